@@ -1,0 +1,27 @@
+/*
+ * Moves pending friend calls from settings into the friends table and clears the pending set. It
+ * then collects the friends list through ChannelActions with tag 3.
+ */
+package app.aprs2
+
+class FriendCallQueryCoroutine(private val g: ChatSession) {
+    suspend fun run() {
+        val dao = g.getBeaconDao()
+        val settings = g.getSettings()
+        val seen = settings.pendingFriends
+        if (seen.isNotEmpty()) {
+            // Move every pending call that is not in the friends table yet into it
+            for (callMask in seen) {
+                val upper = callMask.uppercase()
+                val row = dao.findFriend(upper)
+                // The lookup uses the uppercased call, but the call is stored as it was entered.
+                if (row == null) {
+                    g.addFriend(callMask, "", false)
+                }
+            }
+            // The pending set is emptied only after every call has been checked.
+            g.settingsRepository.update { it.copy(pendingFriends = emptySet()) }
+        }
+        dao.getFriends().collect(ChannelActions(g, 3))
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Feeds tag-0 settings mappings, minus consecutive repeats, into ChannelActions with tag 0.
+ */
+package app.aprs2
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class FriendsPrefetcher(private val g: ChatSession) {
+    suspend fun run() {
+        val session = g.settingsRepository.settings
+        MappingFlow(session, 0).distinctUntilChanged().collect(ChannelActions(g, 0))
+    }
+}

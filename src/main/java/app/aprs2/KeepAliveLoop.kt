@@ -1,0 +1,25 @@
+/*
+ * Calls trimHistory, then sleeps three seconds, for as long as the passed scope stays active.
+ */
+package app.aprs2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Trims the session's history every three seconds while the scope is active;
+ * a failed round is ignored.
+ */
+private class KeepAliveLoop(
+    private val service: RadioSession,
+) {
+    private suspend operator fun invoke(scope: CoroutineScope) {
+        // The loop checks the passed scope, not the calling coroutine, and stops at most one sleep
+        // after it ends.
+        while (scope.isActive) {
+            runCatching { RadioSession.trimHistory(service) }
+            delay(3_000)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Keeps a BleTransport and a Function2 block for BleTransport.receive across suspensions. On
+ * resume it calls receive with a null block and itself, ignores what receive returns and always
+ * reports COROUTINE_SUSPENDED; an IOException from receive passes straight through.
+ */
+package app.aprs2;
+
+import java.io.IOException;
+
+import app.aprs2.coroutines.Continuation;
+import app.aprs2.functions.Function2;
+import app.aprs2.intrinsics.CoroutineSingletons;
+
+public final class SendContinuation2 extends Continuation {
+
+    public BleTransport owner;
+
+    public Function2 block;
+    public Object result;
+    public final BleTransport owner2;
+
+    public int label;
+
+    public SendContinuation2(BleTransport owner, Continuation continuation) {
+        super(continuation);
+        this.owner2 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner2.receive(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

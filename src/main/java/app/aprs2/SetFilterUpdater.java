@@ -1,0 +1,42 @@
+/*
+ * Builds edits that add a string to, or remove it from, one of two string sets in an AppConfig.
+ * Each edit returns a copy and leaves the input config unchanged.
+ */
+package app.aprs2;
+
+import app.aprs.AppConfig;
+import collections.Sets;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetFilterUpdater implements Function1 {
+   public final String key;
+   public final int kind;
+   public final boolean add;
+
+   /**
+    * The parameters arrive as add flag, key, then kind, which differs from the order the other
+    * updaters use.
+    */
+   public SetFilterUpdater(boolean z, String str, int i) {
+      this.kind = i;
+      this.add = z;
+      this.key = str;
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      AppConfig config = (AppConfig)it;
+      // Kind 0 edits muted; every other value edits blocked.
+      switch(this.kind) {
+      case 0:
+         Intrinsics.checkNotNullParameter(config, "it");
+         // When add is true the key goes through Sets.plus, otherwise through Sets.minus, applied
+         // to config's current muted set.
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, this.add ? Sets.plus(config.muted, this.key) : Sets.minus(config.muted, this.key), null, false, null, null, null, null, 0, 0, null, 0, false, false, -1, 131055);
+      default:
+         Intrinsics.checkNotNullParameter(config, "it");
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, this.add ? Sets.plus(config.blocked, this.key) : Sets.minus(config.blocked, this.key), false, null, null, null, null, 0, 0, null, 0, false, false, -1, 131039);
+      }
+   }
+}

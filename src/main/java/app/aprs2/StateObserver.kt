@@ -1,0 +1,21 @@
+/*
+ * Collects the beacon DAO's channel flow for as long as it emits.
+ */
+package app.aprs2
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/** Publishes the derived state whenever the channel flow changes. */
+private class StateObserver(
+    private val service: RadioSession,
+) {
+    private suspend operator fun invoke() {
+        // Only the list's size is compared, so content changes that keep the count the same
+        // publish nothing.
+        service.beaconDao.channelFlow
+            .map { it.size }
+            .distinctUntilChanged()
+            .collect { RadioSession.publishState(service) }
+    }
+}

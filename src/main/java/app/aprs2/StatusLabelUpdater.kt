@@ -1,0 +1,33 @@
+/*
+ * Publishes a connected status once a second while this radio stays the active modem and is ready,
+ * with the detail text chosen by its mode.
+ */
+package app.aprs2
+
+import kotlinx.coroutines.delay
+
+internal class StatusLabelUpdater(
+    private val tncService: ChatSession,
+    private val radio: BenshiLink
+) {
+
+    suspend operator fun invoke() {
+        while (tncService.activeModem === radio) {
+            if (radio.ready) {
+                val detail = when (radio.mode) {
+                    ModemMode.Idle -> "waiting for the radio\u2026"
+                    ModemMode.Kiss -> "KISS TNC"
+                    // The battery percent comes from the latest channel info: 80 gives "Radio
+                    // protocol · 80%". Missing info falls back to the plain label.
+                    ModemMode.Benshi -> tncService.channelInfoFlow.value?.batteryPct
+                        ?.let { "Radio protocol · $it%" }
+                        ?: "Radio protocol"
+                }
+                tncService.statusFlow.value = StatusMessage(
+                    "Connected", detail, true
+                )
+            }
+            delay(1000)
+        }
+    }
+}

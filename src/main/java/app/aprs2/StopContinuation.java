@@ -1,0 +1,25 @@
+/*
+ * Holds the state of a suspended ChatSession.readStatusByte call. Resuming records the delivered
+ * value, sets the top bit of flags and calls the owner's readStatusByte again with a null argument
+ * and this object.
+ */
+package app.aprs2;
+
+public final class StopContinuation extends L1.c_2 {
+   public int flags;
+   public Object argument;
+   public ChatSession modem;
+   public final ChatSession this$0;
+
+   public StopContinuation(ChatSession owner, L1.c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object m(Object argument) {
+      this.argument = argument;
+      this.flags = this.flags | Integer.MIN_VALUE;
+      return this.this$0.readStatusByte(null, this);
+   }
+}

@@ -1,0 +1,18 @@
+/*
+ * Polls every 500 ms until target is verified, then reports "Connected" unless another connection
+ * has replaced target.
+ */
+package app.aprs2
+
+import kotlinx.coroutines.delay
+
+class WaitForConnectionJob(private val owner: ChatSession, private val target: AprsConnection) {
+	suspend fun run() {
+		while (owner.connectJob === target && !target.verified) {
+			delay(500)
+		}
+		if (owner.connectJob === target) {
+			owner.pendingFlow.value = StatusMessage("Connected", if (target.loggedIn) "can send" else "receive only", true)
+		}
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Opens the "map" preferences file once, with mode 0 (private to the app), and keeps it in prefs
+ * for callers.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// Shared preferences store for map settings.
+public final class MapPreferences {
+    public final SharedPreferences prefs;
+
+    public MapPreferences(Context ctx) {
+        super();
+        T1.i_2.e(ctx, "ctx");
+        this.prefs = ctx.getSharedPreferences("map", 0);
+    }
+}
