@@ -147,8 +147,8 @@ public final class AppConfig {
      */
     public static AppConfig copy(AppConfig config, String callsign, boolean transmit, String radioAddress, String radioName, int radioChannel, boolean autoConnect, String radioProtocol, String radioKind, int audioIn, int audioOut, String ptt,
                        int modemTxDelayMs, int modemTxLevel, String radioTransport, int radioDataChannel, String positionSource, boolean aprsIs, String aprsIsServer, int aprsIsRangeKm, String path, String symbol, String comment, int beaconMinutes, String beaconMode, String smartPreset,
-                       String beaconFormat, String micEStatus, boolean emergency, String longMessages, int retryStepS, int maxTries, boolean retryWhenHeard, boolean friendAlerts, int friendOnlineMin, int friendGapMin, String templates, LinkedHashSet muted, LinkedHashSet blocked, boolean qrxAutoPull,
-                       G1.w_2 pinned, Map groups, LinkedHashSet rfGroups, String routing, int showMinutes, int keepDays, String digipeater, int radioGpsSystems, boolean mailAuto, boolean showWeather, int mask1, int mask2) {
+                       String beaconFormat, String micEStatus, boolean emergency, String longMessages, int retryStepS, int maxTries, boolean retryWhenHeard, boolean friendAlerts, int friendOnlineMin, int friendGapMin, String templates, Set muted, Set blocked, boolean qrxAutoPull,
+                       Set pinned, Map groups, Set rfGroups, String routing, int showMinutes, int keepDays, String digipeater, int radioGpsSystems, boolean mailAuto, boolean showWeather, int mask1, int mask2) {
         // Each line chooses between the old value and the argument by one bit. When the bit is
         // set, the argument is ignored, so a caller can pass any placeholder for that field.
         // Example: mask1 = 5 (1 | 4) keeps callsign and radioAddress from config and takes every
@@ -196,10 +196,9 @@ public final class AppConfig {
         friendOnlineMin = (mask2 & 2) != 0 ? config.friendOnlineMin : friendOnlineMin;
         friendGapMin = (mask2 & 4) != 0 ? config.friendGapMin : friendGapMin;
         templates = (mask2 & 8) != 0 ? config.templates : templates;
-        // The muted, blocked and rfGroups parameters are typed LinkedHashSet and cannot be
-        // assigned config's plain Set fields. The chosen set therefore goes into a new Set local
-        // instead of back into the parameter, and pinned is handled the same way. Whichever set is
-        // chosen is shared by reference with the result.
+        // The chosen muted, blocked, pinned and rfGroups sets go into new Set locals instead of
+        // back into the parameters. Whichever set is chosen is shared by reference with the
+        // result.
         Set newMuted = (mask2 & 16) != 0 ? config.muted : muted;
         Set newBlocked = (mask2 & 32) != 0 ? config.blocked : blocked;
         qrxAutoPull = (mask2 & 64) != 0 ? config.qrxAutoPull : qrxAutoPull;
@@ -244,6 +243,14 @@ public final class AppConfig {
         // Builds the result through the public constructor using the selected locals (newMuted,
         // newBlocked, newPinned, newRfGroups) rather than the original set parameters.
         return new AppConfig(callsign, transmit, radioAddress, radioName, radioChannel, autoConnect, radioProtocol, radioKind, audioIn, audioOut, ptt, modemTxDelayMs, modemTxLevel, radioTransport, radioDataChannel, positionSource, aprsIs, aprsIsServer, aprsIsRangeKm, path, symbol, comment, beaconMinutes, beaconMode, smartPreset, beaconFormat, micEStatus, emergency, longMessages, retryStepS, maxTries, retryWhenHeard, friendAlerts, friendOnlineMin, friendGapMin, templates, newMuted, newBlocked, qrxAutoPull, newPinned, groups, newRfGroups, routing, showMinutes, keepDays, digipeater, radioGpsSystems, mailAuto, showWeather);
+    }
+
+    /** copy under the name of its callers (the Kotlin data-class copy with defaults). */
+    public static AppConfig copy$default(AppConfig config, String callsign, boolean transmit, String radioAddress, String radioName, int radioChannel, boolean autoConnect, String radioProtocol, String radioKind, int audioIn, int audioOut, String ptt,
+                       int modemTxDelayMs, int modemTxLevel, String radioTransport, int radioDataChannel, String positionSource, boolean aprsIs, String aprsIsServer, int aprsIsRangeKm, String path, String symbol, String comment, int beaconMinutes, String beaconMode, String smartPreset,
+                       String beaconFormat, String micEStatus, boolean emergency, String longMessages, int retryStepS, int maxTries, boolean retryWhenHeard, boolean friendAlerts, int friendOnlineMin, int friendGapMin, String templates, Set muted, Set blocked, boolean qrxAutoPull,
+                       Set pinned, Map groups, Set rfGroups, String routing, int showMinutes, int keepDays, String digipeater, int radioGpsSystems, boolean mailAuto, boolean showWeather, int mask1, int mask2) {
+        return copy(config, callsign, transmit, radioAddress, radioName, radioChannel, autoConnect, radioProtocol, radioKind, audioIn, audioOut, ptt, modemTxDelayMs, modemTxLevel, radioTransport, radioDataChannel, positionSource, aprsIs, aprsIsServer, aprsIsRangeKm, path, symbol, comment, beaconMinutes, beaconMode, smartPreset, beaconFormat, micEStatus, emergency, longMessages, retryStepS, maxTries, retryWhenHeard, friendAlerts, friendOnlineMin, friendGapMin, templates, muted, blocked, qrxAutoPull, pinned, groups, rfGroups, routing, showMinutes, keepDays, digipeater, radioGpsSystems, mailAuto, showWeather, mask1, mask2);
     }
 
     /**

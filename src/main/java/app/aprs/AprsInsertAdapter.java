@@ -154,7 +154,7 @@ public final class AprsInsertAdapter extends p1.j_2 {
                 statement.q(position.time, 5);
                 return;
             case 4:
-                SentMessage sentMessage = (SentMessage) obj;
+                Send sentMessage = (Send) obj;
                 // Sends, weather, telemetry and packets rows all bind their id first, so an id of
                 // 0 gets the same nullif treatment as messages.
                 statement.q(sentMessage.id, 1);
@@ -251,7 +251,7 @@ public final class AprsInsertAdapter extends p1.j_2 {
             default:
                 // Reached for any kind not matched above, so an unexpected kind combined with a
                 // non-AprsObject argument throws ClassCastException here.
-                AprsObject aprsObject = (AprsObject) obj;
+                MyObject aprsObject = (MyObject) obj;
                 statement.q(aprsObject.id, 1);
                 statement.f(2, aprsObject.name);
                 statement.g(aprsObject.lat, 3);

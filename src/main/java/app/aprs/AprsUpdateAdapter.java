@@ -64,7 +64,7 @@ public final class AprsUpdateAdapter extends p1.j_2 {
                 statement.q(messageId, 14);
                 return;
             default:
-                AprsObject aprsObject = (AprsObject) obj;
+                MyObject aprsObject = (MyObject) obj;
                 // Same scheme with twelve columns: objectId goes to index 1 and again to index 13
                 // for the WHERE clause.
                 long objectId = aprsObject.id;

@@ -33,7 +33,7 @@ public final class DbQueryTask implements Callable<Object> {
      * Only its db field is used here, as the database handed to every IconCacheMoreVert.query
      * call.
      */
-    public final DatabaseHolder holder;
+    public final AprsDao holder;
     /**
      * The query executed by whichever branch queryType selects; each branch runs it once per
      * call(). Every path releases it once, either inside call() or in finalize(), never both.
@@ -45,7 +45,7 @@ public final class DbQueryTask implements Callable<Object> {
      * is checked. Nothing touches the database until call() runs, so building the task has no side
      * effects.
      */
-    public DbQueryTask(DatabaseHolder databaseHolder, SqlQuery sqlQuery, int i) {
+    public DbQueryTask(AprsDao databaseHolder, SqlQuery sqlQuery, int i) {
         this.queryType = i;
         this.holder = databaseHolder;
         this.query = sqlQuery;
@@ -70,7 +70,7 @@ public final class DbQueryTask implements Callable<Object> {
             // A fresh cursor sits before the first row, so the first moveToNext() lands on row 0.
             // The loop stops after the last row and an empty result never enters the body.
             while (insdbquery.moveToNext()) {
-                arrayList.add(new CallRecord(insdbquery.getString(0), insdbquery.getLong(1), insdbquery.getString(2), insdbquery.getInt(3)));
+                arrayList.add(new ChatThread(insdbquery.getString(0), insdbquery.getLong(1), insdbquery.getString(2), insdbquery.getInt(3)));
             }
             // Closing here and again in the catch block means the cursor is freed whether mapping
             // succeeds or throws partway through a row.
@@ -108,7 +108,7 @@ public final class DbQueryTask implements Callable<Object> {
                 // or 2 give true, 0 gives false. lastHeard is the only column checked for NULL, so
                 // a never-heard entry gets a null Long instead of 0. added is always read as a
                 // plain long.
-                arrayList.add(new CallsignEntry(insdbquery.getString(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getInt(columnIndexOrThrow3) != 0, insdbquery.getInt(columnIndexOrThrow4) != 0, insdbquery.getLong(columnIndexOrThrow5), insdbquery.isNull(columnIndexOrThrow6) ? null : Long.valueOf(insdbquery.getLong(columnIndexOrThrow6)), insdbquery.getString(columnIndexOrThrow7), insdbquery.getString(columnIndexOrThrow8)));
+                arrayList.add(new Friend(insdbquery.getString(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getInt(columnIndexOrThrow3) != 0, insdbquery.getInt(columnIndexOrThrow4) != 0, insdbquery.getLong(columnIndexOrThrow5), insdbquery.isNull(columnIndexOrThrow6) ? null : Long.valueOf(insdbquery.getLong(columnIndexOrThrow6)), insdbquery.getString(columnIndexOrThrow7), insdbquery.getString(columnIndexOrThrow8)));
             }
             insdbquery.close();
             return arrayList;
@@ -140,7 +140,7 @@ public final class DbQueryTask implements Callable<Object> {
             // moveToFirst() returns false on an empty cursor, leaving entry null. Otherwise only
             // row 0 is mapped.
             if (insdbquery.moveToFirst()) {
-                entry = new CallsignEntry(insdbquery.getString(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getInt(columnIndexOrThrow3) != 0, insdbquery.getInt(columnIndexOrThrow4) != 0, insdbquery.getLong(columnIndexOrThrow5), insdbquery.isNull(columnIndexOrThrow6) ? null : Long.valueOf(insdbquery.getLong(columnIndexOrThrow6)), insdbquery.getString(columnIndexOrThrow7), insdbquery.getString(columnIndexOrThrow8));
+                entry = new Friend(insdbquery.getString(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getInt(columnIndexOrThrow3) != 0, insdbquery.getInt(columnIndexOrThrow4) != 0, insdbquery.getLong(columnIndexOrThrow5), insdbquery.isNull(columnIndexOrThrow6) ? null : Long.valueOf(insdbquery.getLong(columnIndexOrThrow6)), insdbquery.getString(columnIndexOrThrow7), insdbquery.getString(columnIndexOrThrow8));
             }
             insdbquery.close();
             // The cursor is closed before the query is released, and the catch block keeps the
@@ -249,7 +249,7 @@ public final class DbQueryTask implements Callable<Object> {
                 // courseDeg and speedKnots map NULL to a null Integer the same way. speedKnots is
                 // converted inline as the constructor's last argument.
                 Integer valueOf3 = insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11));
-                station = new StationReport(string, valueOf, valueOf2, string2, string3, string4, string5, j, string6, string7, valueOf3, insdbquery.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow12)));
+                station = new Station(string, valueOf, valueOf2, string2, string3, string4, string5, j, string6, string7, valueOf3, insdbquery.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow12)));
             }
             insdbquery.close();
             return station;
@@ -292,7 +292,7 @@ public final class DbQueryTask implements Callable<Object> {
                 String string6 = insdbquery.getString(columnIndexOrThrow9);
                 String string7 = insdbquery.getString(columnIndexOrThrow10);
                 Integer valueOf3 = insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11));
-                station = new StationReport(string, valueOf, valueOf2, string2, string3, string4, string5, j, string6, string7, valueOf3, insdbquery.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow12)));
+                station = new Station(string, valueOf, valueOf2, string2, string3, string4, string5, j, string6, string7, valueOf3, insdbquery.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow12)));
             }
             insdbquery.close();
             // Release follows close here just as in the other self-releasing single readers.
@@ -321,7 +321,7 @@ public final class DbQueryTask implements Callable<Object> {
             // reallocation.
             ArrayList arrayList = new ArrayList(insdbquery.getCount());
             while (insdbquery.moveToNext()) {
-                arrayList.add(new LogLine(insdbquery.getLong(columnIndexOrThrow), insdbquery.getLong(columnIndexOrThrow2), insdbquery.getString(columnIndexOrThrow3), insdbquery.getString(columnIndexOrThrow4)));
+                arrayList.add(new PacketLog(insdbquery.getLong(columnIndexOrThrow), insdbquery.getLong(columnIndexOrThrow2), insdbquery.getString(columnIndexOrThrow3), insdbquery.getString(columnIndexOrThrow4)));
             }
             insdbquery.close();
             return arrayList;
@@ -344,7 +344,7 @@ public final class DbQueryTask implements Callable<Object> {
             int columnIndexOrThrow4 = StationUiKt.getColumnIndexOrThrow(insdbquery, "line");
             ArrayList arrayList = new ArrayList(insdbquery.getCount());
             while (insdbquery.moveToNext()) {
-                arrayList.add(new LogLine(insdbquery.getLong(columnIndexOrThrow), insdbquery.getLong(columnIndexOrThrow2), insdbquery.getString(columnIndexOrThrow3), insdbquery.getString(columnIndexOrThrow4)));
+                arrayList.add(new PacketLog(insdbquery.getLong(columnIndexOrThrow), insdbquery.getLong(columnIndexOrThrow2), insdbquery.getString(columnIndexOrThrow3), insdbquery.getString(columnIndexOrThrow4)));
             }
             insdbquery.close();
             return arrayList;
@@ -371,7 +371,7 @@ public final class DbQueryTask implements Callable<Object> {
             while (insdbquery.moveToNext()) {
                 // Constructor order is id, call, lat, lon, time; lat and lon are both doubles, so
                 // swapping them would still compile.
-                arrayList.add(new PositionReport(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getDouble(columnIndexOrThrow3), insdbquery.getDouble(columnIndexOrThrow4), insdbquery.getLong(columnIndexOrThrow5)));
+                arrayList.add(new Position(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getDouble(columnIndexOrThrow3), insdbquery.getDouble(columnIndexOrThrow4), insdbquery.getLong(columnIndexOrThrow5)));
             }
             insdbquery.close();
             return arrayList;
@@ -395,7 +395,7 @@ public final class DbQueryTask implements Callable<Object> {
             int columnIndexOrThrow5 = StationUiKt.getColumnIndexOrThrow(insdbquery, "time");
             ArrayList arrayList = new ArrayList(insdbquery.getCount());
             while (insdbquery.moveToNext()) {
-                arrayList.add(new PositionReport(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getDouble(columnIndexOrThrow3), insdbquery.getDouble(columnIndexOrThrow4), insdbquery.getLong(columnIndexOrThrow5)));
+                arrayList.add(new Position(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getDouble(columnIndexOrThrow3), insdbquery.getDouble(columnIndexOrThrow4), insdbquery.getLong(columnIndexOrThrow5)));
             }
             insdbquery.close();
             return arrayList;
@@ -423,7 +423,7 @@ public final class DbQueryTask implements Callable<Object> {
             while (insdbquery.moveToNext()) {
                 // Argument order is id, call, time, seq, values, bits; the last three are all
                 // strings, so their order must match the RawPacket constructor.
-                arrayList.add(new RawPacket(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getLong(columnIndexOrThrow3), insdbquery.getString(columnIndexOrThrow4), insdbquery.getString(columnIndexOrThrow5), insdbquery.getString(columnIndexOrThrow6)));
+                arrayList.add(new TelemetryRow(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getLong(columnIndexOrThrow3), insdbquery.getString(columnIndexOrThrow4), insdbquery.getString(columnIndexOrThrow5), insdbquery.getString(columnIndexOrThrow6)));
             }
             insdbquery.close();
             return arrayList;
@@ -457,7 +457,7 @@ public final class DbQueryTask implements Callable<Object> {
                 // Each optional field checks isNull before getInt. That check is what separates a
                 // missing reading from a stored 0: a NULL windMph gives null, while a stored 0
                 // gives Integer 0.
-                arrayList.add(new WeatherReport(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getLong(columnIndexOrThrow3), insdbquery.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow4)), insdbquery.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow5)), insdbquery.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow6)), insdbquery.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow7)), insdbquery.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow8)), insdbquery.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow9)), insdbquery.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow10)), insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11))));
+                arrayList.add(new WeatherRow(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getLong(columnIndexOrThrow3), insdbquery.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow4)), insdbquery.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow5)), insdbquery.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow6)), insdbquery.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow7)), insdbquery.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow8)), insdbquery.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow9)), insdbquery.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow10)), insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11))));
             }
             insdbquery.close();
             return arrayList;
@@ -489,7 +489,7 @@ public final class DbQueryTask implements Callable<Object> {
             while (insdbquery.moveToNext()) {
                 // Same argument order as readWeatherReports: id, call, time, then tempF, windMph,
                 // gustMph, windDir, humidity, pressure, rain1h, rainToday.
-                arrayList.add(new WeatherReport(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getLong(columnIndexOrThrow3), insdbquery.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow4)), insdbquery.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow5)), insdbquery.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow6)), insdbquery.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow7)), insdbquery.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow8)), insdbquery.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow9)), insdbquery.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow10)), insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11))));
+                arrayList.add(new WeatherRow(insdbquery.getLong(columnIndexOrThrow), insdbquery.getString(columnIndexOrThrow2), insdbquery.getLong(columnIndexOrThrow3), insdbquery.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow4)), insdbquery.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow5)), insdbquery.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow6)), insdbquery.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow7)), insdbquery.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow8)), insdbquery.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow9)), insdbquery.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow10)), insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11))));
             }
             insdbquery.close();
             return arrayList;
@@ -545,7 +545,7 @@ public final class DbQueryTask implements Callable<Object> {
                         String string6 = insdbquery.getString(columnIndexOrThrow9);
                         String string7 = insdbquery.getString(columnIndexOrThrow10);
                         Integer valueOf3 = insdbquery.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow11));
-                        station = new StationReport(string, valueOf, valueOf2, string2, string3, string4, string5, j, string6, string7, valueOf3, insdbquery.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow12)));
+                        station = new Station(string, valueOf, valueOf2, string2, string3, string4, string5, j, string6, string7, valueOf3, insdbquery.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(insdbquery.getInt(columnIndexOrThrow12)));
                     }
                     // Returning inside the try still runs the finally block, so the cursor is
                     // closed and the query released before the caller receives the report.
@@ -586,7 +586,7 @@ public final class DbQueryTask implements Callable<Object> {
                         String string13 = insdbquery2.getString(columnIndexOrThrow21);
                         String string14 = insdbquery2.getString(columnIndexOrThrow22);
                         Integer valueOf6 = insdbquery2.isNull(columnIndexOrThrow23) ? null : Integer.valueOf(insdbquery2.getInt(columnIndexOrThrow23));
-                        arrayList.add(new StationReport(string8, valueOf4, valueOf5, string9, string10, string11, string12, j2, string13, string14, valueOf6, insdbquery2.isNull(columnIndexOrThrow24) ? null : Integer.valueOf(insdbquery2.getInt(columnIndexOrThrow24))));
+                        arrayList.add(new Station(string8, valueOf4, valueOf5, string9, string10, string11, string12, j2, string13, string14, valueOf6, insdbquery2.isNull(columnIndexOrThrow24) ? null : Integer.valueOf(insdbquery2.getInt(columnIndexOrThrow24))));
                     }
                     return arrayList;
                 } finally {
@@ -860,7 +860,7 @@ public final class DbQueryTask implements Callable<Object> {
                     int columnIndexOrThrow94 = StationUiKt.getColumnIndexOrThrow(insdbquery12, "time");
                     // The conditional returns null when moveToFirst() fails. Otherwise it builds
                     // from row 0, and the finally block still runs after either result.
-                    return insdbquery12.moveToFirst() ? new PositionReport(insdbquery12.getLong(columnIndexOrThrow90), insdbquery12.getString(columnIndexOrThrow91), insdbquery12.getDouble(columnIndexOrThrow92), insdbquery12.getDouble(columnIndexOrThrow93), insdbquery12.getLong(columnIndexOrThrow94)) : null;
+                    return insdbquery12.moveToFirst() ? new Position(insdbquery12.getLong(columnIndexOrThrow90), insdbquery12.getString(columnIndexOrThrow91), insdbquery12.getDouble(columnIndexOrThrow92), insdbquery12.getDouble(columnIndexOrThrow93), insdbquery12.getLong(columnIndexOrThrow94)) : null;
                 } finally {
                     insdbquery12.close();
                     sqlQuery.release();
@@ -880,7 +880,7 @@ public final class DbQueryTask implements Callable<Object> {
                     int columnIndexOrThrow98 = StationUiKt.getColumnIndexOrThrow(insdbquery13, "via");
                     ArrayList arrayList6 = new ArrayList(insdbquery13.getCount());
                     while (insdbquery13.moveToNext()) {
-                        arrayList6.add(new MessageAck(insdbquery13.getLong(columnIndexOrThrow95), insdbquery13.getLong(columnIndexOrThrow96), insdbquery13.getLong(columnIndexOrThrow97), insdbquery13.getString(columnIndexOrThrow98)));
+                        arrayList6.add(new Send(insdbquery13.getLong(columnIndexOrThrow95), insdbquery13.getLong(columnIndexOrThrow96), insdbquery13.getLong(columnIndexOrThrow97), insdbquery13.getString(columnIndexOrThrow98)));
                     }
                     return arrayList6;
                 } finally {
@@ -930,7 +930,7 @@ public final class DbQueryTask implements Callable<Object> {
                         }
                         // Constructor order matches the weather list readers: id, call, time, then
                         // the eight optional readings ending with rainToday.
-                        weatherReport = new WeatherReport(j18, string44, j19, valueOf11, valueOf12, valueOf13, valueOf14, valueOf15, valueOf16, valueOf17, num);
+                        weatherReport = new WeatherRow(j18, string44, j19, valueOf11, valueOf12, valueOf13, valueOf14, valueOf15, valueOf16, valueOf17, num);
                     }
                     return weatherReport;
                 } finally {
@@ -952,7 +952,7 @@ public final class DbQueryTask implements Callable<Object> {
                     int columnIndexOrThrow111 = StationUiKt.getColumnIndexOrThrow(insdbquery15, "names");
                     int columnIndexOrThrow112 = StationUiKt.getColumnIndexOrThrow(insdbquery15, "units");
                     int columnIndexOrThrow113 = StationUiKt.getColumnIndexOrThrow(insdbquery15, "eqns");
-                    return insdbquery15.moveToFirst() ? new ChannelMapping(insdbquery15.getString(columnIndexOrThrow110), insdbquery15.getString(columnIndexOrThrow111), insdbquery15.getString(columnIndexOrThrow112), insdbquery15.getString(columnIndexOrThrow113)) : null;
+                    return insdbquery15.moveToFirst() ? new TelemetryMeta(insdbquery15.getString(columnIndexOrThrow110), insdbquery15.getString(columnIndexOrThrow111), insdbquery15.getString(columnIndexOrThrow112), insdbquery15.getString(columnIndexOrThrow113)) : null;
                 } finally {
                     insdbquery15.close();
                     sqlQuery.release();
@@ -966,7 +966,7 @@ public final class DbQueryTask implements Callable<Object> {
                     int columnIndexOrThrow115 = StationUiKt.getColumnIndexOrThrow(insdbquery16, "names");
                     int columnIndexOrThrow116 = StationUiKt.getColumnIndexOrThrow(insdbquery16, "units");
                     int columnIndexOrThrow117 = StationUiKt.getColumnIndexOrThrow(insdbquery16, "eqns");
-                    return insdbquery16.moveToFirst() ? new ChannelMapping(insdbquery16.getString(columnIndexOrThrow114), insdbquery16.getString(columnIndexOrThrow115), insdbquery16.getString(columnIndexOrThrow116), insdbquery16.getString(columnIndexOrThrow117)) : null;
+                    return insdbquery16.moveToFirst() ? new TelemetryMeta(insdbquery16.getString(columnIndexOrThrow114), insdbquery16.getString(columnIndexOrThrow115), insdbquery16.getString(columnIndexOrThrow116), insdbquery16.getString(columnIndexOrThrow117)) : null;
                 } finally {
                     insdbquery16.close();
                 }
@@ -1034,7 +1034,7 @@ public final class DbQueryTask implements Callable<Object> {
                         // Arguments follow the BeaconConfig constructor order; the three strings
                         // symbolTable, symbol and comment sit next to each other and must not be
                         // swapped.
-                        arrayList7.add(new BeaconConfig(j20, string45, d, d2, string46, string47, string48, j21, valueOf18, i11, j22, i12));
+                        arrayList7.add(new MyObject(j20, string45, d, d2, string46, string47, string48, j21, valueOf18, i11, j22, i12));
                     }
                     return arrayList7;
                 } finally {

@@ -18,6 +18,8 @@ public final class Friend {
     public final Long lastHeard;
     public final String heardAs;
     public final String via;
+    /** exact under the name the screens read. */
+    public final boolean wildcard;
 
     /**
      * Runs T1.i_2.e on call, name, heardAs and via before assigning, but not on lastHeard.
@@ -36,6 +38,7 @@ public final class Friend {
         this.lastHeard = lastHeard;
         this.heardAs = heardAs;
         this.via = via;
+        this.wildcard = exact;
     }
 
     /** Copies {@code friend}; every set bit of {@code mask} keeps the original value of the matching field. */
@@ -56,6 +59,11 @@ public final class Friend {
         T1.i_2.e(heardAs, "heardAs");
         T1.i_2.e(via, "via");
         return new Friend(call, name, exact, bell, friend.added, lastHeard, heardAs, via);
+    }
+
+    /** copy under its Kotlin default-arguments name, as CallNameHandler calls it. */
+    public static Friend copy$default(Friend friend, String name, boolean exact, boolean bell, Long lastHeard, String heardAs, String via, int mask) {
+        return copy(friend, name, exact, bell, lastHeard, heardAs, via, mask);
     }
 
     @Override

@@ -26,6 +26,9 @@ public final class Message {
     public final String via;
     public final String sender;
     public final int cycles;
+    /** rowId and state again, under the names the adapters and the chat screen read. */
+    public final long id;
+    public final String status;
 
     /**
      * Runs T1.i_2.e on peer, text, state and via only. hashCode maps a null msgId or sender to 0.
@@ -49,6 +52,8 @@ public final class Message {
         this.via = via;
         this.sender = sender;
         this.cycles = cycles;
+        this.id = rowId;
+        this.status = state;
     }
 
     /** New message with no row id, tries or cycles; bit 0x200 of {@code mask} marks it read, bit 0x400 leaves via empty. */

@@ -34,6 +34,9 @@ public final class MyObject {
     public final int intervalMin;
     public final long lastSent;
     public final int killsLeft;
+    /** symbol, lat and lon under the names the object list and the map read. */
+    public final String symbolCode;
+    public final double latitude, longitude;
 
     /**
      * Every argument is stored as given with no checks, so any string or coordinate value passes
@@ -65,6 +68,7 @@ public final class MyObject {
         this.intervalMin = intervalMin;
         this.lastSent = lastSent;
         this.killsLeft = killsLeft;
+        this.symbolCode = symbol; this.latitude = lat; this.longitude = lon;
     }
 
     /**

@@ -16,6 +16,9 @@ public final class Position {
     public final double lat;
     public final double lon;
     public final long time;
+    /** call, lat and lon under the names the weather map reads. */
+    public final String stationId;
+    public final double latitude, longitude;
 
     public Position(long id, String call, double lat, double lon, long time) {
         super();
@@ -24,6 +27,7 @@ public final class Position {
         this.lat = lat;
         this.lon = lon;
         this.time = time;
+        this.stationId = call; this.latitude = lat; this.longitude = lon;
     }
 
     @Override

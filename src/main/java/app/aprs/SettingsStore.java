@@ -40,6 +40,14 @@ public final class SettingsStore {
      */
     public final MutableStateFlow settingsState;
     public final StateFlow settingsFlow;
+    /**
+     * The same flow under the names the session's callers read it by (session.settings.config,
+     * session.config.configFlow, session.settingsRepository.settings, ...).
+     */
+    public final f2.E settings;
+    public final f2.E config;
+    public final f2.E configFlow;
+    public final f2.E radioAddress;
 
     public SettingsStore(Context context) {
         super();
@@ -186,6 +194,23 @@ public final class SettingsStore {
                 rfGroups, routing, showMinutes, keepDays, digipeater, radioGpsSystems, mailAuto, showWeather));
         this.settingsState = state;
         this.settingsFlow = state;
+        this.settings = f2.E.wrap(state);
+        this.config = this.settings;
+        this.configFlow = this.settings;
+        this.radioAddress = this.settings;
+    }
+
+    /** updateSettings under the names the session's callers use. */
+    public final void update(Function1<? super AppConfig, ? extends AppConfig> f) {
+        updateSettings(f);
+    }
+
+    public final void b(Function1<? super AppConfig, ? extends AppConfig> f) {
+        updateSettings(f);
+    }
+
+    public final void post(Function1<? super AppConfig, ? extends AppConfig> f) {
+        updateSettings(f);
     }
 
     /** Returns the next message number, cycling from 1 to 99999. */

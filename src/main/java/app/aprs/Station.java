@@ -29,6 +29,11 @@ public final class Station {
     public final String path;
     public final Integer courseDeg;
     public final Integer speedKnots;
+    /** The same values under the names the map and station screens read: source is via ("RF" or not). */
+    public final String id, source, symbolCode;
+    public final Double latitude, longitude;
+    public final long timestamp;
+    public final Integer course, speed;
 
     public Station(
             String call,
@@ -65,6 +70,9 @@ public final class Station {
         this.path = path;
         this.courseDeg = courseDeg;
         this.speedKnots = speedKnots;
+        this.id = call; this.source = via; this.symbolCode = symbol;
+        this.latitude = lat; this.longitude = lon; this.timestamp = lastHeard;
+        this.course = courseDeg; this.speed = speedKnots;
     }
 
     @Override

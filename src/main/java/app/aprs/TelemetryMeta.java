@@ -15,6 +15,8 @@ public final class TelemetryMeta {
     public final String names;
     public final String units;
     public final String eqns;
+    /** eqns under the name the telemetry screen reads. */
+    public final String coefficients;
 
     public TelemetryMeta(String call, String names, String units, String eqns) {
         super();
@@ -26,6 +28,7 @@ public final class TelemetryMeta {
         this.names = names;
         this.units = units;
         this.eqns = eqns;
+        this.coefficients = eqns;
     }
 
     @Override

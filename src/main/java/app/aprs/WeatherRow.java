@@ -18,6 +18,9 @@ public final class WeatherRow {
      * look like a real measurement.
      */
     public final Integer tempF, windMph, gustMph, windDir, humidity, pressure, rain1h, rainToday;
+    /** call and readings under the names the weather screens read. */
+    public final String name;
+    public final Integer temperatureF, temperature, windSpeed, windGust, windDirection, rainLastHour;
 
     public WeatherRow(long id, String call, long time, Integer tempF, Integer windMph, Integer gustMph,
                Integer windDir, Integer humidity, Integer pressure, Integer rain1h, Integer rainToday) {
@@ -25,6 +28,8 @@ public final class WeatherRow {
         this.tempF = tempF; this.windMph = windMph; this.gustMph = gustMph;
         this.windDir = windDir; this.humidity = humidity; this.pressure = pressure;
         this.rain1h = rain1h; this.rainToday = rainToday;
+        this.name = call; this.temperatureF = tempF; this.temperature = tempF; this.windSpeed = windMph;
+        this.windGust = gustMph; this.windDirection = windDir; this.rainLastHour = rain1h;
     }
 
     @Override

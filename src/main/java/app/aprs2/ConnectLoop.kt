@@ -17,29 +17,29 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Keeps an APRS-IS connection up: connect, hold, reconnect with backoff. */
-private class ConnectLoop(
+class ConnectLoop(
     private val service: RadioSession,
     private val settings: AppConfig,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until the scope ends. The wait before the next attempt starts at ten
      * seconds and doubles after every failure, up to two minutes.
      */
-    private suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         var delayMs = 10_000L
         while (scope.isActive) {
-            service.pendingFlow.value = StatusMessage(4, "Connecting…", settings.radioName)
+            service.pendingFlow.value = StatusMessage(4, "Connecting…", settings.aprsIsServer)
             val connected = AprsConnection(
-                settings.radioName,
+                settings.aprsIsServer,
                 settings.callsign,
                 RadioSession.buildStatus(service, settings),
                 ConnectCallback(service, 5),
                 ConnectCallback(service, 6),
             )
-            service.connectJob = connected
+            service.connection = connected
             val reason = try {
-                service.scope.launch { WaitForConnectionJob(service, connected)() }
-                withContext(Dispatchers.IO) { AprsLoginCoroutine(connected)() }
+                service.scope.launch { WaitForConnectionJob(service, connected).run() }
+                withContext(Dispatchers.IO, AprsLoginCoroutine(connected, null) as suspend CoroutineScope.() -> Any?)
                 service.log("APRS-IS closed the connection")
                 delayMs = 10_000L
                 "server closed it"
@@ -54,7 +54,7 @@ private class ConnectLoop(
             } finally {
                 // The identity check clears the field only if no other connection has replaced
                 // this one meanwhile.
-                if (service.connectJob === connected) service.connectJob = null
+                if (service.connection === connected) service.connection = null
             }
             if (!currentCoroutineContext().isActive) return
             service.pendingFlow.value = StatusMessage(4, "Reconnecting", "$reason · in ${delayMs / 1000} s")

@@ -1,7 +1,7 @@
 /*
  * Saved state for a suspended ChatSession.processPacket call; the L$ and J$ fields keep its locals
  * across suspension. Resuming stores the result, sets the top bit of resumeCount and re-enters
- * processPacket with null arguments, letting its IOException pass through.
+ * processPacket with null arguments, letting whatever it throws pass through.
  */
 package app.aprs2;
 
@@ -29,7 +29,7 @@ public final class DataContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeCount |= Integer.MIN_VALUE;
         return ChatSession.processPacket(this.this__0, null, null, this);

@@ -4,7 +4,12 @@
  */
 package app.aprs2
 
-class FriendCallQueryCoroutine(private val g: ChatSession) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FriendCallQueryCoroutine(private val g: ChatSession, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = g.getBeaconDao()
         val settings = g.getSettings()

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FriendEventHandler implements Function3 {
+public class FriendEventHandler implements Function3 {
     public final int kind;
     /**
      * Must be an AprsService for kind 0 and a ChatSession for every other kind; a mismatch fails

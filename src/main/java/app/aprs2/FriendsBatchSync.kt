@@ -4,7 +4,12 @@
  */
 package app.aprs2
 
-class FriendsBatchSync(private val g: ChatSession) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FriendsBatchSync(private val g: ChatSession, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         for (batch in g.pendingInserts) {
             runCatching {

@@ -5,8 +5,12 @@
 package app.aprs2
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FriendsObserver(private val g: ChatSession) {
+class FriendsObserver(private val g: ChatSession, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val r = g.settingsRepository
         val flow = r.settings

@@ -3,7 +3,12 @@
  */
 package app.aprs2
 
-class FriendsRefresher(private val g: ChatSession) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FriendsRefresher(private val g: ChatSession, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         g.refreshFriends()
     }

@@ -7,18 +7,20 @@ package app.aprs2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Syncs the objects right away and then every hour; a failed sync waits for
  * the next round.
  */
-private class HourlyBeaconLoop(
+class HourlyBeaconLoop(
     private val service: RadioSession,
-) {
-    private suspend operator fun invoke(scope: CoroutineScope) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // A thrown error is swallowed here, so one failed sync never ends the loop.
-            runCatching { RadioSession.syncObjects(service) }
+            runCatching { service.syncObjects() }
             delay(3_600_000L)
         }
     }

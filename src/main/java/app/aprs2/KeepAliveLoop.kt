@@ -6,19 +6,21 @@ package app.aprs2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Trims the session's history every three seconds while the scope is active;
  * a failed round is ignored.
  */
-private class KeepAliveLoop(
+class KeepAliveLoop(
     private val service: RadioSession,
-) {
-    private suspend operator fun invoke(scope: CoroutineScope) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The loop checks the passed scope, not the calling coroutine, and stops at most one sleep
         // after it ends.
         while (scope.isActive) {
-            runCatching { RadioSession.trimHistory(service) }
+            runCatching { service.trimHistory() }
             delay(3_000)
         }
     }

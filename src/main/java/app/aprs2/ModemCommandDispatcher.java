@@ -11,7 +11,7 @@ import app.aprs.AppCompanion;
 import app.aprs.store.Ax25Frame;
 import app.ui.TextSizeUpdater;
 
-public final class ModemCommandDispatcher implements S1.c_2 {
+public class ModemCommandDispatcher implements S1.c_2 {
    public final int kind;
    public final ChatSession modem;
 

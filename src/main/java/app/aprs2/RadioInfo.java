@@ -16,7 +16,7 @@ import app.aprs.store.RadioStatus;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RadioInfo {
+public class RadioInfo {
     public final DevInfo dev;
     public final boolean loading;
     public final BitFrame settings;

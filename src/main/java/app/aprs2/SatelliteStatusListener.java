@@ -31,7 +31,7 @@ public final class SatelliteStatusListener extends GnssStatus.Callback {
         ChatSession chatSession = this.service;
         int satelliteCount = gnssStatus.getSatelliteCount();
         int count = 0;
-        IntRange until = IconCacheBolt.until(0, satelliteCount);
+        Iterable until = IconCacheBolt.until(0, satelliteCount);
         // Count the satellites used in the current fix
         if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
             Iterator iterator = until.iterator();

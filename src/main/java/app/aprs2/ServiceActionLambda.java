@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ServiceActionLambda implements Function1 {
+public class ServiceActionLambda implements Function1 {
     /**
      * Branch selector for invoke: values 0 through 7 pick a case, and any other value runs the
      * default branch that saves the update preference.

@@ -3,12 +3,18 @@
  */
 package app.aprs2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs the session's suspending sync step.
  */
 class ServiceStarter(
     private val session: ChatSession,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     suspend fun start() {
         session.syncObjects()
     }

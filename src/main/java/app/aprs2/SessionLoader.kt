@@ -8,8 +8,16 @@ import app.aprs2.common.LoadBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
 
-class SessionLoader(private val g: ChatSession, private val scope: CoroutineScope) {
+class SessionLoader(private val g: ChatSession, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    private lateinit var scope: CoroutineScope
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.scope = scope
+        run()
+    }
+
     suspend fun run() {
         val first = Ref.BooleanRef()
         first.element = true

@@ -5,12 +5,15 @@ package app.aprs2
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Publishes the derived state whenever the channel flow changes. */
-private class StateObserver(
+class StateObserver(
     private val service: RadioSession,
-) {
-    private suspend operator fun invoke() {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the list's size is compared, so content changes that keep the count the same
         // publish nothing.
         service.beaconDao.channelFlow

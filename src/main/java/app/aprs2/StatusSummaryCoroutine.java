@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class StatusSummaryCoroutine extends SuspendLambda implements Function3 {
+public final class StatusSummaryCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LinkStatus L$0;
     public LinkStatus L$1;
 

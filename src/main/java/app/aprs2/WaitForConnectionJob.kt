@@ -8,10 +8,10 @@ import kotlinx.coroutines.delay
 
 class WaitForConnectionJob(private val owner: ChatSession, private val target: AprsConnection) {
 	suspend fun run() {
-		while (owner.connectJob === target && !target.verified) {
+		while (owner.connection === target && !target.verified) {
 			delay(500)
 		}
-		if (owner.connectJob === target) {
+		if (owner.connection === target) {
 			owner.pendingFlow.value = StatusMessage("Connected", if (target.loggedIn) "can send" else "receive only", true)
 		}
 	}

@@ -53,7 +53,9 @@ public final class AprsDb_Impl extends AprsDb {
         l_2 callback = new l_2();
         callback.d = 6;
         callback.e = databaseConfig;
-        callback.f = aprsDataHelper;
+        callback.f = new AprsDb.OpenDelegate(callback.d, aprsDataHelper);
+        // g is the identity hash that createAllTables stores in room_master_table; Room checks it on open.
+        callback.g = "b4d05fd96ba135496ea2f93eded4fb91";
         Context context = databaseConfig.a;
         return new g_2(context, "aprs.db", callback);
     }

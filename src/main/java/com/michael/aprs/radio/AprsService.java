@@ -57,14 +57,18 @@ import app.aprs2.PacketChannel;
 import app.aprs2.RadioSession;
 import app.aprs2.RequestSender;
 import app.aprs2.SatelliteStatusListener;
+import app.aprs2.ServiceEventHandler;
 import session.ServiceCallback;
 import app.aprs2.ServiceStarter;
 import session.SessionCallback;
 import app.aprs2.SessionLoader;
 import app.aprs2.StateObserver;
+import app.aprs2.StatusSummaryCoroutine;
 
 public final class AprsService extends Service {
     public static final int $stable = 0;
+    /** The id of the foreground status notification. */
+    public static final int NOTIFICATION_ID = 1;
 
     /**
      * Holds only the AprsServiceRunner. The RadioSession's workers run in the session's own scope,
@@ -98,6 +102,15 @@ public final class AprsService extends Service {
         notificationBuilder.b.add(new W0.a_2("Stop", service));
         Notification result = notificationBuilder.a();
         return result;
+    }
+
+    /**
+     * AprsServiceRunner hands over the radio and internet link states (LinkStatus) whenever either
+     * changes; the status notification then reads "Radio: <state> · Internet: <state>".
+     */
+    public final void onSessionState(Object radio, Object internet) {
+        Object text = new StatusSummaryCoroutine(3, null).invoke(radio, internet, null);
+        new ServiceEventHandler(0, this).accept(text, null);
     }
 
     @Override
@@ -138,7 +151,7 @@ public final class AprsService extends Service {
             }
             AprsConnection connection = radioSession.connection;
             if (connection != null) {
-                connection.disconnect();
+                connection.close();
             }
             f2.E connectionState = radioSession.connectionState;
             // Both connection and radio state get the same LinkStatus(7, null, null), so observers
@@ -197,7 +210,7 @@ public final class AprsService extends Service {
         int sdk = Build.VERSION.SDK_INT;
         // Foreground service types: connected device (16), location (8), microphone (0x80), data sync (1) as fallback
         int serviceType;
-        // Example: on SDK 33 with BLUETOOTH_CONNECT denied, fine location granted and audioMode
+        // Example: on SDK 33 with BLUETOOTH_CONNECT denied, fine location granted and radioKind
         // not "audio", the type is 0 | 8 = 8. With every check failing on SDK 29 or later it falls
         // back to 1. A result of 0 from F2.e_2.p counts as granted.
         if (sdk < 29) {
@@ -211,7 +224,7 @@ public final class AprsService extends Service {
             if (F2.e_2.p(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || F2.e_2.p(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 serviceType |= 8;
             }
-            if (sdk >= 30 && RadioSession.AppCompanion.getInstance(this).getSettings().audioMode.equals("audio") && F2.e_2.p(this, "android.permission.RECORD_AUDIO") == 0) {
+            if (sdk >= 30 && RadioSession.AppCompanion.getInstance(this).getSettings().radioKind.equals("audio") && F2.e_2.p(this, "android.permission.RECORD_AUDIO") == 0) {
                 serviceType |= 128;
             }
             if (serviceType == 0) {

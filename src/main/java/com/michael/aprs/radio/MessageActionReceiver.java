@@ -13,6 +13,8 @@ import app.aprs2.RadioSession;
 
 public final class MessageActionReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
+    /** Base of the request codes of the notification actions that AppCompanion.actionFor builds. */
+    public static final int REQUEST_CODE = 1000000;
 
     @Override
     public final void onReceive(Context context, Intent intent) {

@@ -1,0 +1,1227 @@
+/*
+ * The app-wide session that the service runs and every screen reads: the settings, the link
+ * states and other flows, the APRS-IS connection, the radio link, the queue of heard packets and
+ * their storage, sending, friends and own objects. RadioSession is the one subclass that is
+ * instantiated; callers hold it under either name. The companion (AppCompanion) hands out the one
+ * instance.
+ *
+ * Link states: the radio link's state is published under radioState (also named statusFlow,
+ * linkStatus and canSendFlow by its readers), the internet link's under connectionState (also
+ * pendingFlow, serverStatus and hasChatFlow). Heard packets arrive as (frame, "RF" or "IS") pairs
+ * through clock into requests; the RequestSender worker hands each to sendInfo, which runs
+ * processPacket.
+ *
+ * The static methods that take a continuation last are the session's suspend functions in their
+ * compiled form: each keeps its state in the continuation class the first commit has for it
+ * (ScanContinuation for syncObjects, DataContinuation for processPacket, ...), created on the
+ * first call and resumed at its label afterwards.
+ */
+package app.aprs2;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.util.Log;
+
+import app.aprs.AppConfig;
+import app.aprs.AprsDao;
+import app.aprs.Friend;
+import app.aprs.Message;
+import app.aprs.MyObject;
+import app.aprs.PacketLog;
+import app.aprs.Position;
+import app.aprs.SettingsStore;
+import app.aprs.Station;
+import app.aprs.TelemetryMeta;
+import app.aprs.TelemetryRow;
+import app.aprs.WeatherRow;
+import app.aprs.store.AprsData;
+import app.aprs.store.AprsDataHelper;
+import app.aprs.store.Ax25Frame;
+import app.aprs.store.BitFrame;
+import app.aprs.store.MemoryStore;
+import app.aprs.store.ReportFrame;
+import app.aprs.store.WeatherReport;
+
+import com.michael.aprs.data.AprsDb;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class ChatSession {
+    /** The companion under the three names its callers use. */
+    public static final app.aprs.AppCompanion AppCompanion = new app.aprs.AppCompanion();
+    public static final app.aprs.AppCompanion Companion = AppCompanion;
+    public static final app.aprs.AppCompanion defaultConfig = AppCompanion;
+
+    private static final String TAG = "APRS++";
+    /** A packet heard again within this time (a digipeated or igated copy) is not processed again. */
+    private static final long DUPLICATE_MS = 30_000L;
+    /** Old stations, positions, weather, telemetry and packets are deleted at most this often. */
+    private static final long PRUNE_EVERY_MS = 3_600_000L;
+    /** The destination (tocall) of every packet this app sends. */
+    public static final String TOCALL = "APZ104";
+    private static final Pattern CALLSIGN = Pattern.compile("^[A-Z0-9]{3,6}(-([0-9]|1[0-5]))?$");
+
+    public final Context context;
+    /** The session's own scope: a SupervisorJob on the IO dispatcher. Workers and links run here. */
+    public final h2.e_2 scope;
+
+    /** The settings, under the names its readers use. */
+    public final SettingsStore settingsStore;
+    public final SettingsStore settings;
+    public final SettingsStore config;
+    public final SettingsStore settingsRepository;
+
+    public final AprsDao beaconDao;
+    /** Keeps the Winlink password (encrypted) in the "aprs-secrets" preferences. */
+    public final AprsDataHelper aprsEncoder;
+
+    /** Radio link state (LinkStatus). */
+    public final f2.E radioState;
+    public final f2.E statusFlow;
+    public final f2.E linkStatus;
+    public final f2.E canSendFlow;
+    /** Internet (APRS-IS) link state (LinkStatus). */
+    public final f2.E connectionState;
+    public final f2.E pendingFlow;
+    public final f2.E serverStatus;
+    public final f2.E hasChatFlow;
+    /** What the radio reports about itself (RadioInfo, or null before it did). */
+    public final f2.E channelInfoFlow;
+    public final f2.E deviceState;
+    /** The lines of the last diagnostics report. */
+    public final f2.E diagnosticsFlow;
+    /** The phone's last location (or null). */
+    public final f2.E location;
+    public final f2.E ackFlow;
+    /** Own beacon state (BeaconState). */
+    public final f2.E beacon;
+    /** The friends list (List of Friend). */
+    public final SessionFlow friends;
+    public final SessionFlow schedule;
+
+    /** Heard packets as (frame, via) pairs; clock posts into it, RequestSender takes from it. */
+    public final Channel<Pair<Ax25Frame, String>> requests;
+    public final Inbox clock;
+    /** Batches of rows to insert (FriendsBatchSync). */
+    public final Channel<List<Object>> pendingInserts;
+    /** Radio commands from the screens. */
+    public final Inbox commands;
+    /** Packets processed lately (TNC2 text to time), so that copies are dropped. */
+    public final Map<String, Long> history = Collections.synchronizedMap(new LinkedHashMap<String, Long>());
+    /** Friend call patterns (N0CALL, N0CALL-*) for the APRS-IS filter. */
+    public volatile List<String> friendPatterns = Collections.emptyList();
+
+    /** The APRS-IS loop (ConnectLoop), the radio connect-with-retry job and the audio modem job. */
+    public volatile h2.e_2 connectJob;
+    public volatile h2.e_2 retryJob;
+    public volatile h2.e_2 audioJob;
+    public volatile AprsConnection connection;
+    /** The live radio link (RadioLink or audio modem), under both its names. */
+    public volatile PacketChannel packetChannel;
+    public volatile PacketChannel activeModem;
+
+    public volatile boolean running;
+    public volatile boolean connected;
+    public volatile boolean digipeatEnabled;
+    /** Satellites seen and used in the phone's fix (SatelliteStatusListener). */
+    public volatile Integer bandIndex;
+    public volatile Integer batteryLevelOverride;
+    public volatile long challengeAnswerTime;
+    public volatile long lastBeaconTime;
+    public volatile long lastPrune;
+    public volatile String lastStatus = "";
+    public final MemoryStore memory = new MemoryStore();
+
+    public final LocationUpdateListener locationListener;
+    public volatile SatelliteStatusListener satelliteListener;
+
+    /** Set by AprsService: message notification, emergency beacon, failed message, friend on air. */
+    public volatile S1.c_2 statusCallback;
+    public volatile Function2 actionCallback;
+    public volatile Function1 notificationCallback;
+    public volatile Function3 listener;
+
+    public ChatSession(Context context) {
+        this.context = context;
+        this.scope = h2.e_2.wrap(CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+        this.settingsStore = new SettingsStore(context);
+        this.settings = settingsStore;
+        this.config = settingsStore;
+        this.settingsRepository = settingsStore;
+        this.beaconDao = AprsDb.Companion.getInstance(context).dao();
+        this.aprsEncoder = new AprsDataHelper(0, context.getSharedPreferences("aprs-secrets", 0));
+        this.radioState = new f2.E(new LinkStatus(7, null, null));
+        this.statusFlow = radioState;
+        this.linkStatus = radioState;
+        this.canSendFlow = radioState;
+        this.connectionState = new f2.E(new LinkStatus(7, null, null));
+        this.pendingFlow = connectionState;
+        this.serverStatus = connectionState;
+        this.hasChatFlow = connectionState;
+        this.channelInfoFlow = new f2.E(null);
+        this.deviceState = channelInfoFlow;
+        this.diagnosticsFlow = new f2.E(Collections.emptyList());
+        this.location = new f2.E(null);
+        this.ackFlow = location;
+        this.beacon = new f2.E(new BeaconState(0L, "", ""));
+        this.friends = new SessionFlow(Collections.emptyList());
+        this.schedule = friends;
+        this.requests = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        this.clock = new Inbox(requests);
+        this.pendingInserts = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        this.commands = new Inbox(ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null));
+        this.locationListener = new LocationUpdateListener(this);
+    }
+
+    /** A state flow that is also set through h (ChannelActions sets the friends list so). */
+    public static final class SessionFlow extends f2.E {
+        public SessionFlow(Object initial) {
+            super(initial);
+        }
+
+        public final void h(Object value) {
+            setValue(value);
+        }
+    }
+
+    /** A queue that is fed through post (or emit) and read as a channel. */
+    public static final class Inbox {
+        public final Channel channel;
+
+        public Inbox(Channel channel) {
+            this.channel = channel;
+        }
+
+        public final void post(Object value) {
+            channel.offer(value);
+        }
+
+        public final void emit(Object value) {
+            post(value);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Settings and small state
+
+    /** The current settings. */
+    public final AppConfig getSettings() {
+        return (AppConfig) settingsStore.settingsState.getValue();
+    }
+
+    public final AppConfig prefs() {
+        return getSettings();
+    }
+
+    public final AprsDao getBeaconDao() {
+        return beaconDao;
+    }
+
+    /** The callsign as the settings hold it (upper case, trimmed). */
+    public final String callSign() {
+        return getSettings().callsign;
+    }
+
+    /** Whether the callsign can transmit: 3 to 6 letters or digits and an optional SSID 0-15. */
+    public final boolean isValidCallsign() {
+        return CALLSIGN.matcher(callSign().toUpperCase(Locale.ROOT)).matches();
+    }
+
+    /** Whether sending is possible at all: a valid callsign and transmit switched on. */
+    public final boolean replyKey() {
+        return isValidCallsign() && getSettings().transmit;
+    }
+
+    /** The longest message text to peer: 67 characters, or more with long messages on. */
+    public final int maxMessageLength(String peer) {
+        return "off".equals(getSettings().longMessages) ? 67 : 200;
+    }
+
+    public final void log(String text) {
+        Log.i(TAG, text);
+    }
+
+    /** A one-line status for the screens (and the log). */
+    public final void postStatus(String text) {
+        lastStatus = text;
+        log(text);
+    }
+
+    /** Commands from the screens: settings changes (a Function1 on AppConfig) are applied. */
+    public final void dispatch(Object command) {
+        if (command instanceof Function1) {
+            settingsStore.updateSettings((Function1) command);
+        } else {
+            log("Command " + command);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Start, links
+
+    /** Called once per start of the service: the radio link starts if one is set up. */
+    public final void initialize() {
+        log("Session starting for " + callSign());
+        startRadio();
+    }
+
+    /**
+     * (Re)starts the APRS-IS link from the current settings: an old loop and connection are
+     * ended first. With APRS-IS switched off, or no server, the internet link shows Off.
+     */
+    public final synchronized void refreshChannels() {
+        h2.e_2 job = connectJob;
+        if (job != null) {
+            job.a(null);
+        }
+        AprsConnection old = connection;
+        if (old != null) {
+            old.close();
+        }
+        connection = null;
+        AppConfig cfg = getSettings();
+        if (!cfg.aprsIs || cfg.aprsIsServer.trim().isEmpty()) {
+            connectionState.setValue(new LinkStatus(7, null, null));
+            connectJob = null;
+            return;
+        }
+        connectJob = c2.y_2.r(scope, null, 0, new ConnectLoop((RadioSession) this, cfg), 3);
+    }
+
+    /**
+     * The APRS-IS filter: a range around the last known position (or around the position the
+     * server has for us), plus the friends' calls.
+     */
+    public static String buildStatus(ChatSession session, AppConfig cfg) {
+        StringBuilder filter = new StringBuilder();
+        Location here = (Location) session.location.getValue();
+        int range = Math.max(1, cfg.aprsIsRangeKm);
+        if (here != null) {
+            filter.append(String.format(Locale.US, "r/%.2f/%.2f/%d", here.getLatitude(), here.getLongitude(), range));
+        } else {
+            filter.append("m/").append(range);
+        }
+        List<String> patterns = session.friendPatterns;
+        if (!patterns.isEmpty()) {
+            filter.append(" b");
+            for (String p : patterns) {
+                filter.append('/').append(p);
+            }
+        }
+        return filter.toString();
+    }
+
+    /** A short reason for a failed connection, shown with the reconnect wait. */
+    public static String describeError(ChatSession session, Exception e) {
+        if (e instanceof UnknownHostException) {
+            return "server not found";
+        }
+        if (e instanceof SocketTimeoutException) {
+            return "timed out";
+        }
+        if (e instanceof ConnectException) {
+            return "connection refused";
+        }
+        if (e instanceof IOException) {
+            return "connection lost";
+        }
+        return "error";
+    }
+
+    /** Called whenever the stored channel list changes: the radio state is published again. */
+    public static void publishState(ChatSession session) {
+        session.refreshStatus();
+    }
+
+    /** Republishes the radio state from the live link. */
+    public final void refreshStatus() {
+        PacketChannel link = packetChannel;
+        if (link == null) {
+            radioState.setValue(new LinkStatus(7, null, null));
+        } else if (link.isOpen()) {
+            radioState.setValue(new LinkStatus("Connected", "", true));
+        }
+    }
+
+    /** Starts the radio link when one is set up (a radio address or the audio modem). */
+    public final void startRadio() {
+        startRadio(this, getSettings());
+    }
+
+    public static void startRadio(ChatSession session, AppConfig cfg) {
+        boolean audio = cfg.radioKind.equals("audio");
+        if (!audio && cfg.radioAddress.trim().isEmpty()) {
+            session.radioState.setValue(new LinkStatus(7, null, null));
+            return;
+        }
+        session.radioState.setValue(new LinkStatus(4, "Connecting\u2026", audio ? "Audio modem" : cfg.radioName));
+        session.log("Radio link for " + (audio ? "the audio modem" : cfg.radioAddress) + " is not available on this device");
+        session.radioState.setValue(new LinkStatus(5, null, "not available"));
+    }
+
+    public static void stopRadio(ChatSession session, AppConfig cfg) {
+        h2.e_2 job = session.retryJob;
+        if (job != null) {
+            job.a(null);
+        }
+        h2.e_2 audio = session.audioJob;
+        if (audio != null) {
+            audio.a(null);
+        }
+        PacketChannel link = session.packetChannel;
+        if (link != null) {
+            link.close();
+        }
+        session.packetChannel = null;
+        session.activeModem = null;
+        session.radioState.setValue(new LinkStatus(7, null, null));
+    }
+
+    /** Drops the radio link and starts it again. */
+    public final void reconnect() {
+        stopRadio(this, getSettings());
+        startRadio();
+    }
+
+    /** Ends the given radio link if it is the live one. */
+    public final void disconnect(Object link) {
+        if (link == packetChannel || link == activeModem) {
+            stopRadio(this, getSettings());
+        } else if (link instanceof PacketChannel) {
+            ((PacketChannel) link).close();
+        }
+    }
+
+    /** Asks the server about a station: a "?APRSP" query to call (with the passcode as the filter). */
+    public static void lookupStation(ChatSession session, String call, String passcode, boolean flag) {
+        session.sendMessage(call, "?APRSP");
+    }
+
+    /** Phone location updates and satellite status, when the permission is there. */
+    @SuppressWarnings("MissingPermission")
+    public final void startLocationUpdates() {
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        if (manager == null) {
+            return;
+        }
+        try {
+            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                if (manager.getAllProviders().contains(provider)) {
+                    manager.requestLocationUpdates(provider, 10_000L, 10f, locationListener, android.os.Looper.getMainLooper());
+                }
+            }
+            if (satelliteListener == null) {
+                SatelliteStatusListener listener = new SatelliteStatusListener(this);
+                manager.registerGnssStatusCallback(listener, new android.os.Handler(android.os.Looper.getMainLooper()));
+                satelliteListener = listener;
+            }
+        } catch (SecurityException e) {
+            log("No location permission");
+        }
+    }
+
+    /** A new phone fix: published, then a position beacon goes out if one is due. */
+    public final void onLocationUpdate(final Location fix) {
+        location.setValue(fix);
+        c2.y_2.r(scope, null, 0, new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return sendIfDue(ChatSession.this, fix, (Continuation) completion);
+            }
+        }, 3);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Sending
+
+    /** Sends one packet with this app's header over every live link; true if any took it. */
+    public final boolean sendTransmission(String info) {
+        if (!isValidCallsign()) {
+            return false;
+        }
+        AppConfig cfg = getSettings();
+        List<String> path = new ArrayList<String>();
+        for (String hop : cfg.path.split(",")) {
+            if (!hop.trim().isEmpty()) {
+                path.add(hop.trim().toUpperCase(Locale.ROOT));
+            }
+        }
+        Ax25Frame frame = new Ax25Frame(callSign(), TOCALL, path, info);
+        boolean sent = false;
+        PacketChannel link = packetChannel;
+        if (link != null && link.isOpen() && cfg.transmit) {
+            try {
+                link.send(frame);
+                sent = true;
+            } catch (IOException e) {
+                log("Radio send failed: " + e.getMessage());
+            }
+        }
+        AprsConnection internet = connection;
+        if (internet != null && internet.loggedIn && !internet.closed) {
+            try {
+                internet.sendPacket(frame);
+                sent = true;
+            } catch (IOException e) {
+                log("APRS-IS send failed: " + e.getMessage());
+            }
+        }
+        if (sent) {
+            writeLog(System.currentTimeMillis(), "TX", frame.toTnc2());
+        }
+        return sent;
+    }
+
+    /** Sends text to peer as an APRS message with the next message number, and stores it. */
+    public final void sendMessage(final String peer, final String text) {
+        final String id = settingsStore.nextMessageId();
+        final long now = System.currentTimeMillis();
+        final boolean sent = sendTransmission(":" + addressee(peer) + ":" + text + "{" + id);
+        io(new Function0() {
+            @Override
+            public Object invoke() {
+                beaconDao.insert(new Message(peer, true, text, id, sent ? "sent" : "failed", now, true, "", callSign(), 0));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** The nine-character addressee field. */
+    static String addressee(String peer) {
+        String call = peer.toUpperCase(Locale.ROOT);
+        return call.length() >= 9 ? call.substring(0, 9) : String.format(Locale.ROOT, "%-9s", call);
+    }
+
+    /** Text to everyone (a bulletin line to the group, here sent as a status). */
+    public final void broadcastText(String text) {
+        sendTransmission(">" + text);
+    }
+
+    /** A command to a group service (ANSRVR and the like): sent as a message to the group's server. */
+    public final void queueGroupCommand(String group, String command) {
+        sendMessage("ANSRVR", command);
+    }
+
+    public final void requestAck(String peer) {
+        sendMessage(peer, "?APRSP");
+    }
+
+    public final void sendRequest(String peer, String text) {
+        sendMessage(peer, text);
+    }
+
+    public final void unlink(String peer, boolean stop) {
+        sendMessage(peer, stop ? "U" : "L");
+    }
+
+    /** A station's name (and flag) was asked for: a friend entry is added or updated. */
+    public final void sendInfoRequest(String call, String name, boolean exact) {
+        addFriend(call, name, exact);
+    }
+
+    /** The object as an APRS object report (";NAME_____*DDHHMMzPOSITION comment"). */
+    public final String formatPacket(Object object, boolean alive) {
+        MyObject o = (MyObject) object;
+        boolean live = alive || o.killsLeft == 0;
+        String name = o.name.length() >= 9 ? o.name.substring(0, 9) : String.format(Locale.ROOT, "%-9s", o.name);
+        java.util.Calendar utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        String time = String.format(Locale.ROOT, "%02d%02d%02dz", utc.get(java.util.Calendar.DAY_OF_MONTH),
+                utc.get(java.util.Calendar.HOUR_OF_DAY), utc.get(java.util.Calendar.MINUTE));
+        return ";" + name + (live ? "*" : "_") + time + formatPosition(o.lat, o.lon, o.symbolTable, o.symbol) + o.comment;
+    }
+
+    /** DDMM.mmN/DDDMM.mmW$ */
+    public static String formatPosition(double lat, double lon, String table, String symbol) {
+        double alat = Math.abs(lat);
+        double alon = Math.abs(lon);
+        int latDeg = (int) alat;
+        int lonDeg = (int) alon;
+        return String.format(Locale.US, "%02d%05.2f%c%s%03d%05.2f%c%s", latDeg, (alat - latDeg) * 60.0, lat >= 0 ? 'N' : 'S',
+                table, lonDeg, (alon - lonDeg) * 60.0, lon >= 0 ? 'E' : 'W', symbol);
+    }
+
+    /** The action chosen on a failed message's notification: retry now, retry when heard, or stop. */
+    public final void scheduleAck(final long rowId, final String action) {
+        io(new Function0() {
+            @Override
+            public Object invoke() {
+                Message m = beaconDao.findMessage(rowId);
+                if (m == null) {
+                    return Unit.INSTANCE;
+                }
+                if (action.equals("retry")) {
+                    boolean sent = sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
+                    beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", m.tries + 1, 0L, m.via, m.cycles, 0x1400));
+                } else if (action.equals("wait")) {
+                    beaconDao.updateMessage(Message.copy(m, "waiting", 0, 0L, null, 0, 0x1580));
+                } else {
+                    beaconDao.updateMessage(Message.copy(m, "failed", 0, 0L, null, 0, 0x1580));
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Friends
+
+    public final void addFriend(final String call, final String name, final boolean exact) {
+        io(new Function0() {
+            @Override
+            public Object invoke() {
+                Friend old = beaconDao.findFriend(call.trim().toUpperCase(Locale.ROOT));
+                beaconDao.upsertFriend(old == null
+                        ? new Friend(call.trim().toUpperCase(Locale.ROOT), name, exact, false, System.currentTimeMillis(), null, "", "")
+                        : Friend.copy(old, name, exact, false, null, null, null, 0xE8));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    public final void removeFriend(final String call) {
+        io(new Function0() {
+            @Override
+            public Object invoke() {
+                beaconDao.deleteFriend(call);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** A batch from pendingInserts was written. */
+    public final void onInserted() {
+        refreshStatus();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Helpers for the suspend functions
+
+    /** Runs work on the session scope's IO dispatcher, without waiting for it. */
+    final void io(final Function0 work) {
+        c2.y_2.r(scope, null, 0, new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return work.invoke();
+            }
+        }, 3);
+    }
+
+    /** withContext(Dispatchers.IO) { work() } in its compiled form: a suspension point. */
+    static Object onIo(final Function0 work, Continuation frame) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return work.invoke();
+            }
+        }, frame);
+    }
+
+    /** The completion for a continuation class of the first commit: L1.c_2 suits all three kinds. */
+    static L1.c_2 completion(Continuation continuation) {
+        if (continuation instanceof L1.c_2) {
+            return (L1.c_2) continuation;
+        }
+        J1.d_2 adapted = L1.c_2.adapt(continuation);
+        if (adapted instanceof L1.c_2) {
+            return (L1.c_2) adapted;
+        }
+        return new PassOn(continuation);
+    }
+
+    /** Hands a result on to an app continuation that is not an L1.c_2. */
+    static final class PassOn extends L1.c_2 {
+        PassOn(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object m(Object result) {
+            return result;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+
+    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    final void writeLog(final long time, final String dir, final String line) {
+        io(new Function0() {
+            @Override
+            public Object invoke() {
+                beaconDao.insert(new PacketLog(time, dir, line));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Heard packets
+
+    /**
+     * Handles one heard packet: a copy heard within DUPLICATE_MS is dropped; the raw line goes to
+     * the packet log; a third-party packet is unwrapped; then what the packet says is stored:
+     * the station with its position, symbol, comment or status, a position row, a weather row,
+     * telemetry and its labels; a friend heard is recorded, and a message goes to handleMessage.
+     */
+    public static Object processPacket(ChatSession session, Ax25Frame frame, String via, Continuation continuation) {
+        DataContinuation c;
+        if (continuation instanceof DataContinuation && (((DataContinuation) continuation).resumeCount & Integer.MIN_VALUE) != 0) {
+            c = (DataContinuation) continuation;
+            c.resumeCount -= Integer.MIN_VALUE;
+        } else {
+            c = new DataContinuation(session, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.resumeCount) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                long now = System.currentTimeMillis();
+                String line = frame.toTnc2();
+                String key = frame.source + ">" + frame.info;
+                Long seen = session.history.get(key);
+                if (seen != null && now - seen < DUPLICATE_MS) {
+                    return Unit.INSTANCE;
+                }
+                session.history.put(key, now);
+                AprsData data = AprsData.parse(frame);
+                // A third-party packet carries the packet that was heard inside it.
+                while (data != null && data.thirdParty != null) {
+                    frame = data.thirdParty;
+                    data = AprsData.parse(frame);
+                }
+                c.L$0 = frame;
+                c.L$1 = via;
+                c.L$2 = session;
+                c.L$3 = data;
+                c.L$4 = line;
+                c.J$0 = now;
+                final ChatSession s = session;
+                final Ax25Frame f = frame;
+                final AprsData d = data;
+                final String v = via;
+                final long t = now;
+                final String logLine = line;
+                c.resumeCount = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return s.store(f, d, v, t, logLine);
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                session = c.L$2;
+                frame = (Ax25Frame) c.L$0;
+                via = c.L$1;
+                AprsData data = (AprsData) c.L$3;
+                c.L$5 = (Station) result;
+                // A friend heard (by any packet) is recorded, and may raise the on-air notice.
+                c.resumeCount = 2;
+                Object r = session.recordHeard(frame.source, via, c.J$0, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                if (data == null || !data.isMessage()) {
+                    return Unit.INSTANCE;
+                }
+                // fall through
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                AprsData data = (AprsData) c.L$3;
+                if (data == null || !data.isMessage()) {
+                    return Unit.INSTANCE;
+                }
+                session = c.L$2;
+                c.resumeCount = 3;
+                Object r = session.handleMessage(((Ax25Frame) c.L$0).toTnc2(), c.J$0, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Writes what one packet says; returns the station row as stored (or null). Runs on IO. */
+    final Station store(Ax25Frame frame, AprsData data, String via, long now, String line) {
+        beaconDao.insert(new PacketLog(now, via, line));
+        if (data == null || data.isMessage() && !isTelemetryLabels(frame, data)) {
+            return null;
+        }
+        if (data.isMessage()) {
+            storeTelemetryLabels(frame.source, data.text);
+            return null;
+        }
+        String call = data.name != null ? data.name : frame.source;
+        String path = join(frame.path);
+        Station old = beaconDao.findStation(call);
+        if (data.killed) {
+            return old;
+        }
+        if (data.hasPosition()) {
+            Station station = new Station(call, data.lat, data.lon, data.symbolTable, data.symbol,
+                    data.weather != null ? "" : data.comment, old != null ? old.status : "", now, via, path,
+                    data.courseDeg, data.speedKnots);
+            beaconDao.insert(station);
+            beaconDao.insert(new Position(0L, call, data.lat, data.lon, now));
+            old = station;
+        } else if (data.status != null) {
+            Station station = old != null
+                    ? new Station(call, old.lat, old.lon, old.symbolTable, old.symbol, old.comment, data.status, now, via, path,
+                            old.courseDeg, old.speedKnots)
+                    : new Station(call, null, null, "/", "", "", data.status, now, via, path, null, null);
+            beaconDao.insert(station);
+            old = station;
+        }
+        if (data.weather != null) {
+            WeatherReport w = data.weather;
+            beaconDao.insert(new WeatherRow(0L, call, now, w.tempF, w.windMph, w.gustMph, w.windDir, w.humidity,
+                    w.pressure, w.rain1h, w.rainToday));
+            if (old == null) {
+                Station station = new Station(call, null, null, "/", "_", "", "", now, via, path, null, null);
+                beaconDao.insert(station);
+                old = station;
+            }
+        }
+        if (data.telemetry != null) {
+            ReportFrame t = data.telemetry;
+            StringBuilder values = new StringBuilder();
+            for (Object v : t.values) {
+                if (values.length() > 0) {
+                    values.append(',');
+                }
+                values.append(v == null ? "" : v);
+            }
+            beaconDao.insert(new TelemetryRow(0L, call, now, t.seq, values.toString(), t.bits));
+        }
+        return old;
+    }
+
+    private static boolean isTelemetryLabels(Ax25Frame frame, AprsData data) {
+        return data.addressee != null && data.addressee.equalsIgnoreCase(frame.source)
+                && (data.text.startsWith("PARM.") || data.text.startsWith("UNIT.") || data.text.startsWith("EQNS."));
+    }
+
+    /** PARM., UNIT. and EQNS. messages a station sends itself: the labels of its telemetry. */
+    final void storeTelemetryLabels(String call, String text) {
+        TelemetryMeta old = beaconDao.telemetryMeta(call);
+        String names = old != null ? old.names : "";
+        String units = old != null ? old.units : "";
+        String eqns = old != null ? old.eqns : "";
+        String body = text.substring(5);
+        if (text.startsWith("PARM.")) {
+            names = body;
+        } else if (text.startsWith("UNIT.")) {
+            units = body;
+        } else {
+            eqns = body;
+        }
+        beaconDao.insert(new TelemetryMeta(call, names, units, eqns));
+    }
+
+    private static String join(List<String> path) {
+        StringBuilder sb = new StringBuilder();
+        for (String hop : path) {
+            if (sb.length() > 0) {
+                sb.append(',');
+            }
+            sb.append(hop);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * A packet from call was heard: if call is a friend, the friend's last-heard time, heard-as
+     * call and via are stored, and after a gap of friendGapMin (with alerts on) the on-air
+     * notification is raised through listener.
+     */
+    public final Object recordHeard(String call, String via, long time, Continuation continuation) {
+        MessageSendContinuation c;
+        if (continuation instanceof MessageSendContinuation && (((MessageSendContinuation) continuation).resumeCount & Integer.MIN_VALUE) != 0) {
+            c = (MessageSendContinuation) continuation;
+            c.resumeCount -= Integer.MIN_VALUE;
+        } else {
+            c = new MessageSendContinuation(this, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.resumeCount) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.L$0 = this;
+                c.L$1 = call;
+                c.L$3 = via;
+                c.J$0 = time;
+                final String heard = call.toUpperCase(Locale.ROOT);
+                c.resumeCount = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return findFriendFor(heard);
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                Friend friend = (Friend) result;
+                if (friend == null) {
+                    return Unit.INSTANCE;
+                }
+                c.L$2 = friend;
+                AppConfig cfg = getSettings();
+                Long last = friend.lastHeard;
+                boolean alert = cfg.friendAlerts && (last == null || c.J$0 - last >= cfg.friendGapMin * 60_000L);
+                c.Z$0 = alert;
+                final Friend updated = Friend.copy(friend, null, false, false, Long.valueOf(c.J$0), c.L$1, c.L$3, 0xE);
+                c.L$4 = updated;
+                c.resumeCount = 2;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        beaconDao.upsertFriend(updated);
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                Function3 onAir = listener;
+                if (c.Z$0 && onAir != null) {
+                    onAir.invoke(c.L$2, c.L$1, c.L$3);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The friend entry matching a heard call: exact, or by base call unless the entry is exact. */
+    final Friend findFriendFor(String heard) {
+        Friend exact = beaconDao.findFriend(heard);
+        if (exact != null) {
+            return exact;
+        }
+        int dash = heard.indexOf('-');
+        if (dash < 0) {
+            return null;
+        }
+        Friend base = beaconDao.findFriend(heard.substring(0, dash));
+        return base != null && !base.exact ? base : null;
+    }
+
+    /**
+     * A message heard (line is its packet in TNC2 form): one for this station is stored,
+     * acknowledged when it carries an id, and shown through statusCallback; an ack or rej for a
+     * sent message marks that message.
+     */
+    public final Object handleMessage(String line, long time, Continuation continuation) {
+        SendFrameContinuation c;
+        if (continuation instanceof SendFrameContinuation && (((SendFrameContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (SendFrameContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new SendFrameContinuation(this, completion(continuation));
+        }
+        Object argument = c.argument;
+        switch (c.flags) {
+            case 0: {
+                ResultKt.throwOnFailure(argument);
+                Ax25Frame frame = Ax25Frame.fromTnc2(line);
+                AprsData data = frame != null ? AprsData.parse(frame) : null;
+                if (data == null || !data.isMessage() || !data.addressee.equalsIgnoreCase(callSign())) {
+                    return Unit.INSTANCE;
+                }
+                c.data = data;
+                c.chatSession = frame.source;
+                c.text = data.text;
+                c.timestamp = time;
+                c.modem = this;
+                final String from = frame.source;
+                final AprsData d = data;
+                final long t = time;
+                c.flags = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return storeIncoming(from, d, t);
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                argument = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(argument);
+                c.value = argument;
+                if (argument instanceof Message) {
+                    S1.c_2 show = statusCallback;
+                    if (show != null) {
+                        show.l(argument);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Stores an incoming message (or marks an ack); returns the stored Message or null. Runs on IO. */
+    final Message storeIncoming(String from, AprsData data, long now) {
+        String text = data.text;
+        if (text.startsWith("ack") || text.startsWith("rej")) {
+            String id = text.substring(3).trim();
+            Message sent = beaconDao.findByMsgId(from, id);
+            if (sent != null && sent.outgoing) {
+                beaconDao.updateMessage(Message.copy(sent, text.startsWith("ack") ? "acked" : "rejected", 0, 0L, null, 0, 0x1580));
+            }
+            return null;
+        }
+        if (!data.messageId.isEmpty()) {
+            sendTransmission(":" + addressee(from) + ":ack" + data.messageId);
+        }
+        Message m = new Message(from, false, text, data.messageId, "received", now, false, "", from, 0);
+        beaconDao.insert(m);
+        return m;
+    }
+
+    /**
+     * Every 3 s: forgets processed packets older than DUPLICATE_MS; at most once an hour deletes
+     * stations, positions, weather, telemetry and packets older than keepDays.
+     */
+    public static Object trimHistory(ChatSession session, Continuation continuation) {
+        FixContinuation c;
+        if (continuation instanceof FixContinuation && (((FixContinuation) continuation).resumeCount & Integer.MIN_VALUE) != 0) {
+            c = (FixContinuation) continuation;
+            c.resumeCount -= Integer.MIN_VALUE;
+        } else {
+            c = new FixContinuation(session, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.resumeCount) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                long now = System.currentTimeMillis();
+                synchronized (session.history) {
+                    Iterator<Map.Entry<String, Long>> it = session.history.entrySet().iterator();
+                    while (it.hasNext()) {
+                        if (now - it.next().getValue() >= DUPLICATE_MS) {
+                            it.remove();
+                        }
+                    }
+                }
+                if (now - session.lastPrune < PRUNE_EVERY_MS) {
+                    return Unit.INSTANCE;
+                }
+                session.lastPrune = now;
+                c.L$0 = session;
+                c.J$0 = now;
+                c.J$1 = now - Math.max(1, session.getSettings().keepDays) * 86_400_000L;
+                final ChatSession s = session;
+                final long cutoff = c.J$1;
+                c.resumeCount = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        s.beaconDao.prunePositions(cutoff);
+                        s.beaconDao.pruneWeather(cutoff);
+                        s.beaconDao.pruneTelemetry(cutoff);
+                        s.beaconDao.prunePackets(cutoff);
+                        s.beaconDao.pruneStations(cutoff);
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Sends each own object that is due (never sent, or its interval has passed) and not expired,
+     * and stores the send time; an expired one is sent killed while it has kills left.
+     */
+    public static Object syncObjects(ChatSession session, Continuation continuation) {
+        ScanContinuation c;
+        if (continuation instanceof ScanContinuation && (((ScanContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (ScanContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ScanContinuation(session, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.session = session;
+                c.time = System.currentTimeMillis();
+                c.label = 1;
+                Object r = FlowKt.first(session.beaconDao.objects(), c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                c.iterator = ((List) result).iterator();
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        session = c.session;
+        while (c.iterator.hasNext()) {
+            MyObject o = (MyObject) c.iterator.next();
+            boolean expired = o.expires != null && o.expires <= c.time;
+            if (expired && o.killsLeft <= 0) {
+                continue;
+            }
+            boolean due = o.lastSent == 0L || c.time - o.lastSent >= Math.max(1, o.intervalMin) * 60_000L;
+            if (!due || !session.isValidCallsign()) {
+                continue;
+            }
+            if (!session.sendTransmission(session.formatPacket(o, !expired))) {
+                continue;
+            }
+            final ChatSession s = session;
+            final MyObject sent = MyObject.copy(o, 0L, c.time, expired ? o.killsLeft - 1 : o.killsLeft, 0x1);
+            c.label = 2;
+            Object r = onIo(new Function0() {
+                @Override
+                public Object invoke() {
+                    s.beaconDao.updateObject(sent);
+                    return Unit.INSTANCE;
+                }
+            }, c);
+            if (r == SUSPENDED) {
+                return r;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A position beacon from a phone fix, when one is due: never with transmit off, an invalid
+     * callsign or beacons off; "fixed" every beaconMinutes, "smart" by speed (SmartBeacon).
+     */
+    public static Object sendIfDue(ChatSession session, Location fix, Continuation continuation) {
+        LocationContinuation c;
+        if (continuation instanceof LocationContinuation && (((LocationContinuation) continuation).resumeCount & Integer.MIN_VALUE) != 0) {
+            c = (LocationContinuation) continuation;
+            c.resumeCount -= Integer.MIN_VALUE;
+        } else {
+            c = new LocationContinuation(session, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.resumeCount) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                AppConfig cfg = session.getSettings();
+                if (!cfg.transmit || !session.isValidCallsign() || cfg.beaconMode.equals("off") || fix == null) {
+                    return Unit.INSTANCE;
+                }
+                long now = System.currentTimeMillis();
+                long interval;
+                if (cfg.beaconMode.equals("smart")) {
+                    app.aprs.store.SmartBeacon profile = cfg.smartPreset.equals("walk") ? app.aprs.store.SmartBeacon.DEFAULT_WALKING
+                            : cfg.smartPreset.equals("bike") ? app.aprs.store.SmartBeacon.DEFAULT_BIKE
+                            : app.aprs.store.SmartBeacon.DEFAULT_MOBILE;
+                    double mph = fix.hasSpeed() ? fix.getSpeed() * 2.236936 : 0.0;
+                    interval = (mph >= profile.fastSpeed ? profile.fastRate : mph <= profile.slowSpeed ? profile.slowRate
+                            : (int) (profile.fastRate * profile.fastSpeed / mph)) * 1000L;
+                } else {
+                    interval = Math.max(1, cfg.beaconMinutes) * 60_000L;
+                }
+                if (now - session.lastBeaconTime < interval) {
+                    return Unit.INSTANCE;
+                }
+                c.L$0 = session;
+                c.L$1 = fix;
+                c.L$2 = session.memory;
+                String info = "=" + formatPosition(fix.getLatitude(), fix.getLongitude(), cfg.symbol.substring(0, 1),
+                        cfg.symbol.length() > 1 ? cfg.symbol.substring(1, 2) : ">") + cfg.comment;
+                if (session.sendTransmission(info)) {
+                    session.lastBeaconTime = now;
+                    session.memory.lastLocation = fix;
+                    session.memory.lastTime = now;
+                    session.beacon.setValue(new BeaconState(now, info, ""));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

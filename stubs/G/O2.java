@@ -1,0 +1,34 @@
+/*
+ * Stands for an R8 lambda group of material3/foundation restart lambdas (Function2<Composer, Int,
+ * Unit> kept as RecomposeScope's block). The one id the app builds (6) restarts the inlined
+ * Canvas, app.aprs.screen.AprsScreenUtils.StatusBanner(modifier, onDraw), with
+ * updateChangedFlags(changed | 1) (looked up by name, so the stubs compile whichever app files are
+ * left out).
+ */
+package G;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class O2 implements S1.e_2 {
+    private final int changed;
+    private final int id;
+    private final Object modifier;
+    private final Object onDraw;
+
+    public O2(int changed, int id, Object modifier, Object onDraw) {
+        this.changed = changed;
+        this.id = id;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object j(Object composer, Object unusedChanged) {
+        if (id != 6) {
+            throw new IllegalStateException("restart lambda " + id);
+        }
+        M3.call(M3.mh("app.aprs.screen.AprsScreenUtils", "StatusBanner", 4), modifier, onDraw, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

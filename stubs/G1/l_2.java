@@ -1,0 +1,26 @@
+/* Stands for kotlin.collections.ArraysKt: S = filterNotNull, I = toList, V = joinToString$default
+ * (array, separator, mask; mask bit 1 = default separator, the rest default), W = plus(byte[], byte[]). */
+package G1;
+
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static java.util.List S(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    public static java.util.List I(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static String V(Object[] array, CharSequence separator, int mask) {
+        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", null);
+    }
+
+    public static byte[] W(byte[] array, byte[] elements) {
+        return ArraysKt.plus(array, elements);
+    }
+}

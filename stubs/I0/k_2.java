@@ -1,0 +1,45 @@
+/*
+ * androidx.compose.ui.text.font.FontWeight (app name I0.k_2; aliases font.FontWeight,
+ * font.FontWeights). Wraps the real weight; d = weight. Companion constants, read from the call
+ * sites: e = W600 (the AndroidBold threshold the ported ui-text code compares against),
+ * h = SemiBold (titles), i = Bold.
+ */
+package I0;
+
+import adapt.Wrapper;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 implements font.FontWeight, font.FontWeights, Wrapper {
+    public static final k_2 e = new k_2(FontWeight.Companion.getW600());
+    public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 i = new k_2(FontWeight.Companion.getBold());
+    static final k_2 NORMAL = new k_2(FontWeight.Companion.getNormal());
+
+    private final FontWeight real;
+    public final int d;
+
+    public k_2(FontWeight real) {
+        this.real = real;
+        this.d = real.getWeight();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o == this || real.equals(adapt.Boundary.out(o));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** For font.FontWeights.normal (the constant is package-private here). */
+    public static k_2 normal() {
+        return NORMAL;
+    }
+}

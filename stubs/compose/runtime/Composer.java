@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.runtime.ComposerImpl (the app's alias compose.runtime.Composer): one link of the
+ * composer adapter chain (see J.ComposerImpl); the only instances are J.p_2.
+ */
+package compose.runtime;
+
+public abstract class Composer extends runtime.UiComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

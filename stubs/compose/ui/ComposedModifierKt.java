@@ -1,0 +1,15 @@
+/*
+ * androidx.compose.ui.ComposedModifierKt (app alias compose.ui.ComposedModifierKt): materializeModifier(composer, modifier).
+ */
+package compose.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static V.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return V.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands for kotlin.Result.Failure (instanceof only); objects are F1.j_2. */
+package core;
+
+public interface Failure {
+}

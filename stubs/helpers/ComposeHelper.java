@@ -1,0 +1,13 @@
+/*
+ * Stands for an R8 outline class (synthesized, no library class; alias helpers.ComposeHelper): the tail of the
+ * inline Updater.set(Int) (see l2.c_2.g).
+ */
+package helpers;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void updateCompositeKeyHash(int value, Object composer, Object applied, Object setter) { l2.c_2.g(value, composer, (Integer) applied, setter); }
+    public static void applyKeyHash(int value, Object composer, Object applied, Object setter) { l2.c_2.g(value, composer, (Integer) applied, setter); }
+}

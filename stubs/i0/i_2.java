@@ -1,0 +1,18 @@
+/*
+ * androidx.compose.ui.graphics.vector.PathNode.ArcTo (app name i0.i_2). Wraps the real node;
+ * i0.e_2.a unwraps the nodes before they reach ImageVector.Builder.addPath.
+ */
+package i0;
+
+public final class i_2 implements adapt.Wrapper {
+    private final androidx.compose.ui.graphics.vector.PathNode.ArcTo real;
+
+    public i_2(float a, float b, float c, boolean d, boolean e, float f, float g) {
+        real = new androidx.compose.ui.graphics.vector.PathNode.ArcTo(a, b, c, d, e, f, g);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

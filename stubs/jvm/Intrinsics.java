@@ -1,0 +1,12 @@
+/* Stands for kotlin.jvm.internal.Intrinsics. */
+package jvm;
+
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(adapt.Boundary.out(a), adapt.Boundary.out(b));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.foundation.layout.FlowRowScope (an alias type; the one adapter class
+ * is r.h0_2).
+ */
+package layout;
+
+public interface FlowRowScope extends androidx.compose.foundation.layout.FlowRowScope {
+}

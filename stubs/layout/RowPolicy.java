@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy) (an alias type;
+ * the one adapter class is r.t_2.Adapter).
+ */
+package layout;
+
+public interface RowPolicy {
+}

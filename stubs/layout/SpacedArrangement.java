@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement$SpacedAligned: new
+ * SpacedArrangement(dp) = Arrangement.spacedBy(dp).
+ */
+package layout;
+
+public final class SpacedArrangement extends r.h_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.foundation.lazy.LazyItemScope (an alias type; the one adapter class
+ * is s.d_2.Adapter).
+ */
+package lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands for an R8 outline class (synthesized, no library class): a data-class hashCode step
+ * (hash + Integer.hashCode(value)) * factor.
+ */
+package numeric;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixInt(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+}

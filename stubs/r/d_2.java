@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement.Vertical (an alias type; the one
+ * adapter class is r.h_2).
+ */
+package r;
+
+public interface d_2 {
+}

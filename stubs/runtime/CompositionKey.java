@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalMap (the app's alias runtime.CompositionKey); the object
+ * behind it is the J.m0_2 wrapper.
+ */
+package runtime;
+
+public interface CompositionKey extends androidx.compose.runtime.CompositionLocalMap {
+}

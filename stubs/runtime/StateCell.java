@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.State (the app's alias runtime.StateCell). The app hands its state aliases
+ * to each other, so they form one hierarchy (every MutableState alias is each State alias); the
+ * object behind all of them is J.b0_2.Impl.
+ */
+package runtime;
+
+public interface StateCell extends androidx.compose.runtime.State {
+}

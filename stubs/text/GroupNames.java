@@ -1,0 +1,26 @@
+/* Stands for kotlin.text.StringsKt: trim, split(s) = lines, keyOf(n, s) = drop, afterLast =
+ * substringAfterLast(char). */
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class GroupNames {
+    private GroupNames() {
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    public static java.util.List split(CharSequence s) {
+        return StringsKt.lines(s);
+    }
+
+    public static String keyOf(int n, String s) {
+        return StringsKt.drop(s, n);
+    }
+
+    public static String afterLast(String s, char delimiter) {
+        return StringsKt.substringAfterLast(s, delimiter, s);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The ComponentCallbacks2 that compose-ui registers for its resource caches
+ * (AndroidCompositionLocals_androidKt obtainImageVectorCache / obtainResourceIdCache callbacks);
+ * app name v0.P_2, a cast type in the merged DisposableEffect code only.
+ */
+package v0;
+
+public interface P_2 extends android.content.ComponentCallbacks2 {
+}
