@@ -1,6 +1,7 @@
 /*
  * Stands for an R8-merged class: osmdroid Configuration.getInstance, kotlin
- * CoroutineContext.plus, compose-runtime's state property delegates (getValue / setValue), icon
+ * CoroutineContext.plus, compose-runtime's state property delegates (getValue / setValue),
+ * foundation Canvas, icon
  * caches (fields b, c), and app functions that stand in the first commit's files under
  * app.aprs.screen.AprsScreenUtils (R, t, b0): those are called there by name (app), so that this
  * stub does not depend on the app's file being in the build.
@@ -39,6 +40,12 @@ public final class a_2 {
 
     /** `x = value` on `var x by state`: MutableState.setValue(thisRef, property, value) */
     public static void r(Object state, boolean value) { SnapshotStateKt.setValue((MutableState) Boundary.out(state), null, null, value); }
+
+    /** Canvas(modifier, onDraw) */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) Boundary.out(modifier),
+                (kotlin.jvm.functions.Function1) Boundary.out(onDraw), (androidx.compose.runtime.Composer) Boundary.out(composer), changed);
+    }
 
     /** app: isStationVisible(station, config, now, isFriend) */
     public static boolean R(Object station, Object config, long now, Object isFriend) {

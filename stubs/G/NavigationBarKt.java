@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.material3.NavigationBarKt: NavigationBarItem (the RowScope comes in
  * as the app's scope alias and goes back unwrapped). R8 dropped the constant $default mask
- * (0x3B0).
+ * (0x1D8).
  */
 package G;
 
@@ -17,6 +17,6 @@ public final class NavigationBarKt {
             Object interactionSource, Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(M3.o(rowScope), selected, M3.o(onClick),
                 M3.o(icon), M3.m(modifier), enabled, M3.o(label), alwaysShowLabel, M3.o(colors),
-                M3.o(interactionSource), M3.c(composer), changed, 0x3B0);
+                M3.o(interactionSource), M3.c(composer), changed, 0x1D8);
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerImpl implements Composer, Wrapper {
+    private static final CompositionLocal LOCAL_LIFECYCLE_OWNER =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
     final Composer real;
     /** inserting */
     public boolean O, inserting;
@@ -57,9 +59,15 @@ public abstract class ComposerImpl implements Composer, Wrapper {
     public final boolean f(long value) { return changed(value); }
     public final boolean c(double value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
-    /** consume(local); the value goes to the app through Boundary.in */
-    public final Object l(Object local) { return Boundary.in(consume((CompositionLocal) Boundary.out(local))); }
-    /** App calls with a provided local (typed ProvidableCompositionLocal or a stub type); real code calls consume(CompositionLocal). */
+    /** consume(local); the value goes to the app through Boundary.in (LocalLifecycleOwner's as s_2) */
+    public final Object l(Object local) {
+        CompositionLocal key = (CompositionLocal) Boundary.out(local);
+        Object value = consume(key);
+        if (key == LOCAL_LIFECYCLE_OWNER) return androidx.lifecycle.s_2.wrap((androidx.lifecycle.LifecycleOwner) value);
+        return Boundary.in(value);
+    }
+
+    /** The app's consume (its locals are ProvidableCompositionLocals or stub types); real code calls consume(CompositionLocal). */
     public final Object consume(ProvidableCompositionLocal local) { return l(local); }
     public final Object consume(Object local) { return l(local); }
     public final m0_2 n() { return getCurrentCompositionLocalMap(); }

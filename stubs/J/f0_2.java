@@ -7,12 +7,12 @@ package J;
 import androidx.compose.runtime.MutableIntState;
 
 public final class f0_2 extends b0_2.Impl {
-    private f0_2(MutableIntState real) {
+    f0_2(androidx.compose.runtime.State real) {
         super(real);
     }
 
     public static f0_2 wrap(MutableIntState real) {
-        return real == null ? null : new f0_2(real);
+        return (f0_2) b0_2.wrap(real);
     }
 
     /** getIntValue */

@@ -31,11 +31,10 @@ public final class p_2 extends runtime.Composer {
         }
     }
 
-    /** Boundary.in cases of the runtime stubs: composer, states, locals map, DisposableEffectScope. */
+    /** Boundary.in cases of the runtime stubs: composer, states (int states as f0_2), locals map, DisposableEffectScope. */
     public static Object in(Object value) {
         if (value instanceof adapt.Wrapper) return value;
         if (value instanceof Composer) return wrap(value);
-        if (value instanceof androidx.compose.runtime.MutableIntState) return f0_2.wrap((androidx.compose.runtime.MutableIntState) value);
         if (value instanceof androidx.compose.runtime.State) return b0_2.wrap((androidx.compose.runtime.State) value);
         if (value instanceof androidx.compose.runtime.CompositionLocalMap) return new m0_2((androidx.compose.runtime.CompositionLocalMap) value);
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) return new I_2((androidx.compose.runtime.DisposableEffectScope) value);

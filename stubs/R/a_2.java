@@ -10,7 +10,19 @@ public final class a_2 extends lambdas.ComposableLambdaImpl {
         super(key, block, tracked);
     }
 
-    a_2(androidx.compose.runtime.internal.ComposableLambda real) {
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<a_2>> CACHE = new java.util.WeakHashMap<>();
+
+    private a_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
+    }
+
+    /** The adapter of a real lambda (one at a time, so the app's identity checks hold). */
+    static a_2 of(androidx.compose.runtime.internal.ComposableLambda real) {
+        synchronized (CACHE) {
+            java.lang.ref.WeakReference<a_2> ref = CACHE.get(real);
+            a_2 lambda = ref == null ? null : ref.get();
+            if (lambda == null) CACHE.put(real, new java.lang.ref.WeakReference<>(lambda = new a_2(real)));
+            return lambda;
+        }
     }
 }

@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Object composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true,
+        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true,
                 lambdas.ComposableLambda.Block.of(block), (Composer) Boundary.out(composer), 0));
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Stands for an R8-merged class of library file facades: ui-unit TextUnitKt.getSp, kotlin
- * ResultKt, foundation LazyDslKt (LazyColumn / LazyRow), RememberSaveableKt.rememberSaveable,
- * kotlin coroutines IntrinsicsKt, TextOverflow.equals, and the material-icons getter
- * Icons.AutoMirrored.Filled.ArrowBack (field c caches the Filled.Star that app code builds).
+ * Stands for an R8-merged class of library file facades: ui-unit TextUnitKt.getSp, ui-geometry
+ * Size, kotlin ResultKt, foundation LazyDslKt (LazyColumn / LazyRow),
+ * RememberSaveableKt.rememberSaveable, kotlin coroutines IntrinsicsKt, TextOverflow.equals, and
+ * the material-icons getter Icons.AutoMirrored.Filled.ArrowBack (field c caches the Filled.Star
+ * that app code builds).
  */
 package a;
 
@@ -52,6 +53,9 @@ public final class a_2 {
 
     /** Int.sp */
     public static long B(int value) { return TextUnitKt.getSp(value); }
+
+    /** Size(width, height) */
+    public static long h(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
 
     /** createFailure */
     public static Object q(Throwable exception) { return ResultKt.createFailure(exception); }

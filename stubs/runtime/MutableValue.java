@@ -1,7 +1,7 @@
 /*
- * Stands for androidx.compose.runtime.MutableState (the app's alias runtime.MutableValue). The app hands its state aliases
- * to each other, so they form one hierarchy (every MutableState alias is each State alias); the
- * object behind all of them is J.b0_2.Impl.
+ * Stands for androidx.compose.runtime.MutableState (the app's alias runtime.MutableValue). The app hands its
+ * state aliases to each other, so they form one chain: J.b0_2 <: compose.runtime.MutableState
+ * <: runtime.MutableState <: J.MutableState <: the State aliases (see J.b0_2).
  */
 package runtime;
 

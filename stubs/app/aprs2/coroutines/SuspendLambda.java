@@ -1,6 +1,7 @@
 /*
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda as the app.aprs2 classes use it:
- * create(Completion, Object) = create, invoke and invokeSuspend keep their real names.
+ * create(Completion, Object) or create(Continuation, Object) = create, invoke and invokeSuspend keep
+ * their real names.
  * The real machinery calls create(value, completion); the completion comes in as a Completion.
  */
 package app.aprs2.coroutines;
@@ -22,6 +23,11 @@ public abstract class SuspendLambda extends Continuation
     }
 
     public Completion create(Completion completion, Object value) {
+        return (Completion) create((kotlin.coroutines.Continuation) completion, value);
+    }
+
+    /** The same create as some app lambdas declare it, with kotlin's Continuation. */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.aprs2.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class AudioCaptureCoroutine extends SuspendLambda implements Functi
                     // The filtered sample overwrites the oldest slot and the index wraps modulo
                     // size, so afterwards tables.index points at the oldest sample; e.g. with size
                     // 8, index 7 writes slot 7 and moves to 0.
-                    float filtered = (float) tables.filter.apply(f);
+                    float filtered = (float) tables.biquad.apply(f);
                     float[] buffer = tables.buffer;
                     buffer[index] = filtered;
                     int next = tables.index + 1;
@@ -128,21 +128,21 @@ public final class AudioCaptureCoroutine extends SuspendLambda implements Functi
                         // Starting at tables.index walks from oldest to newest, so coefficient k
                         // always lines up with the k-th oldest sample.
                         double sample = buffer[(tables.index + k) % size];
-                        markI = tables.markCos[k] * sample + markI;
-                        markQ = tables.markSin[k] * sample + markQ;
-                        spaceI = tables.spaceCos[k] * sample + spaceI;
-                        spaceQ = sample * tables.spaceSin[k] + spaceQ;
+                        markI = tables.cosTable[k] * sample + markI;
+                        markQ = tables.sinTable[k] * sample + markQ;
+                        spaceI = tables.cosTable2[k] * sample + spaceI;
+                        spaceQ = sample * tables.sinTable2[k] + spaceQ;
                     }
                     // Taking the length of each in-phase and quadrature pair makes tone strength
                     // independent of the signal's phase against the tables.
                     float mark = (float) Math.sqrt(markQ * markQ + markI * markI);
                     float space = (float) Math.sqrt(spaceQ * spaceQ + spaceI * spaceI);
-                    for (ToneFilter demod : (ArrayList<ToneFilter>) processor.demodulators) {
+                    for (ToneFilter demod : (ArrayList<ToneFilter>) processor.filters) {
                         // Each demodulator weighs space by its own spaceGain and low-passes the
                         // difference, so several ToneFilters decode the same audio in parallel;
                         // true means mark wins.
-                        double diff = mark - demod.spaceGain * space;
-                        boolean tone = demod.lowpass.apply(diff) > 0.0;
+                        double diff = mark - demod.ratio * space;
+                        boolean tone = demod.coeffs.apply(diff) > 0.0;
                         // Nudge the bit clock towards each tone transition
                         if (tone != demod.lastTone) {
                             double phase = demod.phase;
@@ -158,14 +158,14 @@ public final class AudioCaptureCoroutine extends SuspendLambda implements Functi
                             demod.locked = demod.lockLevel > 0.4;
                             demod.lastTone = tone;
                         }
-                        double phase = demod.phase + demod.phaseStep;
+                        double phase = demod.phase + demod.samplesPerBit;
                         demod.phase = phase;
                         // Each time phase passes 1.0, one bit period has elapsed and the tone is
                         // sampled; subtracting 1.0 instead of zeroing keeps the fractional timing.
                         if (phase >= 1.0) {
                             demod.phase = phase - 1.0;
                             boolean same = tone == demod.lastBit;
-                            BitWriter deframer = demod.deframer;
+                            BitWriter deframer = demod.state;
                             // NRZI: an unchanged tone is a one bit
                             if (same) {
                                 // More than six ones in a row drops the frame in progress and

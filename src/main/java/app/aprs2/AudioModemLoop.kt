@@ -12,7 +12,8 @@ import android.hardware.usb.UsbManager
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
-import app.aprs.modem.AudioModemLoopCallback
+import app.aprs.store.DispatchAction
+import app.aprs.store.SignalProcessor
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -69,7 +70,7 @@ class AudioModemLoop(
         }
         if (inputDevice != null) recorder.setPreferredDevice(inputDevice)
 
-        val carrierState = AudioModemLoopCallback(modem.sampleRate) { modem.onFrame(it) }
+        val carrierState = SignalProcessor(modem.sampleRate, DispatchAction(2, modem))
         modem.carrierState = carrierState
         recorder.startRecording()
 
@@ -87,8 +88,8 @@ class AudioModemLoop(
             val driver = modem.driver
             if (driver != null) {
                 runCatching { driver.setPtt(false) }
-                runCatching { (driver.iface as UsbDeviceConnection?)?.close() }
-                driver.iface = null
+                runCatching { (driver.state as UsbDeviceConnection?)?.close() }
+                driver.state = null
             }
         }
     }

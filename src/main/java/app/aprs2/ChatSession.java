@@ -93,53 +93,53 @@ public class ChatSession {
     public static final String TOCALL = "APZ104";
     private static final Pattern CALLSIGN = Pattern.compile("^[A-Z0-9]{3,6}(-([0-9]|1[0-5]))?$");
 
-    public final Context context;
+    public Context context;
     /** The session's own scope: a SupervisorJob on the IO dispatcher. Workers and links run here. */
-    public final h2.e_2 scope;
+    public h2.e_2 scope;
 
     /** The settings, under the names its readers use. */
-    public final SettingsStore settingsStore;
-    public final SettingsStore settings;
-    public final SettingsStore config;
-    public final SettingsStore settingsRepository;
+    public SettingsStore settingsStore;
+    public SettingsStore settings;
+    public SettingsStore config;
+    public SettingsStore settingsRepository;
 
-    public final AprsDao beaconDao;
+    public AprsDao beaconDao;
     /** Keeps the Winlink password (encrypted) in the "aprs-secrets" preferences. */
-    public final AprsDataHelper aprsEncoder;
+    public AprsDataHelper aprsEncoder;
 
     /** Radio link state (LinkStatus). */
-    public final f2.E radioState;
-    public final f2.E statusFlow;
-    public final f2.E linkStatus;
-    public final f2.E canSendFlow;
+    public f2.E radioState;
+    public f2.E statusFlow;
+    public f2.E linkStatus;
+    public f2.E canSendFlow;
     /** Internet (APRS-IS) link state (LinkStatus). */
-    public final f2.E connectionState;
-    public final f2.E pendingFlow;
-    public final f2.E serverStatus;
-    public final f2.E hasChatFlow;
+    public f2.E connectionState;
+    public f2.E pendingFlow;
+    public f2.E serverStatus;
+    public f2.E hasChatFlow;
     /** What the radio reports about itself (RadioInfo, or null before it did). */
-    public final f2.E channelInfoFlow;
-    public final f2.E deviceState;
+    public f2.E channelInfoFlow;
+    public f2.E deviceState;
     /** The lines of the last diagnostics report. */
-    public final f2.E diagnosticsFlow;
+    public f2.E diagnosticsFlow;
     /** The phone's last location (or null). */
-    public final f2.E location;
-    public final f2.E ackFlow;
+    public f2.E location;
+    public f2.E ackFlow;
     /** Own beacon state (BeaconState). */
-    public final f2.E beacon;
+    public f2.E beacon;
     /** The friends list (List of Friend). */
-    public final SessionFlow friends;
-    public final SessionFlow schedule;
+    public SessionFlow friends;
+    public SessionFlow schedule;
 
     /** Heard packets as (frame, via) pairs; clock posts into it, RequestSender takes from it. */
-    public final Channel<Pair<Ax25Frame, String>> requests;
-    public final Inbox clock;
+    public Channel<Pair<Ax25Frame, String>> requests;
+    public Inbox clock;
     /** Batches of rows to insert (FriendsBatchSync). */
-    public final Channel<List<Object>> pendingInserts;
+    public Channel<List<Object>> pendingInserts;
     /** Radio commands from the screens. */
-    public final Inbox commands;
+    public Inbox commands;
     /** Packets processed lately (TNC2 text to time), so that copies are dropped. */
-    public final Map<String, Long> history = Collections.synchronizedMap(new LinkedHashMap<String, Long>());
+    public Map<String, Long> history = Collections.synchronizedMap(new LinkedHashMap<String, Long>());
     /** Friend call patterns (N0CALL, N0CALL-*) for the APRS-IS filter. */
     public volatile List<String> friendPatterns = Collections.emptyList();
 
@@ -162,9 +162,9 @@ public class ChatSession {
     public volatile long lastBeaconTime;
     public volatile long lastPrune;
     public volatile String lastStatus = "";
-    public final MemoryStore memory = new MemoryStore();
+    public MemoryStore memory = new MemoryStore();
 
-    public final LocationUpdateListener locationListener;
+    public LocationUpdateListener locationListener;
     public volatile SatelliteStatusListener satelliteListener;
 
     /** Set by AprsService: message notification, emergency beacon, failed message, friend on air. */
@@ -217,7 +217,7 @@ public class ChatSession {
         }
     }
 
-    /** A queue that is fed through post (or emit) and read as a channel. */
+    /** A queue that is fed through post (or emit) and read as a channel (by Kotlin: real objects go in). */
     public static final class Inbox {
         public final Channel channel;
 
@@ -226,7 +226,7 @@ public class ChatSession {
         }
 
         public final void post(Object value) {
-            channel.offer(value);
+            channel.offer(adapt.Boundary.out(value));
         }
 
         public final void emit(Object value) {
@@ -296,6 +296,12 @@ public class ChatSession {
     public final void initialize() {
         log("Session starting for " + callSign());
         startRadio();
+        c2.y_2.r(scope, null, 0, new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return runSendLoop(ChatSession.this, (Continuation) completion);
+            }
+        }, 3);
     }
 
     /**
@@ -467,12 +473,15 @@ public class ChatSession {
     // ---------------------------------------------------------------------------------------
     // Sending
 
-    /** Sends one packet with this app's header over every live link; true if any took it. */
+    /**
+     * Sends one packet with this app's header over every live link (with sending allowed and a
+     * valid callsign); true if any took it.
+     */
     public final boolean sendTransmission(String info) {
-        if (!isValidCallsign()) {
+        AppConfig cfg = getSettings();
+        if (!isValidCallsign() || !cfg.transmit) {
             return false;
         }
-        AppConfig cfg = getSettings();
         List<String> path = new ArrayList<String>();
         for (String hop : cfg.path.split(",")) {
             if (!hop.trim().isEmpty()) {
@@ -482,7 +491,7 @@ public class ChatSession {
         Ax25Frame frame = new Ax25Frame(callSign(), TOCALL, path, info);
         boolean sent = false;
         PacketChannel link = packetChannel;
-        if (link != null && link.isOpen() && cfg.transmit) {
+        if (link != null && link.isOpen()) {
             try {
                 link.send(frame);
                 sent = true;
@@ -510,10 +519,11 @@ public class ChatSession {
         final String id = settingsStore.nextMessageId();
         final long now = System.currentTimeMillis();
         final boolean sent = sendTransmission(":" + addressee(peer) + ":" + text + "{" + id);
+        final long next = now + Math.max(1, getSettings().retryStepS) * 1000L;
         io(new Function0() {
             @Override
             public Object invoke() {
-                beaconDao.insert(new Message(peer, true, text, id, sent ? "sent" : "failed", now, true, "", callSign(), 0));
+                beaconDao.insert(new Message(0L, peer, true, text, id, sent ? "sent" : "failed", now, 1, next, true, "", callSign(), 0));
                 return Unit.INSTANCE;
             }
         });
@@ -776,8 +786,16 @@ public class ChatSession {
                     return Unit.INSTANCE;
                 }
                 session = c.L$2;
+                Ax25Frame heard = (Ax25Frame) c.L$0;
                 c.resumeCount = 3;
-                Object r = session.handleMessage(((Ax25Frame) c.L$0).toTnc2(), c.J$0, c);
+                Object r;
+                if (data.addressee.toUpperCase(Locale.ROOT).startsWith("BLN")) {
+                    r = session.storeBulletin(heard.source, data.addressee, data.text, c.L$1, c);
+                } else if (session.getSettings().rfGroups.contains(data.addressee.toUpperCase(Locale.ROOT))) {
+                    r = session.updateGroup(data.addressee.toUpperCase(Locale.ROOT), heard.source, data.text, c.L$1, c);
+                } else {
+                    r = session.handleMessage(heard.toTnc2(), c.J$0, c);
+                }
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1044,6 +1062,166 @@ public class ChatSession {
         Message m = new Message(from, false, text, data.messageId, "received", now, false, "", from, 0);
         beaconDao.insert(m);
         return m;
+    }
+
+    /**
+     * Every few seconds: a sent message without an ack is sent again when its retry time has come
+     * (retryStepS, then twice, three times that, ...). After maxTries it fails, or waits for the
+     * peer to be heard when retryWhenHeard is on; a failed one is shown through
+     * notificationCallback.
+     */
+    public static Object runSendLoop(ChatSession session, Continuation continuation) {
+        StatusContinuation c;
+        if (continuation instanceof StatusContinuation && (((StatusContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (StatusContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new StatusContinuation(session, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                c.session = session;
+                break;
+            case 1:
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            final ChatSession s = c.session;
+            if (c.label != 1) {
+                c.label = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        s.retryDue(System.currentTimeMillis());
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+            }
+            c.label = 2;
+            Object r = DelayKt.delay(5_000L, c);
+            if (r == SUSPENDED) {
+                return r;
+            }
+            c.label = 0;
+        }
+    }
+
+    /** One round of runSendLoop. Runs on IO. */
+    final void retryDue(long now) {
+        AppConfig cfg = getSettings();
+        for (Message m : beaconDao.outgoingInState("sent")) {
+            if (m.nextTry > now) {
+                continue;
+            }
+            if (m.tries >= cfg.maxTries) {
+                Message failed = Message.copy(m, cfg.retryWhenHeard ? "waiting" : "failed", 0, 0L, null, 0, 0x1580);
+                beaconDao.updateMessage(failed);
+                Function1 show = notificationCallback;
+                if (show != null) {
+                    show.invoke(failed);
+                }
+                continue;
+            }
+            sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
+            long next = now + Math.max(1, cfg.retryStepS) * 1000L * (m.tries + 1);
+            beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, next, null, 0, 0x1400));
+        }
+    }
+
+    /**
+     * A bulletin (to BLN0-BLN9, BLNA-BLNZ, or BLNn with a group name) from source: kept in the
+     * conversation "BLN:<id>", where id is what follows BLN.
+     */
+    public final Object storeBulletin(String source, String addressee, String text, String via, Continuation continuation) {
+        GpsStateContinuation c;
+        if (continuation instanceof GpsStateContinuation && (((GpsStateContinuation) continuation).resumeCount & Integer.MIN_VALUE) != 0) {
+            c = (GpsStateContinuation) continuation;
+            c.resumeCount -= Integer.MIN_VALUE;
+        } else {
+            c = new GpsStateContinuation(this, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.resumeCount) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.L$0 = this;
+                c.L$1 = source;
+                c.L$2 = addressee;
+                c.L$3 = text;
+                c.L$4 = via;
+                c.J$0 = System.currentTimeMillis();
+                final Message m = new Message(0L, "BLN:" + addressee.substring(3), false, text, null, "received", c.J$0, 0, 0L,
+                        false, via, source, 0);
+                c.resumeCount = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        beaconDao.insert(m);
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** A message to an RF group this station has joined: kept in the conversation "#<group>". */
+    public final Object updateGroup(String group, String source, String text, String via, Continuation continuation) {
+        UpdateGroupContinuation c;
+        if (continuation instanceof UpdateGroupContinuation && (((UpdateGroupContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (UpdateGroupContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new UpdateGroupContinuation(this, completion(continuation));
+        }
+        Object argument = c.argument;
+        switch (c.flags) {
+            case 0: {
+                ResultKt.throwOnFailure(argument);
+                c.owner = this;
+                c.name = group;
+                c.chatSession = source;
+                c.text = text;
+                c.time = System.currentTimeMillis();
+                final Message m = new Message(0L, "#" + group, false, text, null, "received", c.time, 0, 0L, false,
+                        via == null ? "" : via, source, 0);
+                c.value = m;
+                c.flags = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        beaconDao.insert(m);
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     /**

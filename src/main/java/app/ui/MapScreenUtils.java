@@ -19,7 +19,6 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.michael.aprs.data.AprsDb;
@@ -188,7 +187,7 @@ public abstract class MapScreenUtils {
         if ((dirtyAll & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-361006214);
             Object rememberedDao = composer.H();
             // Every remembered slot below is compared with this marker. A slot equal to it has
@@ -298,7 +297,7 @@ public abstract class MapScreenUtils {
             boolean darkTheme;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so darkTheme
             // follows the system night mode. It is one of the keys of the map update below.
-            if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
@@ -581,7 +580,7 @@ public abstract class MapScreenUtils {
             // The box fills the screen with top alignment. Its node setup (measure policy, locals,
             // key hash, modifier) is repeated for the chip row with the same setters in the same
             // order.
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            V.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             V.i_2 topAlignment = V.b_2.d;
             s0.F_2 boxPolicy = r.o_2.e(topAlignment, false);
             int keyHash = composer.P;
@@ -898,7 +897,7 @@ public abstract class MapScreenUtils {
                 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             long now = B2.a_2.b0(0L, composer, 0, 1);
             G.O1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 0.82F), null, null, null, null,
                     R.f_2.b(798032928, new StationCardContent(location, station, now, onClose, openStation, openThread,

@@ -75,7 +75,7 @@ public abstract class MessageScreensKt {
         } else {
             // The peer's rows come from the database singleton for the current context. A null
             // value means no list is available yet.
-            List list = (List) J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).messageDao().messagesFor(peer), null, null, composer, 48, 2).getValue();
+            List list = (List) J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).messageDao().messagesFor(peer), null, null, composer, 48, 2).getValue();
             // While the list is null nothing is drawn. The method returns early and stores restart
             // variant 1, so the normal end with variant 2 never runs on this path.
             if (list == null) {
@@ -218,7 +218,7 @@ public abstract class MessageScreensKt {
         // 2 & 3 = 2, so the body may be skipped.
         if ((((changed & 6) == 0 ? (composer.i(radioSession) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
             J.b0_2 stateObserveState = J.d_2.v(radioSession.config.radioAddress, composer);
-            J.W0_2 messagesState = J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).messageDao().messagesFor("MAIL"), G1.u_2.d, null, composer, 48, 2);
+            J.W0_2 messagesState = J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).messageDao().messagesFor("MAIL"), G1.u_2.d, null, composer, 48, 2);
             composer.R(-133576196);
             Object objRememberedValue = composer.H();
             J.V_2 empty = J.l_2.a;
@@ -312,7 +312,7 @@ public abstract class MessageScreensKt {
         if ((((changed & 384) == 0 ? dirty | (composer.i(back) ? 256 : 128) : dirty) & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             J.W0_2 configState = J.d_2.v(radioSession.config.radioAddress, composer);
             Location location = (Location) J.d_2.v(radioSession.location, composer).getValue();
             // Four-character locator from the current fix, else the configured one
@@ -337,7 +337,7 @@ public abstract class MessageScreensKt {
     public static final void showOtaSection(RadioSession radioSession, J.p_2 composer, int changed) {
         composer.T(1853283142);
         if ((((changed & 6) == 0 ? (composer.i(radioSession) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
-            J.W0_2 messagesState = J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).messageDao().messagesFor("OTA"), G1.u_2.d, null, composer, 48, 2);
+            J.W0_2 messagesState = J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).messageDao().messagesFor("OTA"), G1.u_2.d, null, composer, 48, 2);
             List messages = (List) messagesState.getValue();
             ListIterator iterator = messages.listIterator(messages.size());
             Object found;
@@ -560,7 +560,7 @@ public abstract class MessageScreensKt {
         composer.T(-699066975);
         if ((((changed & 6) == 0 ? (composer.i(radioSession) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
             J.b0_2 stateObserveState = J.d_2.v(radioSession.config.radioAddress, composer);
-            J.W0_2 messagesState = J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).messageDao().messagesFor("QRX"), G1.u_2.d, null, composer, 48, 2);
+            J.W0_2 messagesState = J.d_2.u(AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).messageDao().messagesFor("QRX"), G1.u_2.d, null, composer, 48, 2);
             List messages = (List) messagesState.getValue();
             ListIterator iterator = messages.listIterator(messages.size());
             Object found;

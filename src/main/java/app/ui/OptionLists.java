@@ -151,7 +151,7 @@ public abstract class OptionLists {
         // case where every slot holds its lower value.
         if ((flags & 9363) != 9362 || !composer.y()) {
             // The Context is read here and passed only to the second content lambda.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(530892541);
             Object objectRememberedValue = composer.H();
             V_2 emptyMarker = l_2.a;

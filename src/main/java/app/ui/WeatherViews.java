@@ -82,7 +82,7 @@ public abstract class WeatherViews {
         if ((((i & 6) == 0 ? (composer.i(radioSession) ? 4 : 2) | i : i) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            AprsDao aprsDao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).aprsDao();
+            AprsDao aprsDao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).aprsDao();
             // This one value serves as "now" for both the query cutoff and each entry's age.
             long jRememberElapsedTime = AprsScreenUtils.rememberElapsedTime(30000L, composer, 6, 0);
             aprsDao.getClass();

@@ -13,7 +13,7 @@ public final class DspTables {
     public final float[] buffer;
     public final IirFilter biquad;
     public final int size;
-    public int pos;
+    public int index;
 
     public DspTables(int sampleRate) {
         // Samples per bit, truncated: 48000 Hz gives 40 and 44100 Hz gives 36, so every table and

@@ -15,6 +15,11 @@ public final class ToneFilter {
     public boolean carrier;
     public boolean locked;
     public boolean active;
+    /** The tone decided at the last sample (true = mark) and at the last bit sampling point. */
+    public boolean lastTone;
+    public boolean lastBit;
+    /** How well tone changes fall on the bit clock, 0..1; over 0.4 sets locked. */
+    public double lockLevel;
 
     public ToneFilter(int sampleRate, float ratio, DispatchAction bitCallback) {
         this.ratio = ratio;

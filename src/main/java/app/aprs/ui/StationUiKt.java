@@ -85,7 +85,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c2.y_2;
@@ -867,7 +866,7 @@ public abstract class StationUiKt {
         if ((0x92493 & flags) == 599186 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The session location is read through J.d_2.v; its current value feeds formatDistance
             // further down.
             W0_2 location = J.d_2.v(session.location, composer);
@@ -1157,7 +1156,7 @@ public abstract class StationUiKt {
         if ((((changed & 6) == 0 ? (composer.g(call) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             // Example: call "CALL-9" gives the LIKE pattern "CALL-9>%", which matches "CALL-9>..."
             // but not "CALL-90>...", because '>' must follow the call directly.
             String linePattern = call.concat(">%");
@@ -1232,7 +1231,7 @@ public abstract class StationUiKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(back) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             dao.getClass();
             s_2 stationQuery = s_2.b(1, "SELECT * FROM stations WHERE call = ?");
             stationQuery.f(1, call);
@@ -1331,7 +1330,7 @@ public abstract class StationUiKt {
         if ((((changed & 6) == 0 ? (composer.g(call) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             dao.getClass();
             s_2 telemetryQuery = s_2.b(1, "SELECT * FROM telemetry WHERE call = ? ORDER BY time DESC LIMIT 50");
             telemetryQuery.f(1, call);
@@ -1517,7 +1516,7 @@ public abstract class StationUiKt {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             composer.R(203480850);
             Object cachedSince = composer.H();
             V_2 empty = J.l_2.a;
@@ -1545,7 +1544,7 @@ public abstract class StationUiKt {
             SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
             composer.q(false);
             V.n_2 modifier = V.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            V.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             r.t_2 columnPolicy = r.r_2.a(r.k_2.c, V.b_2.p, composer, 0);
             int columnKey = composer.P;
             J.m0_2 columnLocals = composer.n();

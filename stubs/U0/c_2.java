@@ -1,0 +1,15 @@
+/*
+ * Stands for androidx.concurrent.futures.AbstractResolvableFuture$Listener (not public), as the parameter type of the app's copy of
+ * AbstractResolvableFuture.AtomicHelper (in app.aprs.screen.AprsScreenUtils): holds the real object.
+ */
+package U0;
+
+public final class c_2 implements adapt.Wrapper {
+    private final Object real;
+
+    public c_2(Object real) {
+        this.real = real;
+    }
+
+    public Object unwrap() { return real; }
+}
