@@ -42,7 +42,7 @@ public final class m_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static Object Y(List list) {
+    public static <T> T Y(List<T> list) {
         return CollectionsKt.last(list);
     }
 

@@ -15,6 +15,27 @@ public final class V0_2 extends runtime.PathBuilder {
         super(id);
     }
 
+    /**
+     * R8 merged into this class the Animations of VectorizedSpringSpec(dampingRatio, stiffness,
+     * visibilityThreshold) (the R8-merged app/aprs/store/AprsDataHelper.kt builds it): get(i) is the
+     * FloatSpringSpec of dimension i.
+     */
+    private m.D[] springs;
+
+    public V0_2(float dampingRatio, float stiffness, m.s_2 visibilityThreshold) {
+        super(0);
+        androidx.compose.animation.core.AnimationVector threshold =
+                (androidx.compose.animation.core.AnimationVector) adapt.Boundary.out(visibilityThreshold);
+        springs = new m.D[threshold.getSize$animation_core_release()];
+        for (int i = 0; i < springs.length; i++) {
+            springs[i] = new m.D(dampingRatio, stiffness, threshold.get$animation_core_release(i));
+        }
+    }
+
+    public m.C get(int index) {
+        return springs[index];
+    }
+
     public V0_2 j(float x, float y) { p.moveTo(x, y); return this; }
     public V0_2 h(float x, float y) { p.lineTo(x, y); return this; }
     public V0_2 i(float dx, float dy) { p.lineToRelative(dx, dy); return this; }

@@ -10,7 +10,7 @@ package app.aprs2;
 import app.aprs.store.BitFrame;
 import app.aprs.store.RadioStatus;
 import app.commands.UiCommand;
-import app.ui.Screen;
+import app.ui.Tab;
 
 public final class ButtonAction implements S1.a_2 {
     public final int $arity;
@@ -109,7 +109,7 @@ public final class ButtonAction implements S1.a_2 {
                 break;
             case 19:
                 // Without a callsign the setup screen is shown first
-                return J.d_2.K(b2.k_2.Y(this$0.prefs().callsign) ? Screen.Setup : Screen.Messages, J.V_2.i);
+                return J.d_2.K(b2.k_2.Y(this$0.prefs().callsign) ? Tab.Setup : Tab.Messages, J.V_2.i);
             case 20: {
                 // The reset request goes to config.b first, then reconnect() runs, then
                 // UiCommand(5) is dispatched, always in that order.
@@ -125,7 +125,7 @@ public final class ButtonAction implements S1.a_2 {
             default: {
                 // Arity 22 and every arity not listed above land here. The SendPacket block goes
                 // to c2.y_2.r with the session scope, and a() then returns F1.o_2.a.
-                SendPacket sendPacket = new SendPacket(this$0, null);
+                DiagnosticsReport sendPacket = new DiagnosticsReport((RadioSession) this$0, null);
                 c2.y_2.r(this$0.scope, null, 0, sendPacket, 3);
                 break;
             }

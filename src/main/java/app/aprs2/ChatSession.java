@@ -764,9 +764,22 @@ public class ChatSession {
                 ResultKt.throwOnFailure(result);
                 session = c.L$2;
                 frame = (Ax25Frame) c.L$0;
+                c.L$5 = (Station) result;
+                // Messages waiting for the station heard go out again.
+                c.resumeCount = 4;
+                Object r = session.resendQueuedMessages(frame.source, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 4: {
+                ResultKt.throwOnFailure(result);
+                session = c.L$2;
+                frame = (Ax25Frame) c.L$0;
                 via = c.L$1;
                 AprsData data = (AprsData) c.L$3;
-                c.L$5 = (Station) result;
                 // A friend heard (by any packet) is recorded, and may raise the on-air notice.
                 c.resumeCount = 2;
                 Object r = session.recordHeard(frame.source, via, c.J$0, c);
@@ -1135,6 +1148,77 @@ public class ChatSession {
             long next = now + Math.max(1, cfg.retryStepS) * 1000L * (m.tries + 1);
             beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, next, null, 0, 0x1400));
         }
+    }
+
+    /**
+     * peer was heard: its messages waiting for that (state "waiting": out of tries with
+     * retryWhenHeard on, or "Retry when heard" chosen on the notification) are sent again, and
+     * count their tries anew from there.
+     */
+    public final Object resendQueuedMessages(String peer, Continuation continuation) {
+        DeviceScanContinuation c;
+        if (continuation instanceof DeviceScanContinuation && (((DeviceScanContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (DeviceScanContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new DeviceScanContinuation(this, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.session = this;
+                c.text = peer;
+                final String heard = peer.toUpperCase(Locale.ROOT);
+                c.label = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        List<Message> waiting = new ArrayList<Message>();
+                        for (Message m : beaconDao.outgoingInState("waiting")) {
+                            if (m.peer.equalsIgnoreCase(heard)) {
+                                waiting.add(m);
+                            }
+                        }
+                        return waiting;
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                c.iterator = ((List) result).iterator();
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (c.iterator.hasNext()) {
+            c.message = (Message) c.iterator.next();
+            final Message m = c.message;
+            final ChatSession s = c.session;
+            c.label = 2;
+            Object r = onIo(new Function0() {
+                @Override
+                public Object invoke() {
+                    if (s.sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId)) {
+                        long next = System.currentTimeMillis() + Math.max(1, s.getSettings().retryStepS) * 1000L;
+                        s.beaconDao.updateMessage(Message.copy(m, "sent", 1, next, null, m.cycles + 1, 0x400));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, c);
+            if (r == SUSPENDED) {
+                return r;
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     /**

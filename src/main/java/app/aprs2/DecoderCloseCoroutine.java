@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DecoderCloseCoroutine extends SuspendLambda implements Function2 {
+public final class DecoderCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetFilterAction decoder;
 
     public DecoderCloseCoroutine(ResetFilterAction resetFilterAction, Continuation continuation) {
@@ -23,7 +23,12 @@ public final class DecoderCloseCoroutine extends SuspendLambda implements Functi
         this.decoder = resetFilterAction;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    /** BaseContinuationImpl's create(value, completion), which launch calls, in this file's order. */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         return new DecoderCloseCoroutine(this.decoder, continuation);
     }
@@ -36,7 +41,7 @@ public final class DecoderCloseCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         PositionKt.throwIfFailed(obj);
-        this.decoder.reset();
+        this.decoder.a();
         return Unit.INSTANCE;
     }
 }

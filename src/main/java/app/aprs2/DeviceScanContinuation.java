@@ -7,7 +7,7 @@ package app.aprs2;
 
 import java.util.Iterator;
 
-import app.aprs.ChatMessage;
+import app.aprs.Message;
 import app.aprs2.coroutines.Continuation;
 
 public final class DeviceScanContinuation extends Continuation {
@@ -15,7 +15,7 @@ public final class DeviceScanContinuation extends Continuation {
     public ChatSession session;
     public String text;
     public Iterator iterator;
-    public ChatMessage message;
+    public Message message;
 
     public Object result;
     public int label;

@@ -13,15 +13,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reports what a problem report needs: which radio and link, what the radio
  * says about itself and which channel carries APRS. Over Bluetooth Classic it
  * then scans the radio's channels and reconnects.
  */
-private class DiagnosticsReport(
+class DiagnosticsReport(
     private val service: RadioSession,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    companion object {
+        /** One report line as the Java callers add it (the channel scan's callback, ServiceActionLambda 1). */
+        @JvmStatic
+        fun appendLine(report: MutableList<String>, service: ChatSession, text: String) {
+            report.add(text)
+            service.diagnosticsFlow.value = report.toList()
+        }
+    }
+
     private suspend operator fun invoke() {
         val report = ArrayList<String>()
         // Every line is published right away, as a copy of the lines so far.

@@ -7,8 +7,17 @@ package app.aprs2
 import app.aprs.Friend
 import app.aprs2.data.Settings
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FriendMappingFlow(private val flowCollector: FlowCollector<Any?>, private val tag: Int) : FlowCollector<Any?> {
+class FriendMappingFlow(private val flowCollector: FlowCollector<Any?>, private val tag: Int) : f2.e_2 {
+    /** emit in its compiled form, under the names the Java continuations call it by (b, run). */
+    override fun b(value: Any?, completion: J1.d_2?): Any? = run(value, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    fun run(value: Any?, completion: Continuation<*>?): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     override suspend fun emit(value: Any?) {
         when (tag) {
             // Each branch casts without checking, so a value of the wrong type throws

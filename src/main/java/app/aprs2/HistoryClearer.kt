@@ -9,6 +9,8 @@ import app.aprs.store.StoreDefaults
 import app.ui.ResetFilterAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the stored history, messages too when asked, then runs the callback on the main thread.
@@ -17,7 +19,10 @@ class HistoryClearer(
     private val session: ChatSession,
     private val withMessages: Boolean,
     private val callback: ResetFilterAction,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clear()
+
     suspend fun clear() {
         val dao = session.beaconDao
         dao.clearStations()

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.aprs.AppCompanion;
 import app.aprs.AppConfig;
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.Message;
 import app.aprs.UpdateCheckKt;
 import app.aprs.ui.IconCacheMoreVert;
@@ -144,15 +144,15 @@ public class ServiceActionLambda implements Function1 {
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                MutableState mutableState = (MutableState) obj2;
-                final MapSurface mapView = (MapSurface) obj3;
+                J.b0_2 mutableState = (J.b0_2) obj2;
+                final J2.l_2 mapView = (J2.l_2) obj3;
                 // The binding is added to the map's overlays, then handed with the map to the
                 // returned DisposableAction.
                 final MapBinding mapBinding = new MapBinding(mapView, mutableState);
                 mapView.overlays.add(mapBinding);
                 return new DisposableAction(mapView, i2, mapBinding);
             case 3:
-                AprsObject aprsObject = (AprsObject) obj;
+                MyObject aprsObject = (MyObject) obj;
                 Intrinsics.checkNotNullParameter(aprsObject, "o");
                 ((MutableState) obj3).setValue(null);
                 ChatSession chatSession = (ChatSession) obj2;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StringSendCoroutine extends SuspendLambda implements Function2 {
+public final class StringSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String message;
 
@@ -26,7 +26,12 @@ public final class StringSendCoroutine extends SuspendLambda implements Function
         this.message = str;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    /** BaseContinuationImpl's create(value, completion), which launch calls, in this file's order. */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         return new StringSendCoroutine(this.callback, this.message, continuation);
     }

@@ -37,7 +37,7 @@ class WinlinkLoginResponder(
             if (RadioText.parseNumber(text) == 0) break
         }
 
-        val password = session.aprsEncoder.password()
+        val password = session.aprsEncoder.loadWinlinkPassword()
         // A null digits list means no challenge text was found before the loop ended or the
         // messages ran out.
         if (digits == null || password.isNullOrEmpty()) {

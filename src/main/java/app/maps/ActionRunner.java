@@ -9,7 +9,7 @@
  */
 package app.maps;
 
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.Friend;
 import app.aprs.Message;
 import app.aprs.Station;
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 7:
-                ((Function1) target).invoke((AprsObject) extra);
+                ((Function1) target).invoke((MyObject) extra);
                 return unit;
             case 8: {
                 // Only the service's callsign is forwarded; the second callback argument is always

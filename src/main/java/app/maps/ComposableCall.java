@@ -7,16 +7,16 @@
  */
 package app.maps;
 
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.Friend;
-import aprs.Message;
+import app.aprs.Message;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.CardContent;
 
-import chat.ChatSession;
+import app.aprs2.ChatSession;
 
 import app.aprs.ui.IconCacheMoreVert;
 
@@ -32,7 +32,7 @@ import app.aprs.screen.AprsScreenUtils;
 
 import ui.UiModifier;
 
-import app.ui.AprsDialogsKt;
+import app.ui.OptionLists;
 import app.ui.BotCatalog;
 import app.ui.MessageScreensKt;
 import app.ui.NearbyWx;
@@ -86,19 +86,19 @@ public final class ComposableCall implements Callback2 {
                 UiComposer composer3 = (UiComposer) obj;
                 num.intValue();
                 int a3 = ComposeUtil.updateChangedFlags(this.changedBits | 1);
-                MessageScreensKt.showSpotsCard((String) this.value, (List) this.action, (Callback1) this.callback, composer3, a3);
+                MessageScreensKt.CommandSection((String) this.value, (List) this.action, (S1.c_2) this.callback, (J.p_2) composer3, a3);
                 return UnitValue.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 num.intValue();
                 int a4 = ComposeUtil.updateChangedFlags(this.changedBits | 1);
-                AprsDialogsKt.showRemoveDialog((AprsObject) this.value, (Callback0) this.action, (Callback0) this.callback, composer4, a4);
+                OptionLists.showRemoveDialog((MyObject) this.value, (S1.a_2) this.action, (S1.a_2) this.callback, (J.p_2) composer4, a4);
                 return UnitValue.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 num.intValue();
                 int a5 = ComposeUtil.updateChangedFlags(this.changedBits | 1);
-                AprsDialogsKt.showListDialog((List) this.value, (Callback0) this.action, (Callback1) this.callback, composer5, a5);
+                OptionLists.showListDialog((List) this.value, (S1.a_2) this.action, (S1.c_2) this.callback, (J.p_2) composer5, a5);
                 return UnitValue.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
@@ -106,7 +106,7 @@ public final class ComposableCall implements Callback2 {
                 int a6 = ComposeUtil.updateChangedFlags(this.changedBits | 1);
                 // Here callback is passed before action, unlike the earlier modes, so the stored
                 // role, not the parameter position, decides which field supplies each argument.
-                BotCatalog.CannedPicker((ChatSession) this.value, (Callback1) this.callback, (Callback0) this.action, composer6, a6);
+                BotCatalog.CannedPicker((app.aprs2.RadioSession) this.value, (S1.c_2) this.callback, (S1.a_2) this.action, (J.p_2) composer6, a6);
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
@@ -114,7 +114,7 @@ public final class ComposableCall implements Callback2 {
                 int a7 = ComposeUtil.updateChangedFlags(this.changedBits | 1);
                 // Modes 6, 8 and 9 likewise pass callback as the second argument and action as the
                 // third.
-                AprsScreenUtils.ConversationItem((ChatSession) this.value, (Message) this.callback, (Callback0) this.action, composer7, a7);
+                AprsScreenUtils.ConversationItem((ChatSession) this.value, (Message) this.callback, (S1.a_2) this.action, (J.p_2) composer7, a7);
                 return UnitValue.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
@@ -123,7 +123,7 @@ public final class ComposableCall implements Callback2 {
                 // Mode 7 holds a modifier in action and a one-argument callback in callback.
                 UiModifier modifier = (UiModifier) this.action;
                 Callback1 function1 = (Callback1) this.callback;
-                AprsScreenUtils.StationListItem((Message) this.value, modifier, function1, composer8, a8);
+                AprsScreenUtils.StationListItem((Message) this.value, (V.q_2) modifier, (S1.c_2) function1, (J.p_2) composer8, a8);
                 return UnitValue.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
@@ -136,7 +136,7 @@ public final class ComposableCall implements Callback2 {
                 UiComposer composer10 = (UiComposer) obj;
                 num.intValue();
                 int a10 = ComposeUtil.updateChangedFlags(this.changedBits | 1);
-                WeatherViews.ForecastRows((NearbyWx) this.value, (List) this.callback, (Callback0) this.action, composer10, a10);
+                WeatherViews.ForecastRows((NearbyWx) this.value, (List) this.callback, (S1.a_2) this.action, (J.p_2) composer10, a10);
                 return UnitValue.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class ComposeSection implements Function2 {
             319282650,
             true,
             new DownloadButtonContent(flags),
-            composer
+            composer, 0
         );
 
         ButtonKt.TextButton(
@@ -92,7 +92,7 @@ public final class ComposeSection implements Function2 {
             null,
             null,
             null,
-            content,
+            (kotlin.jvm.functions.Function3) content,
             composer,
             805306368,
             506

@@ -37,7 +37,7 @@ public final class DownloadButtonContent implements Function3 {
         int value = this.count;
         // A count of 0 or less gives the plain label.
         String text = value > 0 ? HashHelper.formatCountLabel(value, "Download (", " MB)") : "Download";
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        G.f3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

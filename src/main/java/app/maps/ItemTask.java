@@ -61,7 +61,7 @@ public final class ItemTask implements Function0 {
         this.callback = selectedKey;
     }
 
-    public ItemTask(AprsDao dao, MutableState visible, Function0 onDone, ContextScope scope, String text) {
+    public ItemTask(AprsDao dao, MutableState visible, Function0 onDone, kotlinx.coroutines.CoroutineScope scope, String text) {
         this.kind = 3;
         this.owner = scope;
         this.callback = onDone;
@@ -126,7 +126,7 @@ public final class ItemTask implements Function0 {
                 AprsDao dao = (AprsDao) items;
                 String text = (String) name;
                 TransactionRunner transactionRunner = new TransactionRunner(dao, text, null);
-                ContextScope scope = (ContextScope) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 // The save runs later on the scope; the visible state is set false and the
                 // callback runs right away without waiting for it.
                 BuildersKt.launch$default(scope, null, null, transactionRunner, 3, null);

@@ -33,7 +33,7 @@ public final class LauncherAction implements Function0 {
                 String[] input = {"*/*"};
                 // A null launcher means it is not registered yet; result then stays null and the
                 // click throws instead of silently doing nothing.
-                ActivityResultLauncher launcher = ((ManagedActivityResultLauncher) this.source).launcherHolder.launcher;
+                ActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.source;
                 Unit result = null;
                 if (launcher != null) {
                     launcher.launch(input);

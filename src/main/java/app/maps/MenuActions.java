@@ -25,7 +25,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class MenuActions implements Function0 {
                 MutableStateFlow stateFlow2 = OfflineMapStore.state;
                 // Also resets the map field of the state to an empty map and shows a status
                 // message.
-                stateFlow2.setValue(State.copy((State) stateFlow2.getValue(), null, false, EmptyMap.INSTANCE, "Downloads cancelled", 3));
+                stateFlow2.setValue(State.copy((State) stateFlow2.getValue(), null, false, MapsKt.emptyMap(), "Downloads cancelled", 3));
                 return unit;
             }
             case 1:

@@ -39,11 +39,11 @@ public final class BannerContent implements Function2 {
             case 0:
                 // For example, a changedFlags of 0 becomes 0 | 1 = 1 before it is passed to U.
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
-                StationUiKt.WeatherChart(this.title, this.items, this.timeoutMillis, this.onClick, composer, updateChangedFlags);
+                StationUiKt.WeatherChart(this.title, this.items, this.timeoutMillis, (S1.c_2) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
-                StationUiKt.WeatherChart(this.title, this.items, this.timeoutMillis, this.onClick, composer, updateChangedFlags2);
+                StationUiKt.WeatherChart(this.title, this.items, this.timeoutMillis, (S1.c_2) this.onClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

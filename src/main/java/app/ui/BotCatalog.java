@@ -223,7 +223,7 @@ public abstract class BotCatalog {
             // The back callback is wrapped in BackHandler with code 11, and the body carries open
             // and session, so the screen's navigation happens only through the caller's callbacks.
             G.U1_2.a(null, R.f_2.b(-483050462, new BackHandler(back, 11), $composer), null, null, null, 0, 0L, 0L, null,
-                    R.f_2.b(1330070071, new BotsScreenBody(color, config$delegate, open, session, secondField, now, firstField, thirdField, fourthField), $composer),
+                    R.f_2.b(1330070071, new GroupsScreen(color, config$delegate, open, session, secondField, now, firstField, thirdField, fourthField), $composer),
                     $composer, 805306416, 509);
         } else {
             $composer.M();
@@ -232,7 +232,7 @@ public abstract class BotCatalog {
         // original arguments and the unmodified $changed, not $dirty.
         J.r0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BotsScreenRestarter(session, open, back, $changed, 2);
+            endRestartGroup.d = new LogSectionComposable(session, open, back, $changed, 2);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class BotCatalog {
         }
         J.r0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BotListRestarter(open, back, $changed);
+            endRestartGroup.d = new ContentWrapper(open, back, $changed);
         }
     }
 
@@ -321,6 +321,14 @@ public abstract class BotCatalog {
         }
     }
 
+    /** bots under the name the bot list reads (set after the static block has built bots). */
+    public static final List services = bots;
+
+    /** peerLabel under the name the conversation search calls. */
+    public static final String d(String peer) {
+        return peerLabel(peer);
+    }
+
     /**
      * Friendlier label for a thread's peer: groups, bulletins, and the
      * known bots' names next to their call signs.
@@ -357,5 +365,10 @@ public abstract class BotCatalog {
         // The return value is either the relabelled string or the original peer; no branch returns
         // null for a non-null peer.
         return peer;
+    }
+
+    /** BotListScreen under the name its restart lambda (ContentWrapper) calls. */
+    public static final void HelpScreen(final int $changed, J.p_2 $composer, final S1.a_2 back, final S1.e_2 open) {
+        BotListScreen($changed, $composer, back, open);
     }
 }

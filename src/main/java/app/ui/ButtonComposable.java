@@ -57,6 +57,8 @@ public final class ButtonComposable implements CardContent {
    public static final ButtonComposable openQrzProfile = new ButtonComposable(7);
    public static final ButtonComposable checkNow = new ButtonComposable(8);
    public static final ButtonComposable emailDeveloper = new ButtonComposable(9);
+   /** emailDeveloper under the name the about screen's lambda cache reads. */
+   public static final ButtonComposable emailSupport = emailDeveloper;
    public static final ButtonComposable openWebsite = new ButtonComposable(10);
    public static final ButtonComposable run = new ButtonComposable(11);
    public static final ButtonComposable saveCallsign = new ButtonComposable(12);

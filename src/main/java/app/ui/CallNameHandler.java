@@ -29,7 +29,7 @@ public final class CallNameHandler implements S1.f_2 {
         if (str.equals(str3)) {
             // Same callsign: update the stored entry in the background
             app.aprs.Friend updated = app.aprs.Friend.copy$default(friend, str2, zBooleanValue, false, null, null, null, 249);
-            session.UpdateFriendTask task = new session.UpdateFriendTask(radioSession, updated, null);
+            app.aprs2.DatabaseTransactionRunner task = new app.aprs2.DatabaseTransactionRunner(radioSession, updated, null);
             c2.y_2.r(radioSession.scope, null, 0, task, 3);
         } else {
             // A changed call is handled as replace-and-request: the removal uses the old call, and

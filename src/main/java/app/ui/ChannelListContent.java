@@ -87,7 +87,7 @@ public final class ChannelListContent implements S1.e_2 {
                     for (RadioChannel channel : (List<RadioChannel>) G1.m_2.e0(radioInfo.channels, new RadioSortComparator(0))) {
                         // The label comes from two optional tags, "APRS FREQUENCY" and "TX OFF",
                         // each null when its condition fails, joined with " · " by G1.m_2.X.
-                        String label = G1.m_2.X(G1.l_2.S(new String[]{channel.isAprsFrequency() ? "APRS FREQUENCY" : null, channel.txOff ? "TX OFF" : null}), " \u00b7 ", null, null, null, 62);
+                        String label = G1.m_2.X(G1.l_2.S(new String[]{channel.isAprsFrequency() ? "APRS FREQUENCY" : null, channel.txDisabled ? "TX OFF" : null}), " \u00b7 ", null, null, null, 62);
                         String describe = channel.describe();
                         composer.R(1331449417);
                         // Each row's SessionAction, built with 7, is rebuilt when the session or

@@ -10,7 +10,7 @@
 package app.ui;
 
 import app.aprs.Message;
-import app.aprs.SentMessage;
+import app.aprs.Send;
 import app.aprs2.RadioSession;
 import app.maps.ItemTask;
 import app.position.PositionKt;
@@ -168,7 +168,7 @@ public final class ChannelMapping implements Function2 {
                 } else {
                     composer.startGroup(866091515);
                     // Every element must be a SentMessage, or the loop fails on the cast.
-                    for (SentMessage sentMessage : (List<SentMessage>) list) {
+                    for (Send sentMessage : (List<Send>) list) {
                         // Only a via equal to RF reads as radio; any other value reads as
                         // internet. Example: a copy at time t with via RF shows the formatted t,
                         // then a middle dot, then radio.
@@ -212,7 +212,7 @@ public final class ChannelMapping implements Function2 {
                     boolean changedFirst = composer.changed(radioSession) | composer.changedInstance(this.content) | composer.changedInstance(onClick);
                     Object firstAction = composer.rememberedValue();
                     if (changedFirst || firstAction == emptyMarker) {
-                        firstAction = new RetryAction(radioSession, (Message) this.content, onClick, 0);
+                        firstAction = new RetryAction(radioSession, (Message) this.content, (S1.a_2) onClick, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.endGroup(false);
@@ -224,7 +224,7 @@ public final class ChannelMapping implements Function2 {
                         boolean changedSecond = composer.changed(radioSession) | composer.changedInstance(this.content) | composer.changedInstance(onClick);
                         Object secondAction = composer.rememberedValue();
                         if (changedSecond || secondAction == emptyMarker) {
-                            secondAction = new RetryAction(radioSession, (Message) this.content, onClick, 1);
+                            secondAction = new RetryAction(radioSession, (Message) this.content, (S1.a_2) onClick, 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endGroup(false);
@@ -241,7 +241,7 @@ public final class ChannelMapping implements Function2 {
                     boolean changedThird = composer.changed(radioSession) | composer.changedInstance(this.content) | composer.changedInstance(onClick);
                     Object thirdAction = composer.rememberedValue();
                     if (changedThird || thirdAction == emptyMarker) {
-                        thirdAction = new RetryAction(radioSession, (Message) this.content, onClick, 2);
+                        thirdAction = new RetryAction(radioSession, (Message) this.content, (S1.a_2) onClick, 2);
                         composer.updateRememberedValue(thirdAction);
                     }
                     composer.endGroup(false);

@@ -119,7 +119,7 @@ public final class ChaseScreenContent implements Function2 {
                     composer2.end(false);
                     // The field's composable slot is a remembered lambda from RoundCallback over
                     // chaseTarget, so that state also feeds this field.
-                    TextFields.textField(str2, (Function1) onValueChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1977089126, new RoundCallback(2, this.chaseTarget), composer2), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572864, 0, 0, 8388540);
+                    TextFields.textField(str2, (Function1) onValueChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1977089126, new ScreenContent(2, (J.b0_2) this.chaseTarget), composer2), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572864, 0, 0, 8388540);
                 }
                 return unit;
             case 2:
@@ -199,7 +199,7 @@ public final class ChaseScreenContent implements Function2 {
                         boolean optionChanged = composer3.changed(option);
                         Object onClick = composer3.rememberedValue();
                         if (optionChanged || onClick == empty) {
-                            onClick = new SetValueAction(option, mutableState2, 0);
+                            onClick = new SetValueAction(option, (J.b0_2) mutableState2, 0);
                             composer3.updateRememberedValue(onClick);
                         }
                         composer3.end(false);
@@ -271,7 +271,7 @@ public final class ChaseScreenContent implements Function2 {
                     composer4.end(false);
                     // The label slot comes from RoundCallback with selector 12 over chaseTarget,
                     // and so differs from the kind 1 label.
-                    TextFields.textField(value2, (Function1) onValueChange4, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(605321882, new RoundCallback(12, this.chaseTarget), composer4), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8224700);
+                    TextFields.textField(value2, (Function1) onValueChange4, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(605321882, new ScreenContent(12, (J.b0_2) this.chaseTarget), composer4), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8224700);
                     // This replace group wraps the conditional help text, so showing or hiding it
                     // swaps only this group's slots.
                     composer4.startReplaceGroup(1983624146);
@@ -290,7 +290,7 @@ public final class ChaseScreenContent implements Function2 {
                     // closes the group just after.
                     Object rememberedBulletin = HashHelper.rememberedAfterGroup(composer4, false, 1983642534);
                     if (rememberedBulletin == empty2) {
-                        rememberedBulletin = new ResetFieldsAction(2, this.chaseTarget, this.mode);
+                        rememberedBulletin = new ResetFieldsAction(2, (J.b0_2) this.chaseTarget, (J.b0_2) this.mode);
                         composer4.updateRememberedValue(rememberedBulletin);
                     }
                     composer4.end(false);

@@ -20,7 +20,7 @@ public final class ClearInputAction implements S1.a_2 {
     @Override
     public final Object a() {
         Integer numValueOf = Integer.valueOf(this.value);
-        List list = AprsDialogsKt.aprsSymbols;
+        List list = OptionLists.aprsSymbols;
         this.integerState.setValue(numValueOf);
         this.textState.setValue(null);
         return F1.o_2.a;

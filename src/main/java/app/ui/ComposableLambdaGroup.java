@@ -40,4 +40,11 @@ public abstract class ComposableLambdaGroup {
         // other ButtonContent entries above.
         composableLambda07 = new R.a_2(1777117875, noPacketsText, false);
     }
+
+    /** The station sheet's button labels under the names it reads them by. */
+    public static final R.a_2 messageLabel = composableLambda02;
+    public static final R.a_2 mapLabel = composableLambda03;
+    public static final R.a_2 locationLabel = composableLambda04;
+    public static final R.a_2 qrzLabel = composableLambda05;
+    public static final R.a_2 trackLabel = composableLambda06;
 }

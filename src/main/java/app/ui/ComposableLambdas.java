@@ -34,4 +34,13 @@ public abstract class ComposableLambdas {
                 LabelText namePrompt = LabelText.NamePrompt;
                 namePromptLambda = new R.a_2(-1489500634, namePrompt, false);
         }
+
+        /** The spot form's and the MAIL row's labels and buttons under the names they read them by. */
+        public static final R.a_2 messageLabel = ThemeKeys.themeToken40;
+        public static final R.a_2 passwordLabel = ThemeKeys.themeToken41;
+        public static final R.a_2 sendButtonContent = ThemeKeys.themeToken42;
+        public static final R.a_2 saveTemplateButtonContent = ThemeKeys.themeToken43;
+        public static final R.a_2 sendContent = ThemeKeys.themeToken51;
+        public static final R.a_2 joinContent = ThemeKeys.themeToken52;
+        public static final R.a_2 unjoinContent = ThemeKeys.themeToken53;
 }

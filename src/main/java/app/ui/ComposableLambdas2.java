@@ -24,4 +24,10 @@ public abstract class ComposableLambdas2 {
         IconKeys third = IconKeys.B;
         e = new R.a_2(407802330, third, false);
     }
+
+    /** b to e under the names the station card reads them by. */
+    public static final R.a_2 contentB = b;
+    public static final R.a_2 contentC = c;
+    public static final R.a_2 contentD = d;
+    public static final R.a_2 contentE = e;
 }

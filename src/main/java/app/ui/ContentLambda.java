@@ -92,6 +92,9 @@ public final class ContentLambda implements S1.e_2 {
         RADIO_TRANSMIT_WARNING = new ContentLambda(29);
     }
 
+    /** SRARC_EXAMPLE under the name the groups screen's lambda cache reads. */
+    public static final ContentLambda CLUB_EXAMPLE = SRARC_EXAMPLE;
+
     /**
      * The constructor is public, so instances with any index can be made. An index outside 0 to 29
      * does not fail: it renders the default branch's transmit warning.

@@ -343,7 +343,7 @@ public final class DetailsPage implements Function2 {
                         boolean emailInvalid = composer.changedInstance(context) | composer.changed(mutableState);
                         Object rememberedEmail = composer.rememberedValue();
                         if (emailInvalid || rememberedEmail == empty) {
-                            rememberedEmail = new ReportAction(context, mutableState, 1);
+                            rememberedEmail = new ClipboardAction(context, (J.b0_2) mutableState, 1);
                             composer.updateRememberedValue(rememberedEmail);
                         }
                         Function0 emailAction = (Function0) rememberedEmail;
@@ -356,7 +356,7 @@ public final class DetailsPage implements Function2 {
                         boolean copyInvalid = composer.changedInstance(context) | composer.changed(mutableState);
                         Object rememberedCopy = composer.rememberedValue();
                         if (copyInvalid || rememberedCopy == empty) {
-                            rememberedCopy = new ReportAction(context, mutableState, 2);
+                            rememberedCopy = new ClipboardAction(context, (J.b0_2) mutableState, 2);
                             composer.updateRememberedValue(rememberedCopy);
                         }
                         Function0 copyAction = (Function0) rememberedCopy;
@@ -367,12 +367,12 @@ public final class DetailsPage implements Function2 {
                         // below it across the full width.
                         composer.end(true);
                         boolean hasLines = !((List) mutableState.getValue()).isEmpty();
-                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.startReplaceableGroup(-441957362);
                         boolean shareInvalid = composer.changedInstance(context) | composer.changed(mutableState);
                         Object rememberedShare = composer.rememberedValue();
                         if (shareInvalid || rememberedShare == empty) {
-                            rememberedShare = new ReportAction(context, mutableState, 3);
+                            rememberedShare = new ClipboardAction(context, (J.b0_2) mutableState, 3);
                             composer.updateRememberedValue(rememberedShare);
                         }
                         Function0 shareAction = (Function0) rememberedShare;

@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements S1.f_2 {
             if (changed || changer == obj) {
                 // Kind 0 of CallsignAction backs the message item; the details item below builds
                 // kind 1 from the same inputs.
-                changer = new CallsignAction(function2, str, mutableState, 0);
+                changer = new StationCommandAction(function2, str, mutableState, 0);
                 menuItemContent.b0(changer);
             }
             S1.a_2 onClick = (S1.a_2) changer;
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements S1.f_2 {
             boolean changed2 = menuItemContent.g(function2) | menuItemContent.g(this.callsign);
             Object changer2 = menuItemContent.H();
             if (changed2 || changer2 == obj) {
-                changer2 = new CallsignAction(this.onAction, this.callsign, mutableState, 1);
+                changer2 = new StationCommandAction(this.onAction, this.callsign, mutableState, 1);
                 menuItemContent.b0(changer2);
             }
             S1.a_2 onClick2 = (S1.a_2) changer2;

@@ -8,10 +8,8 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.maps.ActionRunner;
-import actions.StateUpdater;
+import app.maps.StateSetter;
 import app.aprs.screen.AprsScreenUtils;
 import common.Shared;
 import app.aprs.AppConfig;
@@ -90,12 +88,12 @@ public final class FlowRowContent2 implements S1.f_2 {
                     RadioSession radioSession = (RadioSession) this.$subject;
                     // The handler from composer.H() is reused unless composer.i(radioSession)
                     // reports a change or the slot holds the J.l_2.a marker. Only then is a new
-                    // StationClickHandler(radioSession, 11) built and stored with composer.b0.
+                    // ButtonAction(radioSession, 11) (the CQ! broadcast) built and stored with composer.b0.
                     boolean sessionChanged = composer.i(radioSession);
                     Object remembered = composer.H();
                     J.V_2 empty = J.l_2.a;
                     if (sessionChanged || remembered == empty) {
-                        remembered = new StationClickHandler(radioSession, 11);
+                        remembered = new app.aprs2.ButtonAction(radioSession, 11);
                         composer.b0(remembered);
                     }
                     S1.a_2 onClick = (S1.a_2) remembered;
@@ -141,7 +139,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                     composer.M();
                 } else {
                     V.q_2 padded = androidx.compose.foundation.layout.b_2.g(V.n_2.a, paddingValues);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     V.q_2 columnModifier = padded.g(fillMaxSize);
                     r.t_2 columnPolicy = r.r_2.a(r.k_2.c, V.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
@@ -171,7 +169,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.R(composer, setModifier, columnMaterialized);
                     RadioSession radioSession = (RadioSession) this.$subject;
-                    AprsScreenUtils.TopBar(radioSession, composer, 0);
+                    AprsScreenUtils.BeaconStatusCard(radioSession, composer, 0);
                     // The box repeats the column's node steps with its own policy, locals and key
                     // hash, and reuses nodeFactory and the setter objects taken for the column.
                     s0.F_2 boxPolicy = r.o_2.e(V.b_2.d, false);
@@ -192,11 +190,11 @@ public final class FlowRowContent2 implements S1.f_2 {
                     J.d_2.R(composer, setModifier, boxMaterialized);
                     // Ordinals 0 to 4 each pick one tab screen, and any other AppTab value reaches
                     // the throw below, so a new AppTab constant needs a branch here.
-                    int ordinal = ((AppTab) ((J.b0_2) this.$secondary).getValue()).ordinal();
+                    int ordinal = ((Tab) ((J.b0_2) this.$secondary).getValue()).ordinal();
                     S1.e_2 onAction = (S1.e_2) this.$extra;
-                    // Ordinal 0 passes onAction to FirstTab unchanged. Ordinal 1 wraps it in
-                    // TabCallback 1 and 2, and ordinal 2 wraps it in TabCallback 3, each rebuilt
-                    // only when composer.g(onAction) reports a change.
+                    // Ordinal 0 passes onAction to the conversation list unchanged. Ordinal 1 wraps
+                    // it in StationClickHandler 1 and 2, and ordinal 2 in StationClickHandler 3,
+                    // each rebuilt only when composer.g(onAction) reports a change.
                     if (ordinal != 0) {
                         J.V_2 empty = J.l_2.a;
                         if (ordinal != 1) {
@@ -212,7 +210,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                                     composer.q(false);
                                 } else {
                                     composer.R(-164072673);
-                                    AprsScreenUtils.FourthTab(radioSession, composer, 0);
+                                    AprsScreenUtils.PacketList(radioSession, composer, 0);
                                     composer.q(false);
                                 }
                             } else {
@@ -221,26 +219,26 @@ public final class FlowRowContent2 implements S1.f_2 {
                                 boolean actionChanged = composer.g(onAction);
                                 Object remembered = composer.H();
                                 if (actionChanged || remembered == empty) {
-                                    remembered = new TabCallback(onAction, 3);
+                                    remembered = S1.c_2.wrap(new StationClickHandler(onAction, 3));
                                     composer.b0(remembered);
                                 }
                                 S1.c_2 callback = (S1.c_2) remembered;
                                 composer.q(false);
-                                AprsScreenUtils.ThirdTab(radioSession, callback, composer, 0);
+                                AprsScreenUtils.StationListScreen(radioSession, callback, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.R(-164080354);
                             J.b0_2 textState = (J.b0_2) this.$primary;
                             // The text is read once per pass and passed as SecondTab's last
-                            // argument, while StateUpdater(27, textState) is kept until
+                            // argument, while StateSetter(27, textState) is kept until
                             // composer.g(textState) reports a change.
                             String value = (String) textState.getValue();
                             composer.R(-164079551);
                             boolean textStateChanged = composer.g(textState);
                             Object rememberedText = composer.H();
                             if (textStateChanged || rememberedText == empty) {
-                                rememberedText = new StateUpdater(27, textState);
+                                rememberedText = S1.a_2.wrap(new StateSetter(27, textState));
                                 composer.b0(rememberedText);
                             }
                             S1.a_2 onTextAction = (S1.a_2) rememberedText;
@@ -249,7 +247,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                             boolean firstChanged = composer.g(onAction);
                             Object rememberedFirst = composer.H();
                             if (firstChanged || rememberedFirst == empty) {
-                                rememberedFirst = new TabCallback(onAction, 1);
+                                rememberedFirst = S1.c_2.wrap(new StationClickHandler(onAction, 1));
                                 composer.b0(rememberedFirst);
                             }
                             S1.c_2 firstCallback = (S1.c_2) rememberedFirst;
@@ -258,20 +256,20 @@ public final class FlowRowContent2 implements S1.f_2 {
                             boolean secondChanged = composer.g(onAction);
                             Object rememberedSecond = composer.H();
                             if (secondChanged || rememberedSecond == empty) {
-                                rememberedSecond = new TabCallback(onAction, 2);
+                                rememberedSecond = S1.c_2.wrap(new StationClickHandler(onAction, 2));
                                 composer.b0(rememberedSecond);
                             }
                             S1.c_2 secondCallback = (S1.c_2) rememberedSecond;
                             composer.q(false);
-                            // SecondTab takes 0 first and the text value last, unlike the other
+                            // MapScreen takes 0 first and the text value last, unlike the other
                             // tab screens, which take radioSession first and composer near the
                             // end.
-                            SecondTabScreen.SecondTab(0, radioSession, composer, onTextAction, firstCallback, secondCallback, value);
+                            MapScreenUtils.MapScreen(0, radioSession, composer, onTextAction, firstCallback, secondCallback, value);
                             composer.q(false);
                         }
                     } else {
                         composer.R(-164082451);
-                        AprsScreenUtils.FirstTab(radioSession, onAction, composer, 0);
+                        AprsScreenUtils.ConversationListScreen(radioSession, onAction, composer, 0);
                         composer.q(false);
                     }
                     // These two composer.q(true) calls match the two composer.V() starts, closing
@@ -289,14 +287,14 @@ public final class FlowRowContent2 implements S1.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    AprsScreenUtils.StatusLabel("Radio", (LinkStatus) ((J.b0_2) this.$primary).getValue(), composer, 6);
-                    AprsScreenUtils.StatusLabel("Internet", (LinkStatus) ((J.b0_2) this.$secondary).getValue(), composer, 6);
+                    AprsScreenUtils.ConnectionStatusLine("Radio", (LinkStatus) ((J.b0_2) this.$primary).getValue(), composer, 6);
+                    AprsScreenUtils.ConnectionStatusLine("Internet", (LinkStatus) ((J.b0_2) this.$secondary).getValue(), composer, 6);
                     RadioSession radioSession = (RadioSession) this.$subject;
                     Shared.ConnectionControls(radioSession, composer, 0);
                     // Weather.WeatherScreen appears only when the current AppConfig has
                     // showWeather set; the config is read on each pass, not stored.
                     if (((AppConfig) ((J.b0_2) this.$extra).getValue()).showWeather) {
-                        Weather.WeatherScreen(radioSession, composer, 0);
+                        WeatherViews.WeatherScreen(radioSession, composer, 0);
                     }
                 }
                 return F1.o_2.a;

@@ -8,11 +8,11 @@ package app.ui;
 
 public final class ForwardingContent implements S1.e_2 {
     public final int variant;
-    public final D1.RadioSession state;
+    public final app.aprs2.RadioSession state;
     public final String label;
     public final int changedFlags;
 
-    public ForwardingContent(D1.RadioSession state, String label, int changedFlags, int variant) {
+    public ForwardingContent(app.aprs2.RadioSession state, String label, int changedFlags, int variant) {
         this.variant = variant;
         this.state = state;
         this.label = label;

@@ -45,7 +45,7 @@ public final class GroupListLambda implements Function3 {
                 boolean changed = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == J.l_2.a) {
-                    rememberedValue = new SetStringAction(str, mutableState, 1);
+                    rememberedValue = new SetStringAction(str, (J.b0_2) mutableState, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

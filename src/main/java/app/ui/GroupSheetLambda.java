@@ -41,7 +41,7 @@ public final class GroupSheetLambda implements S1.e_2 {
                     if (changed || value == l_2.a) {
                         // Passes $renewAction before $openAction with index 0, the reverse of the
                         // default branch, which uses index 1.
-                        Object value2 = new GroupSheetAction($model, $renewAction, $openAction, leaveAction, 0);
+                        Object value2 = new CommandSendAction($model, $renewAction, $openAction, leaveAction, 0);
                         $composer.b0(value2);
                         value = value2;
                     }
@@ -61,7 +61,7 @@ public final class GroupSheetLambda implements S1.e_2 {
                     if (changed2 || value3 == l_2.a) {
                         // Only $model was checked above, so changing just the actions keeps the
                         // object built earlier.
-                        Object value4 = new GroupSheetAction($model, $openAction, $renewAction, leaveAction, 1);
+                        Object value4 = new CommandSendAction($model, $openAction, $renewAction, leaveAction, 1);
                         $composer2.b0(value4);
                         value3 = value4;
                     }

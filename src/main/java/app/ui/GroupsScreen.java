@@ -285,14 +285,14 @@ public final class GroupsScreen implements S1.f_2 {
             $composer.R(-231909399);
             // The empty-list notice works the same way as in the radio list, here for
             // internetGroups.
-            if (((AppConfig) this.radioGroups.getValue()).internetGroups.isEmpty()) {
+            if (((AppConfig) this.radioGroups.getValue()).groups.isEmpty()) {
                 f3.b("None yet.", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             }
             $composer.q(false);
             $composer.R(-231905433);
             // Keys are group names and values are join times in milliseconds, as the
             // remaining-time arithmetic below requires.
-            Map memberships = ((AppConfig) this.radioGroups.getValue()).internetGroups;
+            Map memberships = ((AppConfig) this.radioGroups.getValue()).groups;
             // Copying into a TreeMap lists memberships in ascending String order of their names,
             // so uppercase names sort before lowercase ones whatever order the stored map has. A
             // null key would make the copy throw.

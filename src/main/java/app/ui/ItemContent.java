@@ -101,7 +101,7 @@ public final class ItemContent implements functions.CardContent {
                   // The empty marker means this slot was never filled, which is always the case on
                   // first composition.
                   if (changed || remembered == runtime.ComposerDefaults.empty) {
-                     remembered = new InsertTextAction(0, innerLabel, function1);
+                     remembered = new StringInvoker(0, innerLabel, function1);
                      composer.updateRememberedValue(remembered);
                   }
                   composer.end(false);
@@ -134,7 +134,7 @@ public final class ItemContent implements functions.CardContent {
                final boolean changed = composer3.changedInstance(session) | composer3.changed(action);
                Object remembered = composer3.rememberedValue();
                if (changed || remembered == runtime.ComposerDefaults.empty) {
-                  remembered = new RadioSessionAction(session, action, 0);
+                  remembered = new AnsrvrAction(session, (S1.e_2) action, 0);
                   composer3.updateRememberedValue(remembered);
                }
                composer3.end(false);
@@ -143,7 +143,7 @@ public final class ItemContent implements functions.CardContent {
                final boolean changed2 = composer3.changedInstance(session) | composer3.changed(action);
                Object remembered2 = composer3.rememberedValue();
                if (changed2 || remembered2 == runtime.ComposerDefaults.empty) {
-                  remembered2 = new RadioSessionAction(session, action, 1);
+                  remembered2 = new AnsrvrAction(session, (S1.e_2) action, 1);
                   composer3.updateRememberedValue(remembered2);
                }
                composer3.end(false);
@@ -152,7 +152,7 @@ public final class ItemContent implements functions.CardContent {
                final boolean changed3 = composer3.changedInstance(session) | composer3.changed(action);
                Object remembered3 = composer3.rememberedValue();
                if (changed3 || remembered3 == runtime.ComposerDefaults.empty) {
-                  remembered3 = new RadioSessionAction(session, action, 2);
+                  remembered3 = new AnsrvrAction(session, (S1.e_2) action, 2);
                   composer3.updateRememberedValue(remembered3);
                }
                composer3.end(false);
@@ -178,7 +178,7 @@ public final class ItemContent implements functions.CardContent {
                   final boolean changed = composer5.changedInstance(bubble) | composer5.changed(label);
                   Object remembered = composer5.rememberedValue();
                   if (changed || remembered == runtime.ComposerDefaults.empty) {
-                     remembered = new SessionTextAction(bubble, label, 2);
+                     remembered = new PeerCommandCallback(bubble, label, 2);
                      composer5.updateRememberedValue(remembered);
                   }
                   composer5.end(false);
@@ -205,7 +205,7 @@ public final class ItemContent implements functions.CardContent {
                final runtime.ComposerScope localMap = composer7.currentCompositionLocalMap();
                // Resolves the modifier chain, full size with 16 padding, against this composer
                // before it is attached to the node.
-               final modifiers.Modifier modifier = modifiers.BoxLayout.materializeModifier(composer7, PaddingKt.padding(FillMaxSize.instance, 16));
+               final modifiers.Modifier modifier = modifiers.BoxLayout.materializeModifier(composer7, androidx.compose.foundation.layout.b_2.h(FillMaxSize.instance, 16));
                CompositionSupport.companion.getClass();
                // Emits the column node, then fills in its policy, locals, key hash and modifier.
                final node.NodeConstructor constructor = ComposeLayoutSlots.constructor;
@@ -318,7 +318,7 @@ public final class ItemContent implements functions.CardContent {
                composer9.end(false);
                // A padded divider closes each telemetry item and separates it from the next entry
                // in the list.
-               Button.divider(PaddingKt.paddingDefault(FillMaxSize.instance, 0.0F, 8, 1), 0.0F, 0L, composer9, 6, 6);
+               Button.divider(androidx.compose.foundation.layout.b_2.j(FillMaxSize.instance, 0.0F, 8, 1), 0.0F, 0L, composer9, 6, 6);
             }
             return lang.Unit.INSTANCE;
          }

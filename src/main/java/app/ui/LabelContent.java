@@ -61,6 +61,36 @@ public final class LabelContent implements functions.Function2 {
      * catches any out-of-range index given to the public constructor.
      */
     public static final LabelContent SERVICES_TITLE = new LabelContent(29);
+    /** The constants under the names the lambda holders (ThemeKeys, LambdaCache, ChatScreenLambdas, ComposableLambdas2) read. */
+    public static final LabelContent SPOT_YOURSELF = SPOT_YOURSELF_TITLE;
+    public static final LabelContent BACK_BUTTON = BACK_ICON;
+    public static final LabelContent NEW_EMAIL = NEW_EMAIL_TITLE;
+    public static final LabelContent FREQUENCY_HINT = FREQUENCY_LABEL;
+    public static final LabelContent COMMENT_HINT = COMMENT_LABEL;
+    public static final LabelContent NETS = NETS_TITLE;
+    public static final LabelContent BACK_BUTTON_ALT = BACK_ICON_ALT;
+    public static final LabelContent CHECK_MAIL = CHECK_MAIL_LABEL;
+    public static final LabelContent DELETE_MAIL = DELETE_MAIL_LABEL;
+    public static final LabelContent TO_FIELD_HINT = RECIPIENT_LABEL;
+    public static final LabelContent ONE_LINE_EMAIL = ONE_LINE_EMAIL_TITLE;
+    public static final LabelContent MESSAGE = MESSAGE_LABEL;
+    public static final LabelContent LEAVE_IT = LEAVE_IT_LABEL;
+    public static final LabelContent JOIN_GROUP = JOIN_GROUP_LABEL;
+    public static final LabelContent LEAVE_GROUP = LEAVE_GROUP_LABEL;
+    public static final LabelContent LOG_OUT = LOG_OUT_LABEL;
+    public static final LabelContent u = CENTER_ON_ME_ICON;
+    public static final LabelContent v = CLOSE_ICON;
+    public static final LabelContent YOUR_OBJECTS = YOUR_OBJECTS_TITLE;
+    public static final LabelContent PLACE_OBJECT = PLACE_OBJECT_TITLE;
+    public static final LabelContent NAME_HINT = OBJECT_NAME_LABEL;
+    public static final LabelContent SHOWN_ON_MAP_HINT = OBJECT_NAME_HINT;
+    public static final LabelContent NOTE_HINT = OBJECT_NOTE_LABEL;
+    public static final LabelContent ONLY_WHEN_REMOVED = KEEP_UNTIL_REMOVED_LABEL;
+    public static final LabelContent JOIN_A_GROUP = JOIN_A_GROUP_TITLE;
+    public static final LabelContent GROUP_NAME_HINT = GROUP_NAME_LABEL;
+    public static final LabelContent TEMPLATES = TEMPLATES_TITLE;
+    public static final LabelContent SHOWN_IN_HINT = DESCRIPTION_HINT;
+    public static final LabelContent SERVICES = SERVICES_TITLE;
     /**
      * The index is set once at construction and never changed, so a given instance always renders
      * the same element. No range check is made on it.

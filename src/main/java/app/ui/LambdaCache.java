@@ -98,7 +98,7 @@ public abstract class LambdaCache {
         cachedLambda18 = new ComposableLambdaImpl(678746598, labelContent3, false);
         RoomActionButtons roomActionButtons11 = RoomActionButtons.WRITE_FIRST_POST;
         cachedLambda19 = new ComposableLambdaImpl(-1576162372, roomActionButtons11, false);
-        LabelContent labelContent4 = LabelContent.DESCRIPTION_HINT;
+        LabelContent labelContent4 = LabelContent.DESCRIPTION_LABEL;
         cachedLambda20 = new ComposableLambdaImpl(972445213, labelContent4, false);
         LabelContent labelContent5 = LabelContent.SHOWN_IN_HINT;
         cachedLambda21 = new ComposableLambdaImpl(828541162, labelContent5, false);
@@ -125,4 +125,14 @@ public abstract class LambdaCache {
         RoomActionButtons roomActionButtons18 = RoomActionButtons.MAIL;
         cachedLambda30 = new ComposableLambdaImpl(2076175290, roomActionButtons18, false);
     }
+
+    /** The groups screen's labels and buttons under the names it reads them by. */
+    public static final ComposableLambdaImpl rfGroupRemoveContent = cachedLambda05;
+    public static final ComposableLambdaImpl groupNameLabel = cachedLambda06;
+    public static final ComposableLambdaImpl groupNamePlaceholder = cachedLambda07;
+    public static final ComposableLambdaImpl addGroupContent = cachedLambda08;
+    public static final ComposableLambdaImpl renewContent = cachedLambda11;
+    public static final ComposableLambdaImpl leaveContent = cachedLambda12;
+    public static final ComposableLambdaImpl internetGroupLabel = cachedLambda13;
+    public static final ComposableLambdaImpl joinContent = cachedLambda14;
 }

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.TelemetryRow;
 import app.maps.LabelFormatter;
 import app.common.SampleListItem;
@@ -56,7 +56,7 @@ public final class ListContentLambda implements S1.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AprsObject o = (AprsObject) argument;
+                    MyObject o = (MyObject) argument;
                     T1.i_2.e(o, "o");
                     ((J.b0_2) this.first).setValue(Boolean.FALSE);
                     Long id = o.id;

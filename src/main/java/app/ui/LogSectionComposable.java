@@ -37,17 +37,17 @@ public final class LogSectionComposable implements Function2 {
                 // as the last argument, so all three targets receive identical flags from the same
                 // instance.
                 int changedFlags = J.d_2.U(this.$changed | 1);
-                SessionSectionsKt.SessionSection(this.$vm, this.$content, this.$modifier, composer, changedFlags);
+                MessageScreensKt.LocationScreen(this.$vm, (S1.e_2) this.$content, (S1.a_2) this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = J.d_2.U(this.$changed | 1);
-                SessionSectionsKt.SessionPanel(this.$vm, this.$content, this.$modifier, composer, changedFlags);
+                MessageScreensKt.SpotScreen(this.$vm, (S1.e_2) this.$content, (S1.a_2) this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = J.d_2.U(this.$changed | 1);
-                SessionPageKt.SessionPage(this.$vm, this.$content, this.$modifier, composer, changedFlags);
+                BotCatalog.BotsScreen(this.$vm, (S1.e_2) this.$content, (S1.a_2) this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

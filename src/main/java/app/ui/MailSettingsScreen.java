@@ -107,7 +107,7 @@ public final class MailSettingsScreen implements S1.e_2 {
             r.h_2 buttonSpacing = new r.h_2(spacing);
             // The buttons receive replyState itself, so they act on the same reply text the field
             // above edits.
-            r.G_2.a(null, buttonSpacing, null, 0, 0, null, R.f_2.b(-1112715151, new MailActionButtons(viewModel, this.$draft, this.$locked, this.$showGroup, this.$callsign, replyState), $composer), $composer,
+            r.G_2.a(null, buttonSpacing, null, 0, 0, null, R.f_2.b(-1112715151, new PeerRowContent(viewModel, this.$draft, this.$locked, this.$showGroup, this.$callsign, replyState), $composer), $composer,
                     1572912, 61);
             $composer.R(-1319035205);
             // This handler, unlike the field handlers, is rebuilt when i reports a different
@@ -152,7 +152,7 @@ public final class MailSettingsScreen implements S1.e_2 {
             // The switch reads mailBeaconEnabled from the AppConfig in beaconState on every pass,
             // so it follows the stored config. Changes go through BeaconSwitchAction with selector
             // 7.
-            boolean beaconEnabled = ((AppConfig) this.$beaconState.getValue()).mailBeaconEnabled;
+            boolean beaconEnabled = ((AppConfig) this.$beaconState.getValue()).mailAuto;
             $composer.R(675985236);
             boolean changedInstance2 = $composer.i(viewModel);
             Object onBeaconChange = $composer.H();

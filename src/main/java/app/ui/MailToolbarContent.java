@@ -85,7 +85,7 @@ public final class MailToolbarContent implements S1.f_2 {
                         boolean changedInstance = $composer.i(session) | $composer.g(actionString);
                         Object handler = $composer.H();
                         if (changedInstance || handler == empty) {
-                            handler = new MailMenuAction(session, actionString, enabledState, 1);
+                            handler = new PeerActionCallback(session, actionString, enabledState, 1);
                             $composer.b0(handler);
                         }
                         S1.a_2 onClick = (S1.a_2) handler;
@@ -96,7 +96,7 @@ public final class MailToolbarContent implements S1.f_2 {
                         boolean changedInstance2 = $composer.i(session) | $composer.g(actionString);
                         Object handler2 = $composer.H();
                         if (changedInstance2 || handler2 == empty) {
-                            handler2 = new MailMenuAction(session, actionString, enabledState, 2);
+                            handler2 = new PeerActionCallback(session, actionString, enabledState, 2);
                             $composer.b0(handler2);
                         }
                         S1.a_2 onClick2 = (S1.a_2) handler2;
@@ -134,7 +134,7 @@ public final class MailToolbarContent implements S1.f_2 {
                         boolean changedInstance4 = $composer.i(session) | $composer.g(groupName);
                         Object handler4 = $composer.H();
                         if (changedInstance4 || handler4 == empty) {
-                            handler4 = new MailMenuAction(session, enabledState, groupName);
+                            handler4 = new PeerActionCallback(session, enabledState, groupName);
                             $composer.b0(handler4);
                         }
                         S1.a_2 onClick4 = (S1.a_2) handler4;

@@ -14,7 +14,7 @@ import G.TextKt;
 import J.ComposerImpl;
 import S1.Function2;
 import T1.Intrinsics;
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import b2.StringsKt;
 import java.util.Arrays;
 
@@ -23,9 +23,9 @@ public final class MapCoordinatesLambda implements Function2 {
      * Zero selects the title line; every other value selects the details block.
      */
     public final int index;
-    public final AprsObject station;
+    public final MyObject station;
 
-    public MapCoordinatesLambda(AprsObject aprsObject, int i) {
+    public MapCoordinatesLambda(MyObject aprsObject, int i) {
         this.index = i;
         this.station = aprsObject;
     }
@@ -34,7 +34,7 @@ public final class MapCoordinatesLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer;
         Unit unit = Unit.INSTANCE;
-        AprsObject aprsObject = this.station;
+        MyObject aprsObject = this.station;
         switch (this.index) {
             case 0:
                 composer = (ComposerImpl) obj;
@@ -92,7 +92,7 @@ public final class MapCoordinatesLambda implements Function2 {
                     // -1.5 give "12.34568, -1.50000". Some locales use a comma as the decimal
                     // separator instead.
                     TextKt.Text(String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(aprsObject.lat), Double.valueOf(aprsObject.lon)}, 2)), null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    String describeSchedule = AprsDialogsKt.describeSchedule(aprsObject);
+                    String describeSchedule = OptionLists.describeSchedule(aprsObject);
                     long fontSize = a.a_2.B(13);
                     TextKt.Text(describeSchedule, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Ends the node opened by startReusableNode, after all three texts have been

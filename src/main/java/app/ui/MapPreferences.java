@@ -10,10 +10,13 @@ import android.content.SharedPreferences;
 // Shared preferences store for map settings.
 public final class MapPreferences {
     public final SharedPreferences prefs;
+    /** prefs under the name the map screen and its toggles read. */
+    public final SharedPreferences preferences;
 
     public MapPreferences(Context ctx) {
         super();
         T1.i_2.e(ctx, "ctx");
         this.prefs = ctx.getSharedPreferences("map", 0);
+        this.preferences = this.prefs;
     }
 }

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import app.aprs.AppConfig;
 import app.aprs.AprsDao;
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.DbQueryTask;
 import app.aprs.Station;
 import app.common.FactoryLambda;
@@ -107,7 +107,7 @@ public abstract class MapScreenUtils {
             }
             S1.a_2 toggle = (S1.a_2) rememberedToggle;
             composer.q(false);
-            R.a_2 labelContent = R.f_2.b(-1834082025, new LabelContent(5, label), composer);
+            R.a_2 labelContent = R.f_2.b(-1834082025, new MessageActions(5, label), composer);
             float chipDefault = G.D0_2.a;
             J.X0 colorSchemeLocal = G.o0_2.a;
             // The container colour is the colour scheme's p value passed through c0.t_2.b with
@@ -145,7 +145,7 @@ public abstract class MapScreenUtils {
         // dirty). It is stored only when composer.s() returns a scope.
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterChipRestart(label, selected, onClick, changed);
+            scope.d = new PeerActionContent(label, selected, onClick, changed);
         }
     }
 
@@ -202,10 +202,10 @@ public abstract class MapScreenUtils {
             AprsDao dao = (AprsDao) rememberedDao;
             Object rememberedPrefs = A.k_2.h(composer, false, -361004590);
             if (rememberedPrefs == empty) {
-                rememberedPrefs = new MapPrefs(context);
+                rememberedPrefs = new MapPreferences(context);
                 composer.b0(rememberedPrefs);
             }
-            MapPrefs mapPrefs = (MapPrefs) rememberedPrefs;
+            MapPreferences mapPrefs = (MapPreferences) rememberedPrefs;
             composer.q(false);
             G1.u_2 noItems = G1.u_2.d;
             // Station list state. Its value is read as a List below, and the same state object is
@@ -307,10 +307,10 @@ public abstract class MapScreenUtils {
             if (rememberedIcons == empty) {
                 // MarkerIcons is built once per screen from the context and passed to the map
                 // update.
-                rememberedIcons = new MarkerIcons(context);
+                rememberedIcons = new MarkerIconFactory(context);
                 composer.b0(rememberedIcons);
             }
-            MarkerIcons icons = (MarkerIcons) rememberedIcons;
+            MarkerIconFactory icons = (MarkerIconFactory) rememberedIcons;
             composer.q(false);
             J.W0_2 offlineState = J.d_2.v(OfflineMaps.state, composer);
             List offlineFiles = ((OfflineMapsState) offlineState.getValue()).files;
@@ -503,7 +503,7 @@ public abstract class MapScreenUtils {
             Iterable objects = (List) myObjects.getValue();
             int objectCount = G1.o_2.K(objects);
             ArrayList objectNames = new ArrayList<>(objectCount);
-            for (AprsObject object : (Iterable<AprsObject>) objects) {
+            for (MyObject object : (Iterable<MyObject>) objects) {
                 objectNames.add(object.name);
             }
             Set ownNames = G1.m_2.n0(objectNames);
@@ -626,7 +626,7 @@ public abstract class MapScreenUtils {
                     | composer.i(icons) | composer.g(myObjects);
             Object rememberedUpdate = composer.H();
             if (updateInvalid || rememberedUpdate == empty) {
-                rememberedUpdate = new MapViewUpdate(darkTheme, visibleStations, selectedStation, stationsByCall, icons,
+                rememberedUpdate = new WeatherMapOverlay(darkTheme, visibleStations, selectedStation, stationsByCall, icons,
                         selectedCall, objectPoint, showTrails, positions, showDirect, myLocation, zoomedIn, myObjects,
                         selectedObjectId);
                 composer.b0(rememberedUpdate);
@@ -661,7 +661,7 @@ public abstract class MapScreenUtils {
             boolean trailsInvalid = composer.i(mapPrefs);
             Object rememberedTrailsToggle = composer.H();
             if (trailsInvalid || rememberedTrailsToggle == empty) {
-                rememberedTrailsToggle = new PrefToggle(mapPrefs, showTrails, 0);
+                rememberedTrailsToggle = new PrefToggleHandler(mapPrefs, showTrails, 0);
                 composer.b0(rememberedTrailsToggle);
             }
             S1.c_2 toggleTrails = (S1.c_2) rememberedTrailsToggle;
@@ -672,7 +672,7 @@ public abstract class MapScreenUtils {
             boolean directInvalid = composer.i(mapPrefs);
             Object rememberedDirectToggle = composer.H();
             if (directInvalid || rememberedDirectToggle == empty) {
-                rememberedDirectToggle = new PrefToggle(mapPrefs, showDirect, 1);
+                rememberedDirectToggle = new PrefToggleHandler(mapPrefs, showDirect, 1);
                 composer.b0(rememberedDirectToggle);
             }
             S1.c_2 toggleDirect = (S1.c_2) rememberedDirectToggle;
@@ -683,7 +683,7 @@ public abstract class MapScreenUtils {
             boolean radioOnlyInvalid = composer.i(mapPrefs);
             Object rememberedRadioToggle = composer.H();
             if (radioOnlyInvalid || rememberedRadioToggle == empty) {
-                rememberedRadioToggle = new PrefToggle(mapPrefs, radioOnly, 2);
+                rememberedRadioToggle = new PrefToggleHandler(mapPrefs, radioOnly, 2);
                 composer.b0(rememberedRadioToggle);
             }
             S1.c_2 toggleRadioOnly = (S1.c_2) rememberedRadioToggle;
@@ -699,7 +699,7 @@ public abstract class MapScreenUtils {
                 Iterator iterator = objectList.iterator();
                 activeObjects = 0;
                 while (iterator.hasNext()) {
-                    if ((((AprsObject) iterator.next()).status == 0 ? 1 : 0) != 0 && ++activeObjects < 0) {
+                    if ((((MyObject) iterator.next()).killsLeft == 0 ? 1 : 0) != 0 && ++activeObjects < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -780,8 +780,8 @@ public abstract class MapScreenUtils {
                         break;
                     }
                     found = iterator.next();
-                } while ((((AprsObject) found).id == id ? 1 : 0) == 0);
-                AprsObject selectedObject = (AprsObject) found;
+                } while ((((MyObject) found).id == id ? 1 : 0) == 0);
+                MyObject selectedObject = (MyObject) found;
                 composer.R(-1714593197);
                 if (selectedObject != null) {
                     composer.R(1501065099);
@@ -900,12 +900,12 @@ public abstract class MapScreenUtils {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             long now = B2.a_2.b0(0L, composer, 0, 1);
             G.O1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 0.82F), null, null, null, null,
-                    R.f_2.b(798032928, new StationCardContent(location, station, now, onClose, openStation, openThread,
+                    R.f_2.b(798032928, new StationCard(location, station, now, onClose, openStation, openThread,
                             context), composer), composer, 196608);
         }
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new StationCardRestart(station, location, stationsByCall, modifier, openThread, openStation,
+            scope.d = new LocationListContent(station, location, stationsByCall, modifier, openThread, openStation,
                     onClose, changed);
         }
     }
@@ -948,5 +948,11 @@ public abstract class MapScreenUtils {
             }
         }
         return null;
+    }
+
+    /** StationMarkerCard under the name its restart lambda (LocationListContent) calls. */
+    public static final void locationList(Station station, Location location, LinkedHashMap stationsByCall,
+            V.q_2 modifier, S1.c_2 openThread, S1.c_2 openStation, S1.a_2 onClose, J.p_2 composer, int changed) {
+        StationMarkerCard(station, location, stationsByCall, modifier, openThread, openStation, onClose, composer, changed);
     }
 }

@@ -204,7 +204,7 @@ public final class MessageListItem extends LambdaBase implements Action4 {
             NodeUpdater.set(comp, ComposeLayoutSlots.setModifier, column3Mod);
             // Elapsed time runs from the thread's lastTime to the shared reference time, so every
             // row uses the same "now".
-            String elapsed = AprsScreenUtils.formatElapsed(thread.lastTime, this.timestampMillis);
+            String elapsed = AprsScreenUtils.formatAge(thread.lastTime, this.timestampMillis);
             long timeSize = PositionKt.packInt(12);
             long timeColor = ((Palette)comp.consume(ColorSchemeLocal.instance)).onSurface;
             TextElements.text(elapsed, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0xC00, 0, 131058);

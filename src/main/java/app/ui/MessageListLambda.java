@@ -19,7 +19,7 @@ import G.TextKt;
 import G1.CollectionsKt;
 import J.ComposerImpl;
 import J.MutableState;
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 import S1.Function3;
 import T1.Intrinsics;
 import app.aprs.AppConfig;
@@ -77,7 +77,7 @@ public final class MessageListLambda implements Function3 {
                         boolean changed = composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new SetStringAction(str, mutableState, 0);
+                            rememberedValue = new SetStringAction(str, (J.b0_2) mutableState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -103,8 +103,8 @@ public final class MessageListLambda implements Function3 {
                 if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
                     // Emits one item per MainTab entry, in declaration order. An item is selected
                     // when the state holds that very tab, compared by identity.
-                    for (MainTab mainTab : (Iterable<MainTab>) MainTab.entries) {
-                        boolean z2 = ((MainTab) mutableState.getValue()) == mainTab;
+                    for (Tab mainTab : (Iterable<Tab>) Tab.entries) {
+                        boolean z2 = ((Tab) mutableState.getValue()) == mainTab;
                         composer.startReplaceGroup(-164110951);
                         // The non-short-circuit OR makes both changed calls always run, so the
                         // ActionRunner is rebuilt when either the state object or the tab differs.
@@ -144,7 +144,7 @@ public final class MessageListLambda implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // A true state labels the button for switching to station messages, and a
                     // false state labels it for switching to bulletins.
-                    TextKt.Text(AprsScreenUtils.getBooleanValue(mutableState) ? "Message a station instead" : "Post a bulletin instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(AprsScreenUtils.getBooleanValue((J.b0_2) mutableState) ? "Message a station instead" : "Post a bulletin instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,6 +43,9 @@ public abstract class MessageScreensKt {
      * nothing supplies one.
      */
     public static final J.X0 LocalOffline = new J.X0(new LocalDefaults(1));
+    /** LocalOffline under the names other classes read it by. */
+    public static final J.X0 localOffline = LocalOffline;
+    public static final J.X0 local = LocalOffline;
 
     /**
      * Each profile holds a display label, a description (empty for most), a destination callsign
@@ -81,7 +84,7 @@ public abstract class MessageScreensKt {
             if (list == null) {
                 J.r0 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SessionTextRestart(radioSession, peer, changed, 1);
+                    scope.d = new ForwardingContent(radioSession, peer, changed, 1);
                 }
                 return;
             }
@@ -94,7 +97,7 @@ public abstract class MessageScreensKt {
         // original changed mask rather than dirty, so a rerun recomputes the slots.
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionTextRestart(radioSession, peer, changed, 2);
+            scope.d = new ForwardingContent(radioSession, peer, changed, 2);
         }
     }
 
@@ -161,7 +164,7 @@ public abstract class MessageScreensKt {
                     boolean zChanged = composer.i(radioSession) | ((dirty & 112) == 32);
                     Object objRememberedValue = composer.H();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new CommandSender(radioSession, str, 1);
+                        objRememberedValue = new FieldUpdateHandler(radioSession, str, 1);
                         composer.b0(objRememberedValue);
                     }
                     S1.c_2 onSelect = (S1.c_2) objRememberedValue;
@@ -181,7 +184,7 @@ public abstract class MessageScreensKt {
                     boolean zChanged2 = composer.i(radioSession) | ((dirty & 112) == 32);
                     Object objRememberedValue2 = composer.H();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new CommandSender(radioSession, str, 0);
+                        objRememberedValue2 = new FieldUpdateHandler(radioSession, str, 0);
                         composer.b0(objRememberedValue2);
                     }
                     S1.c_2 onSelect = (S1.c_2) objRememberedValue2;
@@ -202,7 +205,7 @@ public abstract class MessageScreensKt {
         // and 2 and WinlinkSection uses 0.
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionTextRestart(radioSession, str, changed, 3);
+            scope.d = new ForwardingContent(radioSession, str, changed, 3);
         }
     }
 
@@ -279,7 +282,7 @@ public abstract class MessageScreensKt {
             String str3 = lastIncoming != null ? lastIncoming.text : null;
             // MailForm receives the derived values together with both field states, so edits in
             // the form flow back into this method on the next pass.
-            SectionCard("MAIL: leave messages for stations off the air (kept 7 days), and groups", R.f_2.b(-1310686699, new MailForm(str3, valid, str2, radioSession, mutableState, mutableState2, isGroup, upperCase, stateObserveState), composer), composer, 54);
+            SectionCard("MAIL: leave messages for stations off the air (kept 7 days), and groups", R.f_2.b(-1310686699, new MailSettingsScreen(str3, valid, str2, radioSession, mutableState, mutableState2, isGroup, upperCase, stateObserveState), composer), composer, 54);
         } else {
             composer.M();
         }
@@ -287,7 +290,7 @@ public abstract class MessageScreensKt {
         if (scope != null) {
             // Restart variant 2 of SessionRestart is tied to this method. OTA uses 1 and QRX uses
             // 3.
-            scope.d = new SessionRestart(radioSession, changed, 2);
+            scope.d = new ScreenSwitchContent(radioSession, changed, 2);
         }
     }
 
@@ -320,12 +323,12 @@ public abstract class MessageScreensKt {
             // The back button is built with variant 4 of BackButton, and the body is CardBody
             // built with the context, the locator and open. This is a different CardBody
             // constructor from the one SectionCard uses.
-            G.U1_2.a(null, R.f_2.b(1468661930, new BackButton(back, 4), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(1388602357, new CardBody(context, locator, open), composer), composer, 805306416, 509);
+            G.U1_2.a(null, R.f_2.b(1468661930, new BackButton(back, 4), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(1388602357, new RadioScreenLambda(context, locator, open), composer), composer, 805306416, 509);
         }
         J.r0 scope = composer.s();
         if (scope != null) {
             // Variant 0 of ScreenRestart belongs to this screen and variant 1 to SpotScreen.
-            scope.d = new ScreenRestart(radioSession, open, back, changed, 0);
+            scope.d = new LogSectionComposable(radioSession, open, back, changed, 0);
         }
     }
 
@@ -475,7 +478,7 @@ public abstract class MessageScreensKt {
             }
             J.b0_2 mutableState2 = (J.b0_2) objRememberedValue2;
             composer.q(false);
-            SectionCard("APRS OTA: short radio activations with QSLs over APRS", R.f_2.b(-287439826, new PanelContent(arrayList5, activation, radioSession, mutableState, mutableState2), composer), composer, 54);
+            SectionCard("APRS OTA: short radio activations with QSLs over APRS", R.f_2.b(-287439826, new HostChaseScreen(arrayList5, activation, radioSession, mutableState, mutableState2), composer), composer, 54);
             // The dialog is drawn only while an action is set. The dismiss callback, built as
             // StateSetter variant 12 on this state, is what closes it.
             if ((String) mutableState.getValue() != null) {
@@ -500,14 +503,14 @@ public abstract class MessageScreensKt {
                 composer.q(false);
                 // ConfirmAction receives the session and all three states, the title reads the
                 // action state, and two DialogFields variants edit the action and reply fields.
-                G.O1_2.a(onDismiss, R.f_2.b(1275576985, new ConfirmAction(radioSession, mutableState3, mutableState, mutableState2, 0), composer), null, R.f_2.b(1247076695, new DialogText(1, mutableState), composer), null, R.f_2.b(1218576405, new DialogFields(0, mutableState, mutableState2), composer), R.f_2.b(1204326260, new DialogFields(1, mutableState3, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                G.O1_2.a(onDismiss, R.f_2.b(1275576985, new GroupSheetLambda(radioSession, mutableState3, mutableState, mutableState2, 0), composer), null, R.f_2.b(1247076695, new ScreenContent(1, mutableState), composer), null, R.f_2.b(1218576405, new ChaseScreenContent(0, mutableState, mutableState2), composer), R.f_2.b(1204326260, new ChaseScreenContent(1, mutableState3, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.M();
         }
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionRestart(radioSession, changed, 1);
+            scope.d = new ScreenSwitchContent(radioSession, changed, 1);
         }
     }
 
@@ -536,7 +539,7 @@ public abstract class MessageScreensKt {
             boolean zChanged = composer.h(offline);
             Object objRememberedValue = composer.H();
             if (zChanged || objRememberedValue == J.l_2.a) {
-                objRememberedValue = new InitialExpanded(offline);
+                objRememberedValue = new FlagValue(offline);
                 composer.b0(objRememberedValue);
             }
             S1.a_2 initial = (S1.a_2) objRememberedValue;
@@ -544,11 +547,11 @@ public abstract class MessageScreensKt {
             // The title is the only input, so the state is kept per title. Two cards with the same
             // title would share one key.
             J.b0_2 stateRememberSaveable = (J.b0_2) a.a_2.I(inputs, null, initial, composer, 0, 6);
-            G.O1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0F), 8, 4), null, null, null, null, R.f_2.b(1021752722, new CardBody(stateRememberSaveable, content, title), composer), composer, 196614);
+            G.O1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0F), 8, 4), null, null, null, null, R.f_2.b(1021752722, new RadioScreenLambda(stateRememberSaveable, content, title), composer), composer, 196614);
         }
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(title, content, changed, 0);
+            scope.d = new ForwardingContent2(title, content, changed, 0);
         }
     }
 
@@ -616,13 +619,13 @@ public abstract class MessageScreensKt {
             }
             // SectionContent gets the NOREG flag, the parsed response (which may be null), the
             // session and the observed radio address.
-            SectionCard("QRX mailbox: holds messages for you while you're off the air (7 days)", R.f_2.b(1455177353, new SectionContent(z2, cannedGroupParseQsResponse, radioSession, stateObserveState), composer), composer, 54);
+            SectionCard("QRX mailbox: holds messages for you while you're off the air (7 days)", R.f_2.b(1455177353, new MailboxScreen(z2, cannedGroupParseQsResponse, radioSession, (runtime.MutableValue) stateObserveState), composer), composer, 54);
         } else {
             composer.M();
         }
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionRestart(radioSession, changed, 3);
+            scope.d = new ScreenSwitchContent(radioSession, changed, 3);
         }
     }
 
@@ -653,7 +656,7 @@ public abstract class MessageScreensKt {
         } else {
             // i2 & 14 passes the title slot through and 48 fills the content slot, so SectionCard
             // does not check the freshly built content.
-            SectionCard(str, R.f_2.b(-229038372, new CommandButtons(list, function1, 0), composer), composer, i2 & 14 | 48);
+            SectionCard(str, R.f_2.b(-229038372, new PlaceListComposable(list, function1, 0), composer), composer, i2 & 14 | 48);
         }
         J.r0 scope = composer.s();
         if (scope != null) {
@@ -765,11 +768,11 @@ public abstract class MessageScreensKt {
             boolean valid = !b2.k_2.Y((String) refState.getValue()) && b2.q_2.F((String) mhzState.getValue()) != null && spot.length() <= 67;
             // Variant 6 of BackButton is used here. SpotForm receives every field state so it can
             // edit them, along with the derived target, spot text and validity.
-            G.U1_2.a(null, R.f_2.b(949155230, new BackButton(back, 6), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(869095657, new SpotForm(target, spot, isSota, open, activityState, refState, mhzState, modeState, commentState, testState, radioSession, valid), composer), composer, 805306416, 509);
+            G.U1_2.a(null, R.f_2.b(949155230, new BackButton(back, 6), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(869095657, new SpotFormContent(target, spot, isSota, open, activityState, refState, mhzState, modeState, commentState, testState, radioSession, valid), composer), composer, 805306416, 509);
         }
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(radioSession, open, back, changed, 1);
+            scope.d = new LogSectionComposable(radioSession, open, back, changed, 1);
         }
     }
 
@@ -817,7 +820,7 @@ public abstract class MessageScreensKt {
             }
             boolean zBooleanValue = (Boolean) objRememberedValue2;
             composer.q(false);
-            SectionCard("Winlink email (APRSLink)", R.f_2.b(-1511940071, new SectionContent(zBooleanValue, radioSession, str, mutableState), composer), composer, 54);
+            SectionCard("Winlink email (APRSLink)", R.f_2.b(-1511940071, new MailboxScreen(zBooleanValue, radioSession, str, (runtime.MutableValue) mutableState), composer), composer, 54);
             String str4 = (String) mutableState.getValue();
             // A null mode and an unknown mode both use the group constant 146836996 and draw
             // nothing.
@@ -852,7 +855,7 @@ public abstract class MessageScreensKt {
                         }
                         S1.a_2 onDismiss = (S1.a_2) objRememberedValue5;
                         composer.q(false);
-                        G.O1_2.a(onDismiss, R.f_2.b(-1946355064, new PanelContent(radioSession, str, mutableState2, mutableState, mutableState3), composer), null, R.f_2.b(206751754, new DialogText(5, mutableState), composer), null, ScreenLambdas.readTitle, R.f_2.b(-858555315, new DialogFields(2, mutableState2, mutableState3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        G.O1_2.a(onDismiss, R.f_2.b(-1946355064, new HostChaseScreen(radioSession, str, mutableState2, mutableState, mutableState3), composer), null, R.f_2.b(206751754, new ScreenContent(5, mutableState), composer), null, ScreenLambdas.readTitle, R.f_2.b(-858555315, new ChaseScreenContent(2, mutableState2, mutableState3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                         composer.q(false);
                         break;
                     }
@@ -874,7 +877,7 @@ public abstract class MessageScreensKt {
                         }
                         S1.a_2 onDismiss = (S1.a_2) objRememberedValue11;
                         composer.q(false);
-                        G.O1_2.a(onDismiss, R.f_2.b(-1898460207, new PasswordForm(radioSession, str, mutableState7, mutableState), composer), null, R.f_2.b(-1780018733, new SaveAction(0, radioSession, mutableState, zBooleanValue), composer), null, ScreenLambdas.passwordTitle, R.f_2.b(-1602356522, new DialogText(4, mutableState7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        G.O1_2.a(onDismiss, R.f_2.b(-1898460207, new DetailsPage(radioSession, str, mutableState7, mutableState), composer), null, R.f_2.b(-1780018733, new SaveAction(0, radioSession, mutableState, zBooleanValue), composer), null, ScreenLambdas.passwordTitle, R.f_2.b(-1602356522, new ScreenContent(4, mutableState7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                         composer.q(false);
                         break;
                     }
@@ -910,7 +913,7 @@ public abstract class MessageScreensKt {
                         }
                         S1.a_2 onDismiss = (S1.a_2) objRememberedValue9;
                         composer.q(false);
-                        G.O1_2.a(onDismiss, R.f_2.b(1819693193, new ComposeForm(isSms, radioSession, str, mutableState4, mutableState6, mutableState5, mutableState), composer), null, R.f_2.b(-322167285, new DialogText(3, mutableState), composer), null, R.f_2.b(1830939533, new DialogTitle(2, isSms), composer), R.f_2.b(-1387474354, new SectionContent(isSms, mutableState4, mutableState5, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        G.O1_2.a(onDismiss, R.f_2.b(1819693193, new StationInfoSection(isSms, radioSession, str, mutableState4, mutableState6, mutableState5, mutableState), composer), null, R.f_2.b(-322167285, new ScreenContent(3, mutableState), composer), null, R.f_2.b(1830939533, new LabelLambda(2, isSms), composer), R.f_2.b(-1387474354, new MailboxScreen(isSms, (runtime.MutableValue) mutableState4, (runtime.MutableValue) mutableState5, (runtime.MutableValue) mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                         composer.q(false);
                         break;
                     }
@@ -925,7 +928,30 @@ public abstract class MessageScreensKt {
         // changed mask rather than dirty.
         J.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionTextRestart(radioSession, str, changed, 0);
+            scope.d = new ForwardingContent(radioSession, str, changed, 0);
         }
+    }
+
+    /** WinlinkSection, MessageThread and ServiceSection under the names their restart lambda (ForwardingContent) calls. */
+    public static final void ConversationScreen(RadioSession radioSession, String str, J.p_2 composer, int changed) {
+        WinlinkSection(radioSession, str, composer, changed);
+    }
+
+    public static final void ConversationList(RadioSession radioSession, String peer, J.p_2 composer, int changed) {
+        MessageThread(radioSession, peer, composer, changed);
+    }
+
+    /** MessageThread under the name the conversation screen calls. */
+    public static final void showPeerMessages(RadioSession radioSession, String peer, J.p_2 composer, int changed) {
+        MessageThread(radioSession, peer, composer, changed);
+    }
+
+    public static final void ConversationInput(RadioSession radioSession, String str, J.p_2 composer, int changed) {
+        ServiceSection(radioSession, str, composer, changed);
+    }
+
+    /** SectionCard under the name its restart lambda (ForwardingContent2) calls. */
+    public static final void showSectionCard(String title, R.a_2 content, J.p_2 composer, int changed) {
+        SectionCard(title, content, composer, changed);
     }
 }

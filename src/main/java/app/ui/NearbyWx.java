@@ -15,6 +15,10 @@ public final class NearbyWx {
   public final Double miles;
   public final String bearing;
   public final long ageMs;
+  /** wx, miles and bearing under the names the weather card reads. */
+  public final app.aprs.WeatherRow weather;
+  public final Double distanceMiles;
+  public final String direction;
 
   public NearbyWx(
       app.aprs.WeatherRow wx, app.aprs.Station station, Double miles, String bearing, long ageMs) {
@@ -23,6 +27,9 @@ public final class NearbyWx {
     this.miles = miles;
     this.bearing = bearing;
     this.ageMs = ageMs;
+    this.weather = wx;
+    this.distanceMiles = miles;
+    this.direction = bearing;
   }
 
   /**

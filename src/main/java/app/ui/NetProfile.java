@@ -8,12 +8,21 @@ public final class NetProfile {
     public final String about;
     public final String target;
     public final String template;
+    /** name, about, target and template under the names the nets list reads. */
+    public final String title;
+    public final String subtitle;
+    public final String recipient;
+    public final String message;
 
     public NetProfile(String name, String about, String target, String template) {
         this.name = name;
         this.about = about;
         this.target = target;
         this.template = template;
+        this.title = name;
+        this.subtitle = about;
+        this.recipient = target;
+        this.message = template;
     }
 
     @Override

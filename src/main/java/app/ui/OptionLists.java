@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.maps.ButtonHandler;
 import app.maps.ComposableCall;
 import A.HashHelper;
@@ -51,9 +51,11 @@ public abstract class OptionLists {
      * which is one of these entries.
      */
     public static final List reportIntervals = n_2.G(new Integer[]{1, 4, 12, 24, 72});
+    /** reportIntervals under the name other classes read it by. */
+    public static final List items = reportIntervals;
 
     /** A natural sentence describing a stored object's reporting and lifetime. */
-    public static final String describeSchedule(AprsObject object) {
+    public static final String describeSchedule(MyObject object) {
         // A positive killsLeft returns before anything else is read, so an object being removed
         // never shows its interval, send time or expiry.
         if (object.killsLeft > 0) return "Removing: telling other stations…";
@@ -78,7 +80,7 @@ public abstract class OptionLists {
     }
 
     /** A confirm dialog for removal. */
-    public static final void showRemoveDialog(AprsObject object, a_2 dismiss, a_2 remove, p_2 composer, int i) {
+    public static final void showRemoveDialog(MyObject object, a_2 dismiss, a_2 remove, p_2 composer, int i) {
         i_2.e(dismiss, "dismiss");
         i_2.e(remove, "remove");
         composer.T(-1211929674);

@@ -40,7 +40,7 @@ public final class PanelContent2 implements Function2 {
             boolean contentChanged = composer.changed(this.content);
             Object onClick = composer.rememberedValue();
             if (contentChanged || onClick == ComposeEmpty.Empty) {
-                onClick = new SendAction(this.content, this.selected, this.callsign, this.status);
+                onClick = new SendAction((S1.e_2) this.content, (J.b0_2) this.selected, (J.b0_2) this.callsign, (J.b0_2) this.status);
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.maps.ActionRunner;
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 
 public final class PlaceListComposable implements S1.e_2 {
     /**
@@ -101,7 +101,7 @@ public final class PlaceListComposable implements S1.e_2 {
                     composer2.R(1241148788);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        AprsObject aprsObject = (AprsObject) it.next();
+                        MyObject aprsObject = (MyObject) it.next();
                         V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                         composer2.R(908957950);
                         // Remember the click handler, rebuilt only when the callback or the object changes
@@ -148,7 +148,7 @@ public final class PlaceListComposable implements S1.e_2 {
                         // The schedule line from AprsDialogsKt.describeSchedule appears for every
                         // place. Its colour comes from the s field of the value that
                         // composer2.l(G.o0_2.a) returns.
-                        f3.b(AprsDialogsKt.describeSchedule(aprsObject), null, ((G.m0_2) composer2.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        f3.b(OptionLists.describeSchedule(aprsObject), null, ((G.m0_2) composer2.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         // This q(true) closes the row node opened by composer2.V() inside the
                         // loop; the final q(true) below closes the column's node.
                         composer2.q(true);

@@ -45,7 +45,7 @@ public final class RadioListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The friends row only shows without a search on the "all" and "chats" filters
         if (StringsKt.isBlank((String) this.radioNameState.getValue()) && (Intrinsics.areEqual((String) this.filterState.getValue(), "all") || Intrinsics.areEqual((String) this.filterState.getValue(), "chats"))) {
-            s.h_2.a(lazyListScope, "::friends", new R.a_2(-994442393, new RoomListItemContent(this.appSettings, this.nowMillis, this.onItemClick), true), 2);
+            s.h_2.a(lazyListScope, "::friends", new R.a_2(-994442393, new RoomListItemContent(this.appSettings, this.nowMillis, (S1.e_2) this.onItemClick), true), 2);
         }
         ArrayList arrayList = this.items;
         // The empty row is added alongside the friends row, not in place of it, and b is still
@@ -53,7 +53,7 @@ public final class RadioListContent implements Function1 {
         if (arrayList.isEmpty()) {
             s.h_2.a(lazyListScope, "::empty", new R.a_2(1594848606, new MessageListLambda(2, this.onEmptyAction), true), 2);
         }
-        lazyListScope.b(arrayList.size(), new ItemKeyLambda(new KeySelector(15), 6, arrayList), new ItemTypeLambda(2, arrayList), new R.a_2(-632812321, new MessageListItem(arrayList, this.onItemClick, this.selectedState, this.nowMillis), true));
+        lazyListScope.b(arrayList.size(), new ItemKeyLambda(new KeySelector(15), 6, arrayList), new ItemTypeLambda(2, arrayList), new R.a_2(-632812321, new MessageListItem(arrayList, (S1.e_2) this.onItemClick, (runtime.MutableValue) this.selectedState, this.nowMillis), true));
         return Unit.INSTANCE;
     }
 }

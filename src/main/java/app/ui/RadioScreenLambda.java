@@ -132,7 +132,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                         // pairs, so the count stays balanced for any number of presets, including
                         // zero.
                         composer.R(-176287);
-                        for (NetPreset net : (List<NetPreset>) NetPresets.nets) {
+                        for (NetProfile net : (List<NetProfile>) MessageScreensKt.checkInNets) {
                             // Puts the user's town into the preset message
                             String filledMessage = b2.r_2.K(net.message, "[your town]", text);
                             // Matches only a whole message made of CQ, a space, one run of
@@ -153,7 +153,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                             boolean changed = composer.g(net) | composer.i(match) | composer.g(content) | composer.g(filledMessage);
                             Object rememberedValue = composer.H();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new OwnerNameAction(net, match, content, filledMessage);
+                                rememberedValue = new SendAction(net, match, content, filledMessage);
                                 composer.b0(rememberedValue);
                             }
                             S1.a_2 onClick = (S1.a_2) rememberedValue;

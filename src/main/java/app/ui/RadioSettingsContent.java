@@ -40,7 +40,7 @@ public final class RadioSettingsContent implements Function2 {
         // Bit 0 is set before the value goes to U; for example 6 | 1 = 7, and U's result for 7 is
         // what StationCard receives.
         int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
-        StationUiKt.StationCard(this.appSettings, this.title, this.state, this.enabled, this.theme, this.onClick, this.onSelect, composer, updateChangedFlags);
+        StationUiKt.StationCard(this.appSettings, this.title, this.state, this.enabled, this.theme, (S1.c_2) this.onClick, (S1.c_2) this.onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

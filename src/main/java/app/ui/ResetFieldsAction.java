@@ -23,7 +23,7 @@ public final class ResetFieldsAction implements S1.a_2 {
         J.b0_2 mutableState2 = this.primaryState;
         switch (this.mode) {
             case 0:
-                List list = AprsDialogsKt.aprsSymbols;
+                List list = OptionLists.aprsSymbols;
                 // Mode 0 clears both holders to null.
                 mutableState2.setValue(null);
                 mutableState.setValue(null);

@@ -7,11 +7,11 @@ package app.ui;
 
 public final class RetryAction implements S1.a_2 {
     public final int variant;
-    public final D1.RadioSession state;
-    public final B1.Message backoff;
+    public final app.aprs2.RadioSession state;
+    public final app.aprs.Message backoff;
     public final S1.a_2 action;
 
-    public RetryAction(D1.RadioSession state, B1.Message backoff, S1.a_2 action, int variant) {
+    public RetryAction(app.aprs2.RadioSession state, app.aprs.Message backoff, S1.a_2 action, int variant) {
         this.variant = variant;
         this.state = state;
         this.backoff = backoff;

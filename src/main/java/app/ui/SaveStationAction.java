@@ -10,7 +10,7 @@ import T1.Intrinsics;
 import J.MutableState;
 import S1.Function0;
 import S1.Function1;
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import b2.StringsKt;
 import java.util.List;
 import java.util.Locale;
@@ -40,7 +40,7 @@ public final class SaveStationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = AprsDialogsKt.aprsSymbols;
+        List list = OptionLists.aprsSymbols;
         // An explicit expiry wins; ageHours is consulted only when expiresAt is null, and if both
         // are null the expiry stays null.
         Long l = (Long) this.expiresAt.getValue();
@@ -70,7 +70,7 @@ public final class SaveStationAction implements Function0 {
         int intValue = ((Number) this.symbolInput.getValue()).intValue();
         // The timestamp argument comes from the wall clock at the moment of invoke, and it is read
         // separately from the clock read used for any age-based expiry.
-        AprsObject aprsObject = new AprsObject(0L, trim, this.latitude, this.longitude, substring, substring2, trim2, System.currentTimeMillis(), l, intValue, 0L, 0);
+        MyObject aprsObject = new MyObject(0L, trim, this.latitude, this.longitude, substring, substring2, trim2, System.currentTimeMillis(), l, intValue, 0L, 0);
         this.callback.invoke(aprsObject);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SaveTemplateAction implements S1.a_2 {
     @Override
     public final Object a() {
         List list = RadioText.ft8Modes;
-        J.X0 offlineLocal = LocalOffline.local;
+        J.X0 offlineLocal = MessageScreensKt.LocalOffline;
         // Each state is read and cast to String at the moment a() runs, so the text reflects the
         // current contents. formatSpot receives false and true as its last two arguments.
         String text = RadioText.formatSpot((String) this.nameState.getValue(), (String) this.aboutState.getValue(), (String) this.toState.getValue(), (String) this.templateState.getValue(), false, true);

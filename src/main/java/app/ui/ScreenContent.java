@@ -256,7 +256,7 @@ public final class ScreenContent implements S1.e_2 {
                     composer8.M();
                     return unit;
                 }
-                List list = AprsDialogsKt.aprsSymbols;
+                List list = OptionLists.aprsSymbols;
                 // The state holds a nullable Long. A value is formatted with the short date style
                 // and short time style for the default locale, and a null skips formatting.
                 Number number = (Long) mutableState.getValue();

@@ -58,7 +58,7 @@ public final class ScreenContent2 implements S1.e_2 {
             String s = this.title;
             // The title is used twice, once here inside TextContent and again as an argument to
             // ScreenBody, so both show the same string.
-            R.a_2 titleLambda = R.f_2.b(-533360096, new TextContent(8, s), composer);
+            R.a_2 titleLambda = R.f_2.b(-533360096, new MessageActions(8, s), composer);
             S1.a_2 dismiss = this.onDismiss;
             R.a_2 dismissLambda = R.f_2.b(115232674, new ActionContent(dismiss, 17), composer);
 

@@ -163,12 +163,12 @@ public final class ScreenSwitchContent implements S1.e_2 {
             // lands on WeatherScreen.
             case 23: {
                 int flags = J.d_2.U(this.changed | 1);
-                WeatherViewsKt.WeatherScreen(this.host, composer, flags);
+                WeatherViews.WeatherScreen(this.host, composer, flags);
                 return F1.o_2.a;
             }
             default: {
                 int flags = J.d_2.U(this.changed | 1);
-                WeatherViewsKt.WeatherScreen(this.host, composer, flags);
+                WeatherViews.WeatherScreen(this.host, composer, flags);
                 return F1.o_2.a;
             }
         }

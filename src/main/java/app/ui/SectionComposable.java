@@ -29,7 +29,7 @@ public final class SectionComposable implements S1.e_2 {
         // The incoming changedArg is unboxed but not used. positionDialog receives the stored
         // changed value, OR'd with 1 and passed through J.d_2.U.
         int updatedChanged = J.d_2.U(this.changed | 1);
-        AprsDialogsKt.positionDialog(this.latitude, this.longitude, this.enabled, this.onDismiss, this.onResult, composer, updatedChanged);
+        OptionLists.showPlaceDialog(this.latitude, this.longitude, this.enabled, this.onDismiss, this.onResult, composer, updatedChanged);
         return F1.o_2.a;
     }
 

@@ -305,7 +305,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         composer.q(false);
                         // Selected whenever lastSentTime is non-null. Its label is built from the
                         // same holder.
-                        G.l0_2.c(hasLastSent, onContextAction, R.f_2.b(341235096, new RoundCallback(7, lastSentState), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        G.l0_2.c(hasLastSent, onContextAction, R.f_2.b(341235096, new ScreenContent(7, lastSentState), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         // If reportIntervals has no duplicates, at most one chip in this row is
                         // selected. Interval chips need lastSentTime to be null and a matching
                         // code, this chip needs a non-null lastSentTime, and the last chip needs
@@ -316,7 +316,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         // Not keyed because the action captures only the two holders. It is
                         // created once.
                         if (rememberedNone == emptyMarker) {
-                            rememberedNone = new SendEveryLambda(0, symbolCodeState, lastSentState);
+                            rememberedNone = new ResetFieldsAction(0, symbolCodeState, lastSentState);
                             composer.b0(rememberedNone);
                         }
                         S1.a_2 onNone = (S1.a_2) rememberedNone;

@@ -40,7 +40,7 @@ public final class SetStringAction implements Function0 {
             case 2: {
                 // Same purpose as the reads in cases 0 and 1, but aimed at AprsDialogsKt rather
                 // than MessageScreensKt.
-                List items = AprsDialogsKt.items;
+                List items = OptionLists.items;
                 mutableState.setValue(str);
                 return unit;
             }

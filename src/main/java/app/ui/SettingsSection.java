@@ -69,7 +69,7 @@ public final class SettingsSection implements S1.e_2 {
             // saved feeds the composer.g test below. When that test is true, a new object is built
             // from the stored text and replaces the previous edited object, so a stored value that
             // changes discards the old working copy.
-            String saved = ((AppConfig)state.getValue()).quickReplies;
+            String saved = ((AppConfig)state.getValue()).templates;
             composer.R(475556397);
             boolean savedChanged = composer.g(saved);
             Object remembered = composer.H();
@@ -77,7 +77,7 @@ public final class SettingsSection implements S1.e_2 {
             // remembered is rebuilt and handed to composer.b0 only when savedChanged is true or it
             // equals empty. Otherwise the object returned by composer.H() is used as is.
             if (savedChanged || remembered == empty) {
-                remembered = J.d_2.K(((AppConfig)state.getValue()).quickReplies, J.V_2.i);
+                remembered = J.d_2.K(((AppConfig)state.getValue()).templates, J.V_2.i);
                 composer.b0(remembered);
             }
 
@@ -103,7 +103,7 @@ public final class SettingsSection implements S1.e_2 {
             G.C1_2.a(text, onValueChange, modifier, false, false, null, ComposableLambdaCache.composableLambda08, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.R(475562650);
             // Offer saving only while the edited text differs from the stored value
-            if (!T1.i_2.a((String)edited.getValue(), ((AppConfig)state.getValue()).quickReplies)) {
+            if (!T1.i_2.a((String)edited.getValue(), ((AppConfig)state.getValue()).templates)) {
                 composer.R(475563583);
                 T1.g_2 updater = this.settingsUpdater;
                 // Using | rather than || makes both composer.g calls run on every pass, even when
@@ -190,7 +190,7 @@ public final class SettingsSection implements S1.e_2 {
             // Same pattern as the protocol row: fixed raw values "classic" and "ble", a label
             // function built once, and a dispatcher keyed on updater.
             List types = G1.n_2.G(new String[]{"classic", "ble"});
-            String type = ((AppConfig)state.getValue()).bluetoothType;
+            String type = ((AppConfig)state.getValue()).radioTransport;
             composer.R(-1191434587);
             remembered = composer.H();
             if (remembered == empty) {
@@ -214,19 +214,19 @@ public final class SettingsSection implements S1.e_2 {
             composer.R(-1191430583);
             // Each check reads bluetoothType afresh. A stored type that is neither "ble" nor
             // "classic" shows neither the pairing note nor the channel row.
-            if (((AppConfig)state.getValue()).bluetoothType.equals("ble")) {
+            if (((AppConfig)state.getValue()).radioTransport.equals("ble")) {
                 SettingsScreensKt.noteText("The first LE connection needs the radio in pairing mode (its Bluetooth menu). Android may ask to pair twice; accept both.", composer, 6);
             }
 
             composer.q(false);
             // The channel heading, selector and note are drawn only for "classic". With "ble", the
             // stored bluetoothChannel is not shown and is left as it is.
-            if (((AppConfig)state.getValue()).bluetoothType.equals("classic")) {
+            if (((AppConfig)state.getValue()).radioTransport.equals("classic")) {
                 f3.b("Bluetooth channel", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 // Seven fixed choices, 0 through 6. channelLabel, from LabelFormatter(10),
                 // supplies each shown label.
                 List channels = G1.n_2.G(new Integer[]{0, 1, 2, 3, 4, 5, 6});
-                Integer channel = ((AppConfig)state.getValue()).bluetoothChannel;
+                Integer channel = ((AppConfig)state.getValue()).radioDataChannel;
                 composer.R(-1191419925);
                 Object channelRemembered = composer.H();
                 if (channelRemembered == empty) {
@@ -314,7 +314,7 @@ public final class SettingsSection implements S1.e_2 {
                         // Fixed intervals of 2, 5, 10, 30 and 60 for beaconIntervalMinutes. A
                         // stored value outside this list is still passed as the current choice.
                         List intervals = G1.n_2.G(new Integer[]{2, 5, 10, 30, 60});
-                        Integer interval = ((AppConfig)state.getValue()).beaconIntervalMinutes;
+                        Integer interval = ((AppConfig)state.getValue()).beaconMinutes;
                         composer.R(-1161236787);
                         Object labelRemembered = composer.H();
                         if (labelRemembered == empty) {
@@ -343,7 +343,7 @@ public final class SettingsSection implements S1.e_2 {
                         // smartBeaconProfile sets both the highlighted choice and the preset whose
                         // numbers fill the note.
                         List profiles = G1.n_2.G(new String[]{"car", "bike", "walk"});
-                        String profile = ((AppConfig)state.getValue()).smartBeaconProfile;
+                        String profile = ((AppConfig)state.getValue()).smartPreset;
                         composer.R(-1161227035);
                         Object labelRemembered = composer.H();
                         if (labelRemembered == empty) {
@@ -364,7 +364,7 @@ public final class SettingsSection implements S1.e_2 {
                         S1.c_2 onProfile = (S1.c_2)selectRemembered;
                         composer.q(false);
                         SettingsScreensKt.choiceSelector(profiles, profile, profileLabel, onProfile, composer, 390);
-                        String currentProfile = ((AppConfig)state.getValue()).smartBeaconProfile;
+                        String currentProfile = ((AppConfig)state.getValue()).smartPreset;
                         SmartBeacon preset;
                         // "bike" maps to DEFAULT_BIKE and "walk" to DEFAULT_WALKING. "car", and
                         // any other string, falls through to DEFAULT_MOBILE, so the note always
@@ -443,12 +443,12 @@ public final class SettingsSection implements S1.e_2 {
                     // Same working-copy pattern as quick replies: a new edited object is built
                     // from beaconComment when savedChanged is true, replacing the previous one and
                     // its text.
-                    String saved = ((AppConfig)state.getValue()).beaconComment;
+                    String saved = ((AppConfig)state.getValue()).comment;
                     composer.R(-1161198543);
                     boolean savedChanged = composer.g(saved);
                     Object textRemembered = composer.H();
                     if (savedChanged || textRemembered == empty) {
-                        textRemembered = J.d_2.K(((AppConfig)state.getValue()).beaconComment, J.V_2.i);
+                        textRemembered = J.d_2.K(((AppConfig)state.getValue()).comment, J.V_2.i);
                         composer.b0(textRemembered);
                     }
 
@@ -474,7 +474,7 @@ public final class SettingsSection implements S1.e_2 {
                     composer.R(-1161192316);
                     // The save button, and the composer.R call inside, are reached only when
                     // T1.i_2.a returns false for the edited text and the stored beaconComment.
-                    if (!T1.i_2.a((String)edited.getValue(), ((AppConfig)state.getValue()).beaconComment)) {
+                    if (!T1.i_2.a((String)edited.getValue(), ((AppConfig)state.getValue()).comment)) {
                         composer.R(-1161191319);
                         // As in quickRepliesSection, | keeps both composer.g calls running. The
                         // action is rebuilt when either returns true.
@@ -509,7 +509,7 @@ public final class SettingsSection implements S1.e_2 {
                     // the same whichever is selected.
                     List formats = G1.n_2.G(new String[]{"mice", "compressed", "plain"});
                     J.W0_2 state = this.settingsState;
-                    String format = ((AppConfig)state.getValue()).positionFormat;
+                    String format = ((AppConfig)state.getValue()).beaconFormat;
                     composer.R(-1161183247);
                     Object remembered = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -535,7 +535,7 @@ public final class SettingsSection implements S1.e_2 {
                     SettingsScreensKt.noteText("All three are read by every APRS station. Mic-E is the shortest on the air, so it's least likely to be lost. Leave it unless you have a reason.", composer, 6);
                     // Any other format hides the status heading and selector. The stored
                     // micEStatus is not read or changed on that path.
-                    if (((AppConfig)state.getValue()).positionFormat.equals("mice")) {
+                    if (((AppConfig)state.getValue()).beaconFormat.equals("mice")) {
                         f3.b("Status", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         // The choice list is built on every pass through this branch, outside any
                         // remembered slot.
@@ -602,7 +602,7 @@ public final class SettingsSection implements S1.e_2 {
                     J.W0_2 state = this.settingsState;
                     // The toggle only shows the stored flag through dispatcher code 9. It does not
                     // hide the radius or server rows, which are drawn whether it is on or off.
-                    boolean useAprsIs = ((AppConfig)state.getValue()).aprsIsEnabled;
+                    boolean useAprsIs = ((AppConfig)state.getValue()).aprsIs;
                     composer.R(-961843126);
                     T1.g_2 updater = this.settingsUpdater;
                     boolean updaterChanged = composer.g(updater);
@@ -620,7 +620,7 @@ public final class SettingsSection implements S1.e_2 {
                     // Fixed radius choices of 25, 50, 100 and 250 for aprsIsRadius, labelled by
                     // LabelFormatter(0) and sent through dispatcher code 10.
                     List radii = G1.n_2.G(new Integer[]{25, 50, 100, 250});
-                    Integer radius = ((AppConfig)state.getValue()).aprsIsRadius;
+                    Integer radius = ((AppConfig)state.getValue()).aprsIsRangeKm;
                     composer.R(-961838289);
                     Object labelRemembered = composer.H();
                     if (labelRemembered == empty) {
@@ -706,7 +706,7 @@ public final class SettingsSection implements S1.e_2 {
                     // LabelFormatter(1) and sent through dispatcher code 11.
                     List routes = G1.n_2.G(new String[]{"all", "rf_first", "rf", "is"});
                     J.W0_2 state = this.settingsState;
-                    String route = ((AppConfig)state.getValue()).messageRoute;
+                    String route = ((AppConfig)state.getValue()).routing;
                     composer.R(475448002);
                     Object remembered = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -729,7 +729,7 @@ public final class SettingsSection implements S1.e_2 {
                     S1.c_2 onRoute = (S1.c_2)select;
                     composer.q(false);
                     SettingsScreensKt.choiceSelector(routes, route, routeLabel, onRoute, composer, 390);
-                    String currentRoute = ((AppConfig)state.getValue()).messageRoute;
+                    String currentRoute = ((AppConfig)state.getValue()).routing;
                     String note;
                     // Switch on the stored string. "is" has no case of its own and reaches default
                     // together with any unknown value, so both get the internet-only note.
@@ -760,7 +760,7 @@ public final class SettingsSection implements S1.e_2 {
                 J.p_2 composer = (J.p_2)composerArg;
                 if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                     J.W0_2 state = this.settingsState;
-                    String saved = ((AppConfig)state.getValue()).digipeaterPath;
+                    String saved = ((AppConfig)state.getValue()).path;
                     composer.R(475468355);
                     boolean savedChanged = composer.g(saved);
                     Object textRemembered = composer.H();
@@ -768,7 +768,7 @@ public final class SettingsSection implements S1.e_2 {
                     // A stored path that changes replaces the edited copy, as in the other text
                     // fields.
                     if (savedChanged || textRemembered == empty) {
-                        textRemembered = J.d_2.K(((AppConfig)state.getValue()).digipeaterPath, J.V_2.i);
+                        textRemembered = J.d_2.K(((AppConfig)state.getValue()).path, J.V_2.i);
                         composer.b0(textRemembered);
                     }
 
@@ -791,7 +791,7 @@ public final class SettingsSection implements S1.e_2 {
                     // The button is drawn only when T1.i_2.a returns false for the edited text and
                     // the stored digipeaterPath. composer.R(475474733) is paired after the if on
                     // both paths.
-                    if (!T1.i_2.a((String)edited.getValue(), ((AppConfig)state.getValue()).digipeaterPath)) {
+                    if (!T1.i_2.a((String)edited.getValue(), ((AppConfig)state.getValue()).path)) {
                         composer.R(475475547);
                         T1.g_2 updater = this.settingsUpdater;
                         boolean changed = composer.g(updater) | composer.g(edited);
@@ -876,7 +876,7 @@ public final class SettingsSection implements S1.e_2 {
                     // (LabelFormatter 3 and 4) and dispatcher (codes 13 and 14).
                     List waits = G1.n_2.G(new Integer[]{10, 30, 60});
                     J.W0_2 state = this.settingsState;
-                    Integer wait = ((AppConfig)state.getValue()).retryIntervalSeconds;
+                    Integer wait = ((AppConfig)state.getValue()).retryStepS;
                     composer.R(475509962);
                     Object remembered = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -900,7 +900,7 @@ public final class SettingsSection implements S1.e_2 {
                     composer.q(false);
                     SettingsScreensKt.choiceSelector(waits, wait, waitLabel, onWait, composer, 390);
                     List counts = G1.n_2.G(new Integer[]{3, 6, 10});
-                    Integer count = ((AppConfig)state.getValue()).retryCount;
+                    Integer count = ((AppConfig)state.getValue()).maxTries;
                     composer.R(475513416);
                     Object countLabelRemembered = composer.H();
                     if (countLabelRemembered == empty) {
@@ -968,7 +968,7 @@ public final class SettingsSection implements S1.e_2 {
                     // On-air windows of 10, 30 and 60 go to onAirMinutes through dispatcher code
                     // 17, labelled by LabelFormatter(5).
                     List windows = G1.n_2.G(new Integer[]{10, 30, 60});
-                    Integer onAir = ((AppConfig)state.getValue()).onAirMinutes;
+                    Integer onAir = ((AppConfig)state.getValue()).friendOnlineMin;
                     composer.R(475538533);
                     Object onAirLabelRemembered = composer.H();
                     if (onAirLabelRemembered == empty) {
@@ -993,7 +993,7 @@ public final class SettingsSection implements S1.e_2 {
                     // Quiet spans of 30, 120 and 360 go to quietMinutes through dispatcher code
                     // 18, labelled by LabelFormatter(6).
                     List quietSpans = G1.n_2.G(new Integer[]{30, 120, 360});
-                    Integer quiet = ((AppConfig)state.getValue()).quietMinutes;
+                    Integer quiet = ((AppConfig)state.getValue()).friendGapMin;
                     composer.R(475545126);
                     Object quietLabelRemembered = composer.H();
                     if (quietLabelRemembered == empty) {
@@ -1036,7 +1036,7 @@ public final class SettingsSection implements S1.e_2 {
                     // Reads settingsState directly rather than through a local, the only branch to
                     // do so. One read is enough because the toggle is the only control on this
                     // page.
-                    boolean transmitEnabled = ((AppConfig)this.settingsState.getValue()).transmitEnabled;
+                    boolean transmitEnabled = ((AppConfig)this.settingsState.getValue()).transmit;
                     composer.R(1066353838);
                     T1.g_2 updater = this.settingsUpdater;
                     boolean updaterChanged = composer.g(updater);

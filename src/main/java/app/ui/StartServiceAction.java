@@ -14,7 +14,7 @@ import com.michael.aprs.ui.MainActivity;
 
 import java.util.List;
 
-public final class StartServiceAction {
+public final class StartServiceAction implements androidx.activity.result.ActivityResultCallback {
     public final Object target;
     public final int kind;
 
@@ -30,6 +30,12 @@ public final class StartServiceAction {
     public StartServiceAction(S1.e_2 callback) {
         this.kind = 1;
         this.target = (T1.j_2) callback;
+    }
+
+    /** The permission request's answer (MainActivity's launcher) or a forwarded result. */
+    @Override
+    public void onActivityResult(Object result) {
+        dispatch(result);
     }
 
     public void dispatch(Object value) {

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.Station;
 
 public final class StateUpdateTask implements K2.g_2 {
@@ -28,7 +28,7 @@ public final class StateUpdateTask implements K2.g_2 {
                 this.state.setValue(selectedStation.call);
                 return;
             default:
-                Long selectedId = ((AprsObject) this.value).id;
+                Long selectedId = ((MyObject) this.value).id;
                 this.state.setValue(selectedId);
                 return;
         }

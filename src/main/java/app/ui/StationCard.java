@@ -202,7 +202,7 @@ public final class StationCard implements Function3 {
             } else if (route.direct) {
                 source = "Heard direct on your radio";
             } else {
-                ArrayList digipeaters = route.digipeaters;
+                ArrayList digipeaters = route.hops;
                 // Digipeaters are joined with arrows, so [A, B] gives "Via A → B"; an empty list
                 // gives "Via a digipeater".
                 source = "Via ".concat(CollectionsKt.joinToString(digipeaters.isEmpty() ? SingletonLists.listOf("a digipeater") : digipeaters, " \u2192 ", null, null, null, 62));
@@ -254,7 +254,7 @@ public final class StationCard implements Function3 {
             Object onEditClick = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.Empty;
             if (editChanged || onEditClick == empty) {
-                onEditClick = new TextSubmitAction(onEdit, station, 0);
+                onEditClick = new TextSubmitAction((S1.c_2) onEdit, station, 0);
                 composer.updateRememberedValue(onEditClick);
             }
             composer.end(false);
@@ -265,7 +265,7 @@ public final class StationCard implements Function3 {
             Object onDeleteClick = composer.rememberedValue();
             if (deleteChanged || onDeleteClick == empty) {
                 // Same shape as the edit action, but with onDelete and selector 1.
-                onDeleteClick = new TextSubmitAction(onDelete, station, 1);
+                onDeleteClick = new TextSubmitAction((S1.c_2) onDelete, station, 1);
                 composer.updateRememberedValue(onDeleteClick);
             }
             composer.end(false);

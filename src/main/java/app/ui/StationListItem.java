@@ -241,7 +241,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             long timeMillis = this.timeMillis;
             // The elapsed text is always emitted, unlike the distance and description, and uses
             // the same theme color s as the description.
-            String formatelapsed = AprsScreenUtils.formatElapsed(station.lastHeard, timeMillis);
+            String formatelapsed = AprsScreenUtils.formatAge(station.lastHeard, timeMillis);
             long elapsedSize = a.a_2.B(12);
             f3.b(formatelapsed, null, ((G.m0_2) composer3.l(G.o0_2.a)).s, elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer3, 3072, 0, 131058);

@@ -97,4 +97,8 @@ public abstract class StyleKeys {
         tokenAB = new R.a_2(2103595892, ContentLambda.NEAREST, false);
         tokenAA = new R.a_2(-1454830133, ContentLambda.NEWEST, false);
     }
+
+    /** The message row's "Send again" (retry) and "Stop sending" (stop) labels, under the names the row reads. */
+    public static final R.a_2 idActionContent = tokenV;
+    public static final R.a_2 pendingActionContent = tokenW;
 }

@@ -54,6 +54,19 @@ public abstract class SymbolIcons {
                     new F1.h_2('+', "\u2795"),
                     new F1.h_2('!', "\ud83d\ude94")});
 
+    /** symbols under the names other screens read it by. */
+    public static final Object INSTANCE = symbols;
+    public static final Object instance = symbols;
+
+    /** lookupSymbol under the names the station card and station sheet call. */
+    public static String label(String table, String sym) {
+        return lookupSymbol(table, sym);
+    }
+
+    public static String glyphFor(String table, String sym) {
+        return lookupSymbol(table, sym);
+    }
+
     // The emoji for an APRS symbol character in the given symbol table. An empty symbol gives a
     // bullet; an unknown one gives a bullet in the primary table and a diamond in the others.
     public static String lookupSymbol(String table, String sym) {

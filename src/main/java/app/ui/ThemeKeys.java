@@ -11,9 +11,9 @@ public abstract class ThemeKeys {
      * The first three tokens wrap ButtonLabels values, and because the fields are static and final
      * every caller shares these exact instances.
      */
-    public static final R.a_2 themeToken01 = new R.a_2(863641825, ButtonLabels.LogIn, false);
-    public static final R.a_2 themeToken02 = new R.a_2(-326185704, ButtonLabels.CheckMail, false);
-    public static final R.a_2 themeToken03 = new R.a_2(-62488679, ButtonLabels.Read, false);
+    public static final R.a_2 themeToken01 = new R.a_2(863641825, LabelText.LogIn, false);
+    public static final R.a_2 themeToken02 = new R.a_2(-326185704, LabelText.CheckMail, false);
+    public static final R.a_2 themeToken03 = new R.a_2(-62488679, LabelText.Read, false);
     /**
      * From here the content switches to LabelContent, so the content's class changes from one
      * field to the next; check which class a token wraps before reusing it elsewhere.
@@ -33,8 +33,8 @@ public abstract class ThemeKeys {
      * themeToken10 and themeToken11 are separate constants wrapping two different labels,
      * WinlinkPassword and Password.
      */
-    public static final R.a_2 themeToken10 = new R.a_2(-1661577259, ButtonLabels.WinlinkPassword, false);
-    public static final R.a_2 themeToken11 = new R.a_2(1842778470, ButtonLabels.Password, false);
+    public static final R.a_2 themeToken10 = new R.a_2(-1661577259, LabelText.WinlinkPassword, false);
+    public static final R.a_2 themeToken11 = new R.a_2(1842778470, LabelText.Password, false);
     public static final R.a_2 themeToken12 = new R.a_2(824662377, SlotContent.TOKEN_12, false);
     public static final R.a_2 themeToken13 = new R.a_2(1490714656, SlotContent.TOKEN_13, false);
     public static final R.a_2 themeToken14 = new R.a_2(222044577, SlotContent.TOKEN_14, false);
@@ -43,29 +43,29 @@ public abstract class ThemeKeys {
     /**
      * Tokens 17 to 35 all wrap ButtonLabels values, except 19 and 20, which wrap SlotContent.
      */
-    public static final R.a_2 themeToken17 = new R.a_2(-1935108724, ButtonLabels.MessageNumber, false);
-    public static final R.a_2 themeToken18 = new R.a_2(-1503613219, ButtonLabels.ForwardTo, false);
+    public static final R.a_2 themeToken17 = new R.a_2(-1935108724, LabelText.MessageNumber, false);
+    public static final R.a_2 themeToken18 = new R.a_2(-1503613219, LabelText.ForwardTo, false);
     public static final R.a_2 themeToken19 = new R.a_2(-1533947962, SlotContent.TOKEN_19, false);
     public static final R.a_2 themeToken20 = new R.a_2(619158856, SlotContent.TOKEN_20, false);
-    public static final R.a_2 themeToken21 = new R.a_2(-2032532258, ButtonLabels.ToPrompt, false);
-    public static final R.a_2 themeToken22 = new R.a_2(-2000400583, ButtonLabels.Subject, false);
-    public static final R.a_2 themeToken23 = new R.a_2(-764646719, ButtonLabels.Check, false);
-    public static final R.a_2 themeToken24 = new R.a_2(-1918289174, ButtonLabels.DeliverAll, false);
-    public static final R.a_2 themeToken25 = new R.a_2(-1633153271, ButtonLabels.WhosWaiting, false);
-    public static final R.a_2 themeToken26 = new R.a_2(-1348017368, ButtonLabels.Clear, false);
-    public static final R.a_2 themeToken27 = new R.a_2(-1062881465, ButtonLabels.Register, false);
-    public static final R.a_2 themeToken28 = new R.a_2(-777745562, ButtonLabels.Unregister, false);
-    public static final R.a_2 themeToken29 = new R.a_2(1787703398, ButtonLabels.HostAnOp, false);
-    public static final R.a_2 themeToken30 = new R.a_2(634060943, ButtonLabels.Info, false);
-    public static final R.a_2 themeToken31 = new R.a_2(919196846, ButtonLabels.Chasers, false);
-    public static final R.a_2 themeToken32 = new R.a_2(1204332749, ButtonLabels.Stay30Min, false);
-    public static final R.a_2 themeToken33 = new R.a_2(1489468652, ButtonLabels.Blast, false);
-    public static final R.a_2 themeToken34 = new R.a_2(1774604555, ButtonLabels.Done, false);
+    public static final R.a_2 themeToken21 = new R.a_2(-2032532258, LabelText.ToPrompt, false);
+    public static final R.a_2 themeToken22 = new R.a_2(-2000400583, LabelText.Subject, false);
+    public static final R.a_2 themeToken23 = new R.a_2(-764646719, LabelText.Check, false);
+    public static final R.a_2 themeToken24 = new R.a_2(-1918289174, LabelText.DeliverAll, false);
+    public static final R.a_2 themeToken25 = new R.a_2(-1633153271, LabelText.WhosWaiting, false);
+    public static final R.a_2 themeToken26 = new R.a_2(-1348017368, LabelText.Clear, false);
+    public static final R.a_2 themeToken27 = new R.a_2(-1062881465, LabelText.Register, false);
+    public static final R.a_2 themeToken28 = new R.a_2(-777745562, LabelText.Unregister, false);
+    public static final R.a_2 themeToken29 = new R.a_2(1787703398, LabelText.HostAnOp, false);
+    public static final R.a_2 themeToken30 = new R.a_2(634060943, LabelText.Info, false);
+    public static final R.a_2 themeToken31 = new R.a_2(919196846, LabelText.Chasers, false);
+    public static final R.a_2 themeToken32 = new R.a_2(1204332749, LabelText.Stay30Min, false);
+    public static final R.a_2 themeToken33 = new R.a_2(1489468652, LabelText.Blast, false);
+    public static final R.a_2 themeToken34 = new R.a_2(1774604555, LabelText.Done, false);
     /**
      * In this group only themeToken35 is used by FlowRowContent2, in its case 0, for the entry
      * placed before the per-host entries.
      */
-    public static final R.a_2 themeToken35 = new R.a_2(1898583695, ButtonLabels.WhosOnTheAir, false);
+    public static final R.a_2 themeToken35 = new R.a_2(1898583695, LabelText.WhosOnTheAir, false);
     public static final R.a_2 themeToken36 = new R.a_2(-1970843396, SlotContent.TOKEN_36, false);
     public static final R.a_2 themeToken37 = new R.a_2(-1999343686, SlotContent.TOKEN_37, false);
     /**
@@ -88,4 +88,8 @@ public abstract class ThemeKeys {
     public static final R.a_2 themeToken51 = new R.a_2(2031533012, LabelContent.LEAVE_IT, false);
     public static final R.a_2 themeToken52 = new R.a_2(290346287, LabelContent.JOIN_GROUP, false);
     public static final R.a_2 themeToken53 = new R.a_2(-672608346, LabelContent.LEAVE_GROUP, false);
+
+    /** The email dialog's "To" and "Subject" labels under the names it reads them by. */
+    public static final R.a_2 callsignLabel = themeToken21;
+    public static final R.a_2 passwordLabel = themeToken22;
 }

@@ -7,11 +7,11 @@
 package app.ui;
 
 public final class TopBarContent implements S1.f_2 {
-    public final D1.RadioSession appState;
+    public final app.aprs2.RadioSession appState;
     public final String title;
     public final boolean showBackButton;
 
-    public TopBarContent(D1.RadioSession appState, String title, boolean showBackButton) {
+    public TopBarContent(app.aprs2.RadioSession appState, String title, boolean showBackButton) {
         this.appState = appState;
         this.title = title;
         this.showBackButton = showBackButton;
@@ -31,7 +31,7 @@ public final class TopBarContent implements S1.f_2 {
             composer.M();
         } else {
             composer.R(546462705);
-            D1.RadioSession appState = this.appState;
+            app.aprs2.RadioSession appState = this.appState;
             boolean appStateChanged = composer.i(appState);
             String title = this.title;
             boolean titleChanged = appStateChanged | composer.g(title);

@@ -43,7 +43,7 @@ public final class WeatherCardContent implements S1.e_2 {
                     // The toggle's state is read from the session's config flow through J.d_2.v on
                     // every run, so it reflects whatever showNearestWeather value is currently
                     // stored.
-                    boolean showWeather = ((AppConfig) J.d_2.v(session.settingsStore.configFlow, composer).getValue()).showNearestWeather;
+                    boolean showWeather = ((AppConfig) J.d_2.v(session.settingsStore.configFlow, composer).getValue()).showWeather;
                     // The toggle handler is a ModemCommandDispatcher built with 15, created only
                     // when composer.i reports the session changed or composer.H returns the
                     // J.l_2.a marker; otherwise the instance returned by H is passed on, and the

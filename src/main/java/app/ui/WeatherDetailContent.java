@@ -97,7 +97,7 @@ public final class WeatherDetailContent implements S1.e_2 {
                 string = "Not heard on its own yet: only its posts in the group.";
             } else {
                 String distance = MapScreenUtils.formatDistance((Location) this.locationState.getValue(), lastWeatherStation);
-                String elapsed = AprsScreenUtils.formatElapsed(lastWeatherStation.lastHeard, this.now);
+                String elapsed = AprsScreenUtils.formatAge(lastWeatherStation.lastHeard, this.now);
                 // The parts are, in order: distance, heard time, route. If formatElapsed returns
                 // "now", the middle part reads "heard just now"; any other text is combined with "
                 // ago". A via of "RF" gives "on the radio"; any other value, including null, gives

@@ -17,7 +17,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 
-import app.aprs.AprsObject;
+import app.aprs.MyObject;
 import app.aprs.Position;
 import app.aprs.Station;
 import app.aprs.store.Route;
@@ -170,7 +170,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                 // The cutoff is computed once before the loop; a station qualifies only with
                 // source "RF", a timestamp within 1800000 ms, and a parsed path that is direct.
                 if (T1.i_2.a(heardStation.source, "RF") && heardStation.timestamp >= currentTimeMillis) {
-                    b2.h_2 pattern = RouteParser.pattern;
+                    b2.h_2 pattern = RouteParser.digipeaterPattern;
                     if (!RouteParser.parse(heardStation.path).direct) {
                         continue;
                     }
@@ -207,7 +207,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
             if (selectedLat != null) {
                 Double selectedLon = station.longitude;
                 if (selectedLon != null) {
-                    b2.h_2 pattern = RouteParser.pattern;
+                    b2.h_2 pattern = RouteParser.digipeaterPattern;
                     Route route = RouteParser.parse(station.path);
                     I2.e_2[] start = new I2.e_2[1];
                     double startLat = selectedLat;
@@ -238,7 +238,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                     if (T1.i_2.a(station.source, "RF") && userLocation != null) {
                         pathPoints.add(new I2.e_2(userLocation.getLatitude(), userLocation.getLongitude()));
                     } else {
-                        String gatewayId = route.gateway;
+                        String gatewayId = route.igate;
                         if (gatewayId != null) {
                             Station gatewayStation = (Station) this.$stationsByCode.get(gatewayId);
                             if (gatewayStation != null) {
@@ -305,14 +305,14 @@ public final class WeatherMapOverlay implements S1.c_2 {
             // Selected is true only for the station whose id equals selectedId; labels are
             // requested for every station when showLabels is true, otherwise only for the selected
             // one.
-            MarkerIcon markerIcon = iconFactory.iconFor(station4, T1.i_2.a(stationId, selected), (Boolean) this.$showLabels$delegate.getValue() || T1.i_2.a(stationId, (String) selectedId.getValue()));
+            ScaledDrawable markerIcon = iconFactory.createMarker(station4, T1.i_2.a(stationId, selected), (Boolean) this.$showLabels$delegate.getValue() || T1.i_2.a(stationId, (String) selectedId.getValue()));
             marker.c = markerIcon.drawable;
             // The anchor pair is 0.5 and the icon's own anchorY, taken per icon.
             marker.e = 0.5f;
             marker.f = markerIcon.anchorY;
             marker.b = null;
             // Kind 0 binds the click handler to selectedId.
-            marker.i = new MarkerClickHandler(station4, selectedId, 0);
+            marker.i = new StateUpdateTask(station4, selectedId, 0);
             Collection overlays5 = m.getOverlays();
             T1.i_2.d(overlays5, "getOverlays(...)");
             overlays5.add(marker);
@@ -321,11 +321,11 @@ public final class WeatherMapOverlay implements S1.c_2 {
         ArrayList activeWarnings = new ArrayList();
         // Only objects with state 0 are kept; any other state gets no marker.
         for (Object next : warningList) {
-            if (((AprsObject) next).state == 0) {
+            if (((MyObject) next).killsLeft == 0) {
                 activeWarnings.add(next);
             }
         }
-        for (AprsObject aprsObject : (ArrayList<AprsObject>) activeWarnings) {
+        for (MyObject aprsObject : (ArrayList<MyObject>) activeWarnings) {
             K2.h_2 marker2 = new K2.h_2(m);
             double objectLat = aprsObject.latitude;
             I2.e_2 objectPoint = new I2.e_2();
@@ -343,14 +343,14 @@ public final class WeatherMapOverlay implements S1.c_2 {
             B2.a_2.Q().getClass();
             // A temporary Station is built from the object only to reuse iconFor; its source is
             // "RF", it is never selected and its label is always requested.
-            MarkerIcon markerIcon2 = iconFactory.iconFor(new Station(aprsObject.name, Double.valueOf(aprsObject.latitude), Double.valueOf(objectLon), aprsObject.symbol, aprsObject.comment, aprsObject.status, "", aprsObject.timestamp, "RF", "", null, null), false, true);
+            ScaledDrawable markerIcon2 = iconFactory.createMarker(new Station(aprsObject.name, Double.valueOf(aprsObject.latitude), Double.valueOf(objectLon), aprsObject.symbolTable, aprsObject.symbol, aprsObject.comment, "", aprsObject.created, "RF", "", null, null), false, true);
             marker2.c = markerIcon2.drawable;
             marker2.e = 0.5f;
             marker2.f = markerIcon2.anchorY;
             marker2.b = null;
             J.b0_2 warningSelection = this.$warningSelection$delegate;
             // Kind 1 binds the click to warningSelection instead of selectedId.
-            marker2.i = new MarkerClickHandler(aprsObject, warningSelection, 1);
+            marker2.i = new StateUpdateTask(aprsObject, warningSelection, 1);
             Collection overlays6 = m.getOverlays();
             T1.i_2.d(overlays6, "getOverlays(...)");
             overlays6.add(marker2);
@@ -374,7 +374,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                 marker3.g();
             }
             B2.a_2.Q().getClass();
-            BitmapDrawable userIcon = iconFactory.userLocationIcon;
+            BitmapDrawable userIcon = iconFactory.lastDrawable;
             // The bitmap is built only while no icon is cached; later rebuilds reuse
             // iconFactory.userLocationIcon.
             if (userIcon == null) {
@@ -398,7 +398,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                 canvas.drawCircle(center, center, sizeF / 4.4f, paint4);
                 Resources resources = iconFactory.context.getResources();
                 userIcon = new BitmapDrawable(resources, bitmapCreate);
-                iconFactory.userLocationIcon = userIcon;
+                iconFactory.lastDrawable = userIcon;
             }
             marker3.c = userIcon;
             marker3.e = 0.5f;

@@ -284,4 +284,14 @@ public abstract class WeatherViews {
                 miles != null ? String.format("%.1f mi", Arrays.copyOf(new Object[]{Double.valueOf(miles.doubleValue())}, 1))
                 : noDistance, formatAge(nearbyWx.ageMs)}), " \u00b7 ", null, null, null, 62);
     }
+
+    /** describeWeather under the name the weather card calls. */
+    public static final String summary(NearbyWx nearbyWx) {
+        return describeWeather(nearbyWx);
+    }
+
+    /** compassPoint for a whole-degree wind direction, under the name the weather card calls. */
+    public static final String compassDirection(int degrees) {
+        return compassPoint(degrees);
+    }
 }

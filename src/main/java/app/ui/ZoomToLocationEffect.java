@@ -22,12 +22,12 @@ public final class ZoomToLocationEffect extends L1.i_2 implements S1.e_2 {
     public final J.b0_2 $centerOnCall;
 
     public ZoomToLocationEffect(J2.l_2 map, S1.a_2 onDone, J.b0_2 stations, String itemName, J.b0_2 centerOnCall, J1.d_2 continuation) {
+        super(2, continuation);
         this.$map = map;
         this.$onDone = onDone;
         this.$stations = stations;
         this.$itemName = itemName;
         this.$centerOnCall = centerOnCall;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ZoomToLocationEffect extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         Object candidate;
         Shared.throwIfFailed(result);
-        ColorMatrixColorFilter desaturateFilter = SecondTabScreen.desaturateFilter;
+        ColorMatrixColorFilter desaturateFilter = MapScreenUtils.desaturateFilter;
         Iterator iterator = ((List) this.$stations.getValue()).iterator();
         // A linear search returns the first station for which T1.i_2.a matches its call against
         // itemName. With duplicates the earliest in the list wins, and an exhausted iterator

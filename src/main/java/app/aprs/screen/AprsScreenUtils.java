@@ -21,56 +21,57 @@ import app.aprs.ChatThread;
 import app.aprs.Friend;
 import app.aprs.Message;
 import app.aprs.MessageStates;
-import app.aprs.QueryCallable;
+import app.aprs.DbQueryTask;
 import app.aprs.Station;
 
 import app.maps.DialogCloseButton;
-import app.maps.ItemRestart;
-import app.maps.TextSetter;
+import app.maps.ComposableCall;
+import app.maps.SettingsStateLambda;
 
 import D0.K_2;
 
 import app.aprs2.BeaconState;
 import app.aprs2.ChatSession;
 import app.aprs2.LinkStatus;
-import app.aprs2.SessionAction;
-import app.aprs2.StateCallback;
+import app.aprs2.ButtonAction;
+import app.aprs2.RadioSession;
+import app.aprs2.ServiceActionLambda;
 
 import E0.B_2;
 import E0.z_2;
 
 import app.ui.BotCatalog;
-import app.ui.ChatConfirmButton;
-import app.ui.ChatContent;
+import app.ui.ChannelEditorContent;
+import app.ui.ChannelMapping;
 import app.ui.ChatThreadArgs;
 import app.ui.ClockTicker;
-import app.ui.ConfirmButton;
-import app.ui.ConversationRowArgs;
+import app.ui.ConversationStatusContent;
+import app.ui.DeviceListContent;
 import app.ui.ConversationRowContent;
-import app.ui.ConversationRows;
+import app.ui.DispatchContent;
 import app.ui.FieldUpdateHandler;
 import app.ui.FilterChips;
-import app.ui.ForwardingCallback;
+import app.ui.FlowRowContent2;
 import app.ui.FriendPredicate;
 import app.ui.ItemLoader;
 import app.ui.LazyListContent;
-import app.ui.MessageDetails;
+import app.ui.HostChaseScreen;
 import app.ui.MessageItem;
 import app.ui.MessageLoader;
-import app.ui.MessageTitle;
-import app.ui.NewChatConfirmButton;
-import app.ui.NewChatFields;
-import app.ui.PacketRows;
-import app.ui.PeerText;
-import app.ui.RestartLambda;
+import app.ui.LabelContent2;
+import app.ui.MessageActions;
+import app.ui.PanelContent2;
+import app.ui.ChaseScreenContent;
+import app.ui.RadioListContent;
+import app.ui.ResetFilterAction;
 import app.ui.ScrollToLatest;
-import app.ui.SessionRestart;
+import app.ui.ScreenContent;
 import app.ui.SessionStateAction;
 import app.ui.SortingComparator;
-import app.ui.StateContent;
-import app.ui.StateToggle;
-import app.ui.StatusBarContent;
-import app.ui.UiSingletons;
+import app.ui.ScreenSwitchContent;
+import app.ui.StationListContent;
+import app.ui.StationSelectHandler;
+import app.ui.StyleKeys;
 
 import G.C1_2;
 import G.F2_2;
@@ -124,7 +125,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.J_2;
@@ -436,7 +436,7 @@ public abstract class AprsScreenUtils {
         i_2.e(station, "s");
         i_2.e(config, "c");
         i_2.e(friend, "friend");
-        int minutes = config.heardWithinMinutes;
+        int minutes = config.showMinutes;
         // The window check runs last and multiplies by 60000L, so it is done in long arithmetic
         // and does not overflow int for large settings. Example: 30 minutes allows 1,800,000 ms; a
         // station heard 25 minutes ago (1,500,000 ms) is shown, one heard 31 minutes ago is shown
@@ -603,7 +603,7 @@ public abstract class AprsScreenUtils {
         // it, so the call can be repeated with the same inputs.
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new ItemRestart(message, modifier, onSelect, changed, 7);
+            restart.d = new ComposableCall(message, modifier, onSelect, changed, 7);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class AprsScreenUtils {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             dao.getClass();
             // Reads at most 400 packets, newest first, with id breaking ties between equal times
             // so packets with the same time keep a fixed order.
@@ -757,7 +757,7 @@ public abstract class AprsScreenUtils {
             String[] tables = {"packets"};
             // QueryCallable wraps dao and the query; p1.g_2.a receives dao.db, the "packets" table
             // name and that callable, and J.d_2.u receives the result together with u_2.d.
-            QueryCallable callable = new QueryCallable(dao, query, 25);
+            DbQueryTask callable = new DbQueryTask(dao, query, 25);
             b0_2 packets = J.d_2.u(p1.g_2.a(dao.db, tables, callable), u_2.d, null, composer, 48, 2);
             composer.R(2067933384);
             Object cachedFormat = composer.H();
@@ -777,7 +777,7 @@ public abstract class AprsScreenUtils {
             boolean invalid = composer.g(packets) | composer.i(format);
             Object cachedContent = composer.H();
             if (invalid || cachedContent == empty) {
-                cachedContent = new PacketRows(packets, format, 0);
+                cachedContent = new StationListContent(packets, format, 0);
                 composer.b0(cachedContent);
             }
             S1.c_2 content = (S1.c_2) cachedContent;
@@ -786,7 +786,7 @@ public abstract class AprsScreenUtils {
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new SessionRestart(session, changed, 5);
+            restart.d = new ScreenSwitchContent((RadioSession) session, changed, 5);
         }
     }
 
@@ -865,13 +865,13 @@ public abstract class AprsScreenUtils {
             // first argument, which is onDismiss: an unchanged 128 becomes 2 and a changed 256
             // becomes 4.
             O1_2.a(onDismiss, R.f_2.b(-128849108, new DialogCloseButton(onDismiss, 15), composer), null, null, null,
-                    R.f_2.b(-1645228376, new MessageTitle(1, message), composer),
-                    R.f_2.b(-950581369, new MessageDetails(message, contains, session, onDismiss, loaded, format), composer),
+                    R.f_2.b(-1645228376, new LabelContent2(1, message), composer),
+                    R.f_2.b(-950581369, new ChannelMapping(message, contains, (RadioSession) session, onDismiss, loaded, format), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new ItemRestart(session, message, onDismiss, changed, 6);
+            restart.d = new ComposableCall(session, message, onDismiss, changed, 6);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class AprsScreenUtils {
         if ((flags & 0x12493) == 74898 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             AprsDao dao = AprsDb.Companion.getInstance(context).dao();
             composer.R(579312197);
             Object cachedStation = composer.H();
@@ -985,14 +985,14 @@ public abstract class AprsScreenUtils {
             // the station, location and friend flag.
             long now = rememberElapsedTime(0L, composer, 0, 1);
             O1_2.a(onDismiss, R.f_2.b(-1920656387, new DialogCloseButton(onDismiss, 16), composer), null, null, null,
-                    R.f_2.b(-1343017607, new PeerText(6, call), composer),
+                    R.f_2.b(-1343017607, new MessageActions(6, call), composer),
                     R.f_2.b(-1198607912, new ConversationRowContent(now, onMessage, call, onOpenStation, onQuery, session,
                             isFriend, context, station, location), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new ConversationRowArgs(session, call, onDismiss, onMessage, onQuery, onOpenStation, changed);
+            restart.d = new ChannelEditorContent((RadioSession) session, call, onDismiss, onMessage, onQuery, onOpenStation, changed);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class AprsScreenUtils {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stations, location, beacon, config and friends values are each read through
             // J.d_2.u or J.d_2.v, and the filters below run on their current values every time the
             // screen is built.
@@ -1129,7 +1129,7 @@ public abstract class AprsScreenUtils {
             }
             composer.q(false);
             n_2 root = n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            V.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             r.d_2 vertical = k_2.c;
             V.g_2 start = V.b_2.p;
             t_2 columnPolicy = r.r_2.a(vertical, start, composer, 0);
@@ -1213,13 +1213,13 @@ public abstract class AprsScreenUtils {
             // A beacon time of 0 means none has been sent and reads "not yet". Otherwise
             // formatAge's "now" becomes "just now" and any other result gets " ago", so a beacon 5
             // minutes old reads "5 min ago".
-            if (((BeaconState) beacon.getValue()).time == 0L) {
+            if (((BeaconState) beacon.getValue()).lastTime == 0L) {
                 ago = "not yet";
             } else {
-                String age = formatAge(((BeaconState) beacon.getValue()).time, now);
+                String age = formatAge(((BeaconState) beacon.getValue()).lastTime, now);
                 ago = i_2.a(age, "now") ? "just now" : A.k_2.l(age, " ago");
             }
-            String beaconLine = "Last beacon: " + ago + " \u00b7 " + ((BeaconState) beacon.getValue()).summary;
+            String beaconLine = "Last beacon: " + ago + " \u00b7 " + ((BeaconState) beacon.getValue()).nextText;
             long beaconSize = a.a_2.B(12);
             f3.b(beaconLine, null, ((G.m0_2) composer.l(colors)).s, beaconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -1230,12 +1230,12 @@ public abstract class AprsScreenUtils {
             if (actionChanged || cachedAction == empty) {
                 // SessionStateAction receives session and the error state, becomes the header
                 // action, and is rebuilt only when composer.i(session) returns true.
-                cachedAction = new SessionStateAction(session, error, 1);
+                cachedAction = new SessionStateAction((RadioSession) session, error, 1);
                 composer.b0(cachedAction);
             }
             S1.a_2 headerAction = (S1.a_2) cachedAction;
             composer.q(false);
-            R.a_2 headerIcon = UiSingletons.headerIcon;
+            R.a_2 headerIcon = StyleKeys.tokenX;
             O1_2.b(headerAction, null, false, null, null, null, null, null, null, headerIcon, composer, 805306368, 510);
             composer.q(true);
             composer.R(483580685);
@@ -1245,13 +1245,13 @@ public abstract class AprsScreenUtils {
                 composer.R(483582033);
                 Object cachedOpen = composer.H();
                 if (cachedOpen == empty) {
-                    cachedOpen = new StateToggle(2, showDialog);
+                    cachedOpen = new ResetFilterAction(2, showDialog);
                     composer.b0(cachedOpen);
                 }
                 S1.a_2 openDialog = (S1.a_2) cachedOpen;
                 composer.q(false);
                 V.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(root, 4, 0.0F, 2);
-                R.a_2 buttonContent = UiSingletons.headerButton;
+                R.a_2 buttonContent = StyleKeys.tokenY;
                 O1_2.g(openDialog, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
             }
             composer.q(false);
@@ -1292,12 +1292,12 @@ public abstract class AprsScreenUtils {
             composer.R(483597876);
             Object cachedSetter = composer.H();
             if (cachedSetter == empty) {
-                cachedSetter = new TextSetter(24, query);
+                cachedSetter = new SettingsStateLambda(24, query);
                 composer.b0(cachedSetter);
             }
             S1.c_2 onQueryChange = (S1.c_2) cachedSetter;
             composer.q(false);
-            C1_2.a(queryText, onQueryChange, searchModifier, false, false, null, null, UiSingletons.stationSearchLabel, null, null, null, null, null, false, null,
+            C1_2.a(queryText, onQueryChange, searchModifier, false, false, null, null, StyleKeys.tokenZ, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             V.q_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(root, padding, 0.0F, 2);
             f0_2 chipsPolicy = e0_2.b(new r.h_2(6), V.b_2.m, composer, 6);
@@ -1322,45 +1322,45 @@ public abstract class AprsScreenUtils {
             composer.R(1367908492);
             Object cachedNewest = composer.H();
             if (cachedNewest == empty) {
-                cachedNewest = new StateToggle(3, sort);
+                cachedNewest = new ResetFilterAction(3, sort);
                 composer.b0(cachedNewest);
             }
             S1.a_2 onNewest = (S1.a_2) cachedNewest;
             composer.q(false);
-            l0_2.c(newest, onNewest, UiSingletons.newestLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            l0_2.c(newest, onNewest, StyleKeys.tokenAA, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean nearest = i_2.a((String) sort.getValue(), "nearest");
             composer.R(1367912013);
             Object cachedNearest = composer.H();
             if (cachedNearest == empty) {
-                cachedNearest = new StateToggle(4, sort);
+                cachedNearest = new ResetFilterAction(4, sort);
                 composer.b0(cachedNearest);
             }
             S1.a_2 onNearest = (S1.a_2) cachedNearest;
             composer.q(false);
             // The nearest chip is the only one given location != null as its fifth argument; the
             // others pass false there.
-            l0_2.c(nearest, onNearest, UiSingletons.nearestLabel, null, (Location) location.getValue() != null, null, null, null, null, null, null, null,
+            l0_2.c(nearest, onNearest, StyleKeys.tokenAB, null, (Location) location.getValue() != null, null, null, null, null, null, null, null,
                     composer, 432, 0, 4072);
             boolean rfOnly = i_2.a((String) filter.getValue(), "rf");
             composer.R(1367916165);
             Object cachedRf = composer.H();
             if (cachedRf == empty) {
-                cachedRf = new StateToggle(5, filter);
+                cachedRf = new ResetFilterAction(5, filter);
                 composer.b0(cachedRf);
             }
             S1.a_2 onRf = (S1.a_2) cachedRf;
             composer.q(false);
-            l0_2.c(rfOnly, onRf, UiSingletons.rfLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            l0_2.c(rfOnly, onRf, StyleKeys.tokenAC, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean wxOnly = i_2.a((String) filter.getValue(), "wx");
             composer.R(1367920293);
             Object cachedWx = composer.H();
             if (cachedWx == empty) {
-                cachedWx = new StateToggle(6, filter);
+                cachedWx = new ResetFilterAction(6, filter);
                 composer.b0(cachedWx);
             }
             S1.a_2 onWx = (S1.a_2) cachedWx;
             composer.q(false);
-            l0_2.c(wxOnly, onWx, UiSingletons.wxLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            l0_2.c(wxOnly, onWx, StyleKeys.tokenAD, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.q(true);
             ArrayList matching = new ArrayList<>();
             for (Object item : visible) {
@@ -1398,7 +1398,7 @@ public abstract class AprsScreenUtils {
             // the friends pass.
             List sorted = G1.m_2.e0(i_2.a((String) sort.getValue(), "nearest") && origin != null
                     ? G1.m_2.e0(filtered, new SortingComparator(3, origin)) : filtered, new SortingComparator(2, friends));
-            FillElement listModifier = androidx.compose.foundation.layout.c_2.b;
+            V.q_2 listModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(483648887);
             // The list content is rebuilt when the sorted list, openStation, friends, location or
             // now changes, so each new now value from the ticker rebuilds it.
@@ -1419,19 +1419,19 @@ public abstract class AprsScreenUtils {
                 composer.R(624293043);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(7, showDialog);
+                    cachedClose = new ResetFilterAction(7, showDialog);
                     composer.b0(cachedClose);
                 }
                 S1.a_2 closeDialog = (S1.a_2) cachedClose;
                 composer.q(false);
-                O1_2.a(closeDialog, R.f_2.b(516716188, new ConfirmButton(session, showDialog, 0), composer), null,
-                        R.f_2.b(-521868386, new StateContent(8, showDialog), composer), null, UiSingletons.dialogTitle, UiSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                O1_2.a(closeDialog, R.f_2.b(516716188, new DeviceListContent((RadioSession) session, showDialog, 0), composer), null,
+                        R.f_2.b(-521868386, new ScreenContent(8, showDialog), composer), null, StyleKeys.tokenAG, StyleKeys.tokenAH, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new RestartLambda(changed, 0, session, openStation);
+            restart.d = new DispatchContent(changed, 0, session, openStation);
         }
     }
 
@@ -1493,12 +1493,12 @@ public abstract class AprsScreenUtils {
                 boolean sessionChanged = composer.i(session);
                 Object cachedAction = composer.H();
                 if (sessionChanged || cachedAction == l_2.a) {
-                    cachedAction = new SessionAction(session, 20);
+                    cachedAction = new ButtonAction(session, 20);
                     composer.b0(cachedAction);
                 }
                 S1.a_2 stopAction = (S1.a_2) cachedAction;
                 composer.q(false);
-                O1_2.g(stopAction, null, false, null, null, null, null, null, null, UiSingletons.emergencyButton, composer, 805306368, 510);
+                O1_2.g(stopAction, null, false, null, null, null, null, null, null, StyleKeys.tokenP, composer, 805306368, 510);
                 composer.q(true);
             }
             composer.q(false);
@@ -1508,11 +1508,11 @@ public abstract class AprsScreenUtils {
             // The status bar is built on every pass, emergency or not; r.G_2.a receives spacings
             // of 16 and 4 and a StatusBarContent holding the link, server and config states.
             r.G_2.a(barModifier, new r.h_2(16), new r.h_2(4), 0, 0, null,
-                    R.f_2.b(750656059, new StatusBarContent(session, linkStatus, serverStatus, config), composer), composer, 1573296, 56);
+                    R.f_2.b(750656059, new FlowRowContent2((RadioSession) session, linkStatus, serverStatus, config), composer), composer, 1573296, 56);
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new SessionRestart(session, changed, 4);
+            restart.d = new ScreenSwitchContent((RadioSession) session, changed, 4);
         }
     }
 
@@ -1559,10 +1559,10 @@ public abstract class AprsScreenUtils {
                 c_2.g(keyHash, composer, keyHash, setHash);
             }
             J.d_2.R(composer, u0.j_2.d, materialized);
-            // A 9-unit dot is filled with one fixed color when status.connected is true and
+            // A 9-unit dot is filled with one fixed color when status.up is true and
             // another otherwise, then a 6-unit spacer separates it from the text.
             r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(root, 9),
-                    J_2.d(status.connected ? 4279673674L : 4288455599L), w.e_2.a), composer, 0);
+                    J_2.d(status.up ? 4279673674L : 4288455599L), w.e_2.a), composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(root, 6));
             String detail = status.detail;
             int length = detail.length();
@@ -1572,14 +1572,14 @@ public abstract class AprsScreenUtils {
             // "Connected", detail "port 14580" prints "Link: Connected · port 14580"; the same
             // detail with state "Disconnected" prints "Link: Disconnected". length() is called on
             // status.detail, so it must not be null.
-            f3.b(name + ": " + state + (length > 0 && (status.connected || i_2.a(state, "Reconnecting")) ? " \u00b7 ".concat(detail) : ""),
+            f3.b(name + ": " + state + (length > 0 && (status.up || i_2.a(state, "Reconnecting")) ? " \u00b7 ".concat(detail) : ""),
                     null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120822);
             composer.q(true);
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new RestartLambda(changed, 2, name, status);
+            restart.d = new DispatchContent(changed, 2, name, status);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class AprsScreenUtils {
             composer.M();
         } else {
             V_2 empty = l_2.a;
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             b0_2 messages = J.d_2.u(dao.messages(peer), u_2.d, null, composer, 48, 2);
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
@@ -1690,15 +1690,15 @@ public abstract class AprsScreenUtils {
             boolean isGroup = b2.r_2.L(peer, "GRP:", false);
             boolean isBulletin = b2.r_2.L(peer, "BLN:", false);
             b0_2 linkStatus = J.d_2.v(session.linkStatus, composer);
-            // favorite and joined test config's favorites and joinedGroups for the exact peer
+            // favorite and joined test config's pinned and groups for the exact peer
             // string.
-            boolean favorite = ((AppConfig) config.getValue()).favorites.contains(peer);
-            boolean joined = ((AppConfig) config.getValue()).joinedGroups.contains(peer);
+            boolean favorite = ((AppConfig) config.getValue()).pinned.contains(peer);
+            boolean joined = ((AppConfig) config.getValue()).groups.containsKey(peer);
             composer.R(-1983577155);
             boolean updateChanged = composer.i(session) | peerFlags == 32;
             Object cachedUpdate = composer.H();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new FieldUpdateHandler(session, peer, 2);
+                cachedUpdate = new FieldUpdateHandler((RadioSession) session, peer, 2);
                 composer.b0(cachedUpdate);
             }
             S1.c_2 onDispose = (S1.c_2) cachedUpdate;
@@ -1722,10 +1722,10 @@ public abstract class AprsScreenUtils {
             J.d_2.e(composer, scrollEffect, count);
             U1_2.a(null,
                     R.f_2.b(-927473828,
-                    new ChatThreadArgs(peer, back, menuOpen, isChannel, session, favorite, isGroup, isBulletin, joined, config, showDelete), composer), null, null,
+                    new ChatThreadArgs(peer, back, menuOpen, isChannel, (RadioSession) session, favorite, isGroup, isBulletin, joined, config, showDelete), composer), null, null,
                     null, 0, 0L, 0L, null,
                     R.f_2.b(-61553359,
-                    new ChatContent(session, peer, isChannel, isGroup, isBulletin, joined, listState, messages, selectedCall, config, linkStatus, selectedMessage, text, showPicker), composer),
+                    new ConversationStatusContent((RadioSession) session, peer, isChannel, isGroup, isBulletin, joined, listState, messages, selectedCall, config, linkStatus, selectedMessage, text, showPicker), composer),
                     composer, 805306416, 509);
             composer.R(-1983345940);
             // While the picker is open, StateCallback 5 receives text and showPicker and
@@ -1736,18 +1736,18 @@ public abstract class AprsScreenUtils {
                 boolean textChanged = composer.g(text);
                 Object cachedPick = composer.H();
                 if (textChanged || cachedPick == empty) {
-                    cachedPick = new StateCallback(text, 5, showPicker);
+                    cachedPick = S1.c_2.wrap(new ServiceActionLambda(text, 5, showPicker));
                     composer.b0(cachedPick);
                 }
                 S1.c_2 onPick = (S1.c_2) cachedPick;
                 Object cachedClose = A.k_2.h(composer, false, -1983342437);
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(10, showPicker);
+                    cachedClose = new ResetFilterAction(10, showPicker);
                     composer.b0(cachedClose);
                 }
                 S1.a_2 closePicker = (S1.a_2) cachedClose;
                 composer.q(false);
-                BotCatalog.c(session, onPick, closePicker, composer, flags & 0xe | 0x180);
+                BotCatalog.CannedPicker((RadioSession) session, onPick, closePicker, composer, flags & 0xe | 0x180);
             }
             composer.q(false);
             composer.R(-1983341222);
@@ -1755,15 +1755,15 @@ public abstract class AprsScreenUtils {
                 composer.R(-1983339265);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateToggle(11, showDelete);
+                    cachedDismiss = new ResetFilterAction(11, showDelete);
                     composer.b0(cachedDismiss);
                 }
                 S1.a_2 dismiss = (S1.a_2) cachedDismiss;
                 composer.q(false);
                 // ChatConfirmButton receives dao, showDelete, back, the scope and peer;
                 // StateToggle 11 dismisses the delete dialog.
-                O1_2.a(dismiss, R.f_2.b(546913238, new ChatConfirmButton(dao, showDelete, back, coroutineScope, peer), composer), null,
-                        R.f_2.b(973467736, new StateContent(9, showDelete), composer), null, R.f_2.b(1400022234, new PeerText(7, peer), composer), null,
+                O1_2.a(dismiss, R.f_2.b(546913238, new HostChaseScreen(dao, showDelete, back, coroutineScope, peer), composer), null,
+                        R.f_2.b(973467736, new ScreenContent(9, showDelete), composer), null, R.f_2.b(1400022234, new MessageActions(7, peer), composer), null,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
             composer.q(false);
@@ -1773,7 +1773,7 @@ public abstract class AprsScreenUtils {
                 composer.R(1313660280);
                 Object cachedClear = composer.H();
                 if (cachedClear == empty) {
-                    cachedClear = new StateToggle(12, selectedMessage);
+                    cachedClear = new ResetFilterAction(12, selectedMessage);
                     composer.b0(cachedClear);
                 }
                 S1.a_2 clearSelection = (S1.a_2) cachedClear;
@@ -1789,7 +1789,7 @@ public abstract class AprsScreenUtils {
                 composer.R(1313662614);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(13, selectedCall);
+                    cachedClose = new ResetFilterAction(13, selectedCall);
                     composer.b0(cachedClose);
                 }
                 S1.a_2 closeCall = (S1.a_2) cachedClose;
@@ -1802,7 +1802,7 @@ public abstract class AprsScreenUtils {
                 int openChanged = openFlags == 16384 ? 1 : 0;
                 Object cachedOnMessage = composer.H();
                 if (openChanged != 0 || cachedOnMessage == empty) {
-                    cachedOnMessage = new ForwardingCallback(openChat, selectedCall, 0);
+                    cachedOnMessage = S1.c_2.wrap(new StationSelectHandler(openChat, selectedCall, 0));
                     composer.b0(cachedOnMessage);
                 }
                 S1.c_2 onMessage = (S1.c_2) cachedOnMessage;
@@ -1811,7 +1811,7 @@ public abstract class AprsScreenUtils {
                 int openChangedAgain = openFlags == 16384 ? 1 : 0;
                 Object cachedOnQuery = composer.H();
                 if (openChangedAgain != 0 || cachedOnQuery == empty) {
-                    cachedOnQuery = new ForwardingCallback(openChat, selectedCall, 1);
+                    cachedOnQuery = S1.c_2.wrap(new StationSelectHandler(openChat, selectedCall, 1));
                     composer.b0(cachedOnQuery);
                 }
                 S1.c_2 onQuery = (S1.c_2) cachedOnQuery;
@@ -1822,7 +1822,7 @@ public abstract class AprsScreenUtils {
                 int stationChanged = (flags & 0x70000) != 131072 ? 0 : 1;
                 Object cachedOnStation = composer.H();
                 if (stationChanged != 0 || cachedOnStation == empty) {
-                    cachedOnStation = new StateCallback(openStation, 4, selectedCall);
+                    cachedOnStation = S1.c_2.wrap(new ServiceActionLambda(openStation, 4, selectedCall));
                     composer.b0(cachedOnStation);
                 }
                 S1.c_2 onOpenStation = (S1.c_2) cachedOnStation;
@@ -1834,7 +1834,7 @@ public abstract class AprsScreenUtils {
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new ConversationRowArgs(session, peer, initialText, back, openChat, openStation, changed);
+            restart.d = new ChannelEditorContent((RadioSession) session, peer, initialText, back, openChat, openStation, changed);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class AprsScreenUtils {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.b)).dao();
+            AprsDao dao = AprsDb.Companion.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).dao();
             dao.getClass();
             // For each peer the row is its newest message, picked by the inner subquery ordered by
             // time, together with the number of that peer's messages whose read is 0; the threads
@@ -1861,7 +1861,7 @@ public abstract class AprsScreenUtils {
             s_2 query = s_2.b(0,
                     "SELECT m.peer AS peer, m.time AS lastTime, m.text AS lastText,\n           (SELECT COUNT(*) FROM messages u WHERE u.peer = m.peer AND u.read = 0) AS unread\n           FROM messages m WHERE m.id = (SELECT id FROM messages x WHERE x.peer = m.peer ORDER BY time DESC LIMIT 1)\n           ORDER BY m.time DESC");
             String[] tables = {"messages"};
-            QueryCallable callable = new QueryCallable(dao, query, 11);
+            DbQueryTask callable = new DbQueryTask(dao, query, 11);
             b0_2 threads = J.d_2.u(p1.g_2.a(dao.db, tables, callable), u_2.d, null, composer, 48, 2);
             b0_2 config = J.d_2.v(session.settings.config, composer);
             long now = rememberElapsedTime(0L, composer, 0, 1);
@@ -1911,7 +1911,7 @@ public abstract class AprsScreenUtils {
                 }
             }
             n_2 root = n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            V.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             F_2 boxPolicy = r.o_2.e(V.b_2.d, false);
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
@@ -1959,12 +1959,12 @@ public abstract class AprsScreenUtils {
             composer.R(1983499473);
             Object cachedSetter = composer.H();
             if (cachedSetter == empty) {
-                cachedSetter = new TextSetter(25, search);
+                cachedSetter = new SettingsStateLambda(25, search);
                 composer.b0(cachedSetter);
             }
             S1.c_2 onSearch = (S1.c_2) cachedSetter;
             composer.q(false);
-            C1_2.a(searchText, onSearch, searchModifier, false, false, null, null, UiSingletons.chatSearchLabel, null, null, null, null, null, false, null, null,
+            C1_2.a(searchText, onSearch, searchModifier, false, false, null, null, StyleKeys.tokenB, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             r.G_2.a(androidx.compose.foundation.layout.b_2.j(root, horizontal, 0.0F, 2), new r.h_2(vertical), null, 0, 0, null,
                     R.f_2.b(401846493, new FilterChips(open, category, 1), composer), composer, 1572918, 60);
@@ -1974,7 +1974,7 @@ public abstract class AprsScreenUtils {
             boolean listChanged = composer.i(session) | composer.f(now) | (flags & 0x70) == 32 | composer.i(shown) | composer.g(threads) | composer.g(config);
             Object cachedRows = composer.H();
             if (listChanged || cachedRows == empty) {
-                ConversationRows rows = new ConversationRows(shown, search, category, session, now, open, threads, config);
+                S1.c_2 rows = S1.c_2.wrap(new RadioListContent(shown, search, category, (RadioSession) session, now, open, threads, config));
                 composer.b0(rows);
                 cachedRows = rows;
             }
@@ -1986,12 +1986,12 @@ public abstract class AprsScreenUtils {
             boolean callValid = true;
             Object cachedOpen = A.k_2.h(composer, true, 1045157141);
             if (cachedOpen == empty) {
-                cachedOpen = new StateToggle(8, showNew);
+                cachedOpen = new ResetFilterAction(8, showNew);
                 composer.b0(cachedOpen);
             }
             S1.a_2 openDialog = (S1.a_2) cachedOpen;
             composer.q(false);
-            P0_2.a(openDialog, androidx.compose.foundation.layout.b_2.h(boxScope.a(V.b_2.l), 16), null, 0L, 0L, null, null, UiSingletons.newChatIcon,
+            P0_2.a(openDialog, androidx.compose.foundation.layout.b_2.h(boxScope.a(V.b_2.l), 16), null, 0L, 0L, null, null, StyleKeys.tokenE,
                     composer, 12582918);
             composer.q(true);
             if ((Boolean) showNew.getValue()) {
@@ -2035,23 +2035,23 @@ public abstract class AprsScreenUtils {
                 composer.R(-1254496073);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateToggle(9, showNew);
+                    cachedDismiss = new ResetFilterAction(9, showNew);
                     composer.b0(cachedDismiss);
                 }
                 S1.a_2 dismiss = (S1.a_2) cachedDismiss;
                 composer.q(false);
                 // NewChatConfirmButton receives open, callValid, showNew, groupMode and callInput;
                 // StateContent 11 over groupMode and NewChatFields make up the dialog body.
-                O1_2.a(dismiss, R.f_2.b(-234773425, new NewChatConfirmButton(open, callValid, showNew, groupMode, callInput), composer), null,
-                        R.f_2.b(2087028493, new StateContent(10, showNew), composer), null,
-                        R.f_2.b(113863115, new StateContent(11, groupMode), composer),
-                        R.f_2.b(-872719574, new NewChatFields(3, callInput, groupMode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                O1_2.a(dismiss, R.f_2.b(-234773425, new PanelContent2(open, callValid, showNew, groupMode, callInput), composer), null,
+                        R.f_2.b(2087028493, new ScreenContent(10, showNew), composer), null,
+                        R.f_2.b(113863115, new ScreenContent(11, groupMode), composer),
+                        R.f_2.b(-872719574, new ChaseScreenContent(3, callInput, groupMode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new RestartLambda(changed, 1, session, open);
+            restart.d = new DispatchContent(changed, 1, session, open);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class AprsScreenUtils {
         }
         r0 restart = composer.s();
         if (restart != null) {
-            restart.d = new RestartLambda(changed, 3, source, path);
+            restart.d = new DispatchContent(changed, 3, source, path);
         }
     }
 

@@ -67,9 +67,9 @@ public final class DispatchAction implements S1.c_2 {
             case 3:
                 AppConfig it = (AppConfig) obj;
                 T1.i_2.e(it, "it");
-                // Returns the AppConfig built by AppConfig.copy, with the ClassicTransport's
-                // valueFor(50, 4) passed as one of its arguments.
-                return AppConfig.copy(it, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, ((ClassicTransport) this.target).valueFor(50, 4), false, false, -1, 114687);
+                // Returns the AppConfig built by AppConfig.copy, with the radio settings' 4-bit
+                // positioning_system field (bit 50) as radioGpsSystems.
+                return AppConfig.copy(it, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, ((BitFrame) this.target).readBits(50, 4), false, false, -1, 114687);
             case 4:
                 String it2 = (String) obj;
                 MainActivity mainActivity = (MainActivity) this.target;

@@ -25,7 +25,7 @@ import app.aprs.AprsDao;
 import app.aprs.DbQueryTask;
 import app.aprs.Friend;
 import app.aprs.Station;
-import app.aprs.TelemetryMetaRow;
+import app.aprs.TelemetryMeta;
 import app.aprs.WeatherRow;
 
 import D0.J_2;
@@ -921,7 +921,7 @@ public abstract class StationUiKt {
                 String via = T1.i_2.a(source, "RF") ? "on your radio" : "over the internet";
                 f3.b("Heard " + heard + " \u00b7 " + via, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
-                b2.h_2 pathRegex = RouteParser.regex;
+                b2.h_2 pathRegex = RouteParser.digipeaterPattern;
                 String path = station.path;
                 Route route = RouteParser.parse(path);
                 String routeText;
@@ -938,7 +938,7 @@ public abstract class StationUiKt {
                 } else if (route.direct) {
                     routeText = "Heard direct";
                 } else {
-                    ArrayList digipeaters = route.digipeaters;
+                    ArrayList digipeaters = route.hops;
                     // An RF route that is neither direct nor names any digipeater falls back to
                     // the single entry "a digipeater", giving "Via a digipeater".
                     routeText = "Via "
@@ -1264,7 +1264,7 @@ public abstract class StationUiKt {
             s_2 telemetryQuery = s_2.b(1, "SELECT * FROM telemetry WHERE call = ? ORDER BY time DESC LIMIT 50");
             telemetryQuery.f(1, call);
             W0_2 telemetryState = J.d_2.u(p1.g_2.a(db, new String[]{"telemetry"}, new DbQueryTask(dao, telemetryQuery, 19)), emptyList, null, composer, 48, 2);
-            J.d_2.v(session.connection.state, composer);
+            J.d_2.v(session.connectionState, composer);
             // isFriend becomes true when any Friend matches call through V1.a_2.H with that
             // entry's wildcard flag; the loop stops at the first match, and an empty list leaves
             // it false.
@@ -1310,7 +1310,7 @@ public abstract class StationUiKt {
             // as index 4 of five tabs; once the weather list empties only four tabs remain, index
             // 4 is out of range, and Overview is shown.
             String currentTab = (String) (index >= 0 && index < tabList.a() ? tabList.get(index) : tabList.get(0));
-            G.U1_2.a(null, R.f_2.b(725191441, new TopBarContent(call, back, session, isFriend), composer), null, null, null, 0, 0L, 0L, null,
+            G.U1_2.a(null, R.f_2.b(725191441, new app.ui.MailboxScreen(call, back, session, isFriend), composer), null, null, null, 0, 0L, 0L, null,
                     R.f_2.b(2023273638, new TabScreen(tabList, currentTab, session, call, isFriend, openThread, showOnMap, selectedTab, stationState, weatherState), composer), composer, 805306416,
                     509);
         }
@@ -1344,7 +1344,7 @@ public abstract class StationUiKt {
             metaQuery.f(1, call);
             W0_2 metaState = J.d_2.u(p1.g_2.a(db, new String[]{"telemetry_meta"}, new DbQueryTask(dao, metaQuery, 21)), null, null, composer,
                     48, 2);
-            TelemetryMetaRow meta = (TelemetryMetaRow) metaState.getValue();
+            TelemetryMeta meta = (TelemetryMeta) metaState.getValue();
             String namesCsv;
             List names;
             // Names are split on commas and empty entries are dropped: "Volts,,Temp" becomes
@@ -1361,7 +1361,7 @@ public abstract class StationUiKt {
             } else {
                 names = emptyList;
             }
-            TelemetryMetaRow unitsMeta = (TelemetryMetaRow) metaState.getValue();
+            TelemetryMeta unitsMeta = (TelemetryMeta) metaState.getValue();
             String unitsCsv;
             List units;
             // Units follow the same rule, read from the units column.
@@ -1378,7 +1378,7 @@ public abstract class StationUiKt {
                 units = emptyList;
             }
             List coefficients = emptyList;
-            TelemetryMetaRow coefficientsMeta = (TelemetryMetaRow) metaState.getValue();
+            TelemetryMeta coefficientsMeta = (TelemetryMeta) metaState.getValue();
             if (coefficientsMeta != null) {
                 String coefficientsCsv = coefficientsMeta.coefficients;
                 if (coefficientsCsv != null) {

@@ -1,0 +1,58 @@
+/*
+ * The app's one activity (launcher, singleTop). Its content is what SettingsContent draws: AppTheme
+ * around AppShell and AppOverlay for the session. textState holds the peer whose page is open
+ * (null shows the tabs); AppShell gets its value and DispatchAction kind 4 as the way to change
+ * it. A notification opens the activity with the peer in the extra "peer": at a cold start the
+ * extra is the first value, and with the activity already on top (singleTop) it arrives in
+ * onNewIntent and goes through DispatchAction 4 like any other change. On creation the activity
+ * asks for the permissions that the service's links and notifications use; whatever the answer,
+ * StartServiceAction kind 0 then starts the service and the session's location updates.
+ */
+package com.michael.aprs.ui;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.aprs.store.DispatchAction;
+import app.ui.SettingsContent;
+import app.ui.StartServiceAction;
+
+import java.util.ArrayList;
+
+public class MainActivity extends ComponentActivity {
+    /** The peer whose page is open, or null for the tabs. */
+    public J.b0_2 textState;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.textState = J.d_2.K(getIntent().getStringExtra("peer"), J.V_2.i);
+        ArrayList<String> permissions = new ArrayList<>();
+        permissions.add("android.permission.ACCESS_FINE_LOCATION");
+        permissions.add("android.permission.ACCESS_COARSE_LOCATION");
+        if (Build.VERSION.SDK_INT >= 31) {
+            permissions.add("android.permission.BLUETOOTH_CONNECT");
+        }
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+        registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new StartServiceAction(0, this))
+                .launch(permissions.toArray(new String[0]));
+        ComponentActivityKt.setContent(this, null, new R.a_2(-1498410151, new SettingsContent(this, 1), true));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String peer = intent.getStringExtra("peer");
+        if (peer != null) {
+            new DispatchAction(4, this).l(peer);
+        }
+    }
+}
