@@ -13,7 +13,7 @@ import G.f3;
 import G.n3;
 import G.o3;
 
-import app.model.Profile;
+import app.aprs.MyObject;
 import app.aprs2.RadioSession;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class SetupScreenContent implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     // The action button appears only when killsLeft is exactly 0; any other value,
                     // negatives included, renders nothing in this branch.
-                    if (((Profile) data2).killsLeft == 0) {
+                    if (((MyObject) data2).killsLeft == 0) {
                         G.O1_2.g((S1.a_2) payload, null, false, null, null, null, null, null, null, Strings.actionLabel, composer2, 805306368, 510);
                     }
                 } else {
@@ -144,12 +144,12 @@ public final class SetupScreenContent implements S1.e_2 {
                             S1.c_2 onPick = (S1.c_2) payload;
                             // The handler is rebuilt when onPick or the message text reports a
                             // change, or when the slot still holds the empty marker on first draw.
-                            // Otherwise the earlier TextCallback is reused, so redraws with the
+                            // Otherwise the earlier StringInvoker is reused, so redraws with the
                             // same inputs keep the same click handler instance.
                             boolean changed = composer4.g(onPick) | composer4.g(str2);
                             Object remembered = composer4.H();
                             if (changed || remembered == empty) {
-                                remembered = new TextCallback(1, str2, onPick);
+                                remembered = new StringInvoker(1, str2, onPick);
                                 composer4.b0(remembered);
                             }
                             S1.a_2 onClick = (S1.a_2) remembered;
@@ -285,19 +285,19 @@ public final class SetupScreenContent implements S1.e_2 {
                         boolean isSelected = ((Number) mutableState.getValue()).intValue() == index;
                         composer7.R(200183521);
                         // The select handler is rebuilt when the state object or this index
-                        // reports a change. Each SelectIndexAction is built with its own row index
+                        // reports a change. Each SetValueAction is built with its own row index
                         // and the shared state.
                         boolean changed = composer7.g(mutableState) | composer7.e(index);
                         Object remembered = composer7.H();
                         if (changed || remembered == empty) {
-                            remembered = new SelectIndexAction(index, mutableState, 2);
+                            remembered = new SetValueAction(index, mutableState, 2);
                             composer7.b0(remembered);
                         }
                         S1.a_2 onClick = (S1.a_2) remembered;
                         composer7.q(false);
-                        // The row's label content is a LabelContent of kind 11 holding this
+                        // The row's label content is a MessageActions of kind 11 holding this
                         // string, wrapped under a fixed key by R.f_2.b.
-                        G.Q2.b(isSelected, onClick, null, false, R.f_2.b(-1245524790, new LabelContent(11, str5), composer7), null, 0L, 0L, null, composer7, 24576);
+                        G.Q2.b(isSelected, onClick, null, false, R.f_2.b(-1245524790, new MessageActions(11, str5), composer7), null, 0L, 0L, null, composer7, 24576);
                         index = nextIndex;
                     }
                 } else {
