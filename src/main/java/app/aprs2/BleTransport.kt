@@ -18,11 +18,13 @@ import android.bluetooth.BluetoothProfile
 import android.bluetooth.BluetoothStatusCodes
 import android.content.Context
 import android.os.Build
+import app.aprs2.channels.DataChannel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.util.UUID
 
@@ -78,9 +80,17 @@ class BleTransport(
 	 * Holds the reason the session ended. Once it is completed, receive() stops and throws with
 	 * that reason.
 	 */
-	private val session = CompletableDeferred<String>()
+	@JvmField val session = CompletableDeferred<String>()
 
 	private val callback = GattCallback(this)
+
+	/**
+	 * Where GattCallback puts what the radio sends: notifications go to rx, write results to
+	 * writeAcks, and the other GATT events (see GattEvents) to incomingData.
+	 */
+	@JvmField val outgoingData: DataChannel = DataChannel.wrap(rx)
+	@JvmField val connectionState: DataChannel = DataChannel.wrap(writeAcks)
+	@JvmField val incomingData = GattEvents()
 
 	/**
 	 * The MTU shown is only the negotiated value after connect() has run.
@@ -136,7 +146,7 @@ class BleTransport(
 	}
 
 	@SuppressLint("MissingPermission")
-	override suspend fun receive(deliver: (frame: ByteArray, len: Int) -> Unit) {
+	suspend fun receive(deliver: (frame: ByteArray, len: Int) -> Unit) {
 		while (!session.isCompleted) {
 			// The 1-second timeout lets the loop check session again even when no data arrives.
 			var frame = withTimeoutOrNull(1000) { rx.receive() } ?: continue
@@ -164,7 +174,7 @@ class BleTransport(
 	}
 
 	@SuppressLint("MissingPermission")
-	override suspend fun connect() {
+	suspend fun connect() {
 		val g = device.connectGatt(
 			context,
 			false,
@@ -176,19 +186,17 @@ class BleTransport(
 		try {
 			// Phase 1: GATT connect + service discovery.
 			withTimeout(20_000) {
-				// States other than connected are discarded. A conflated channel keeps only the
-				// latest state.
-				while (stateCh.receive() != BluetoothProfile.STATE_CONNECTED) {
-				}
+				// Events before the connection are skipped; a drop before it ends the wait.
+				ServiceProducerLoop(this@BleTransport)()
 			}
 			g.discoverServices()
-			withTimeout(15_000) { callback.servicesDiscovered.await() }
+			withTimeout(15_000) { ServiceRetryLoop(this@BleTransport)() }
 
 			// Phase 2: MTU.
 			g.requestMtu(247)
 			// If the radio does not answer within 5 s, the transport falls back to the default of
 			// 23.
-			mtu = withTimeoutOrNull(5_000) { callback.negotiatedMtu.await() } ?: 23
+			mtu = withTimeoutOrNull(5_000) { ServiceDrainLoop(this@BleTransport)() }?.value ?: 23
 
 			// Phase 3: service and characteristics (see pickChars).
 			val (serviceId, writeCharId, notifyCharId) = pickChars()
@@ -221,12 +229,31 @@ class BleTransport(
 						g.writeDescriptor(cccd)
 					}
 				}
-				withTimeout(5_000) { callback.descriptorWritten.await() }
+				withTimeout(5_000) { ServiceSenderLoop(this@BleTransport)() }
 			}
 		} catch (e: Exception) {
 			// Any failure releases the GATT and completes the session before rethrowing.
 			close()
 			throw e
+		}
+	}
+
+	/** Transport.connect in its compiled form (continuation last): runs connect. */
+	override fun connect(completion: J1.d_2): Any? = suspend { connect() }.startCoroutineUninterceptedOrReturn(completion)
+
+	/** Transport.receive in its compiled form: runs receive with decoder as the callback. */
+	override fun receive(decoder: FrameDecoder, completion: J1.d_2): Any? =
+		suspend { receive { frame, len -> decoder.invoke(frame, len) } }.startCoroutineUninterceptedOrReturn(completion)
+
+	/** The signal strength of the link (GattCallback hands the reading on as an Rssi event). */
+	@SuppressLint("MissingPermission")
+	suspend fun readRssi(): Rssi {
+		val g = gatt ?: throw IOException("Not connected")
+		if (!g.readRemoteRssi()) throw IOException("RSSI read refused")
+		while (true) {
+			val event = incomingData.x()
+			if (event is Exception) throw event
+			if (event is Rssi) return event
 		}
 	}
 

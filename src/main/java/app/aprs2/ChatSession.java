@@ -20,6 +20,9 @@ package app.aprs2;
 
 import android.content.Context;
 import android.location.Location;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
 import android.util.Log;
 
@@ -39,9 +42,17 @@ import app.aprs.store.AprsData;
 import app.aprs.store.AprsDataHelper;
 import app.aprs.store.Ax25Frame;
 import app.aprs.store.BitFrame;
+import app.aprs.store.BssInfo;
+import app.aprs.store.DevInfo;
+import app.aprs.store.DispatchAction;
 import app.aprs.store.MemoryStore;
+import app.aprs.store.RadioChannel;
+import app.aprs.store.RadioPosition;
 import app.aprs.store.ReportFrame;
 import app.aprs.store.WeatherReport;
+
+import app.channels.ChannelHelpers;
+import app.maps.DownloadAction;
 
 import com.michael.aprs.data.AprsDb;
 
@@ -50,6 +61,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -382,23 +394,41 @@ public class ChatSession {
         }
     }
 
-    /** Starts the radio link when one is set up (a radio address or the audio modem). */
+    /**
+     * Starts the radio link that the settings set up, ending a running one first: the audio modem
+     * (radioKind "audio", runAudioModem), or the Bluetooth radio at radioAddress
+     * (connectWithRetry). Without either the radio link is Off.
+     */
     public final void startRadio() {
         startRadio(this, getSettings());
     }
 
-    public static void startRadio(ChatSession session, AppConfig cfg) {
-        boolean audio = cfg.radioKind.equals("audio");
-        if (!audio && cfg.radioAddress.trim().isEmpty()) {
-            session.radioState.setValue(new LinkStatus(7, null, null));
-            return;
+    public static void startRadio(final ChatSession session, final AppConfig cfg) {
+        stopRadio(session, cfg);
+        if (cfg.radioKind.equals("audio")) {
+            session.audioJob = c2.y_2.r(session.scope, null, 0, new Function2() {
+                @Override
+                public Object invoke(Object receiver, Object completion) {
+                    return runAudioModem(session, cfg, (Continuation) completion);
+                }
+            }, 3);
+        } else if (!cfg.radioAddress.trim().isEmpty()) {
+            session.retryJob = c2.y_2.r(session.scope, null, 0, new Function2() {
+                @Override
+                public Object invoke(Object receiver, Object completion) {
+                    return connectWithRetry(session, cfg, (Continuation) completion);
+                }
+            }, 3);
         }
-        session.radioState.setValue(new LinkStatus(4, "Connecting\u2026", audio ? "Audio modem" : cfg.radioName));
-        session.log("Radio link for " + (audio ? "the audio modem" : cfg.radioAddress) + " is not available on this device");
-        session.radioState.setValue(new LinkStatus(5, null, "not available"));
     }
 
+    /** Ends the radio link: its job is cancelled and the live link closed; the radio shows Off. */
     public static void stopRadio(ChatSession session, AppConfig cfg) {
+        PacketChannel link = session.packetChannel;
+        PacketChannel modem = session.activeModem;
+        // Cleared first, so the link's loops see that they are no longer the live one.
+        session.packetChannel = null;
+        session.activeModem = null;
         h2.e_2 job = session.retryJob;
         if (job != null) {
             job.a(null);
@@ -407,12 +437,14 @@ public class ChatSession {
         if (audio != null) {
             audio.a(null);
         }
-        PacketChannel link = session.packetChannel;
+        session.retryJob = null;
+        session.audioJob = null;
         if (link != null) {
             link.close();
         }
-        session.packetChannel = null;
-        session.activeModem = null;
+        if (modem != null && modem != link) {
+            modem.close();
+        }
         session.radioState.setValue(new LinkStatus(7, null, null));
     }
 
@@ -1026,29 +1058,66 @@ public class ChatSession {
                 c.text = data.text;
                 c.timestamp = time;
                 c.modem = this;
-                final String from = frame.source;
-                final AprsData d = data;
-                final long t = time;
                 c.flags = 1;
+                Object r = handleIncoming(frame.source, line, data, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * A message for this station from from (line is its packet in TNC2 form, data what it says):
+     * stored, or for an ack or rej the sent message marked (storeIncoming); a stored one is shown
+     * through statusCallback.
+     */
+    public final Object handleIncoming(String from, String line, AprsData data, Continuation continuation) {
+        GattReadContinuation c;
+        if (continuation instanceof GattReadContinuation && (((GattReadContinuation) continuation).timeout & Integer.MIN_VALUE) != 0) {
+            c = (GattReadContinuation) continuation;
+            c.timeout -= Integer.MIN_VALUE;
+        } else {
+            c = new GattReadContinuation(this, completion(continuation));
+        }
+        Object result = c.readResult;
+        switch (c.timeout) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.session = this;
+                c.firstText = from;
+                c.secondText = line;
+                c.gattCharacteristic = data;
+                c.gattService = System.currentTimeMillis();
+                final String sender = from;
+                final AprsData d = data;
+                final long t = c.gattService;
+                c.timeout = 1;
                 Object r = onIo(new Function0() {
                     @Override
                     public Object invoke() {
-                        return storeIncoming(from, d, t);
+                        return storeIncoming(sender, d, t);
                     }
                 }, c);
                 if (r == SUSPENDED) {
                     return r;
                 }
-                argument = r;
+                result = r;
                 // fall through
             }
             case 1: {
-                ResultKt.throwOnFailure(argument);
-                c.value = argument;
-                if (argument instanceof Message) {
+                ResultKt.throwOnFailure(result);
+                c.message = (Message) result;
+                if (c.message != null) {
                     S1.c_2 show = statusCallback;
                     if (show != null) {
-                        show.l(argument);
+                        show.l(c.message);
                     }
                 }
                 return Unit.INSTANCE;
@@ -1105,16 +1174,9 @@ public class ChatSession {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            final ChatSession s = c.session;
             if (c.label != 1) {
                 c.label = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        s.retryDue(System.currentTimeMillis());
-                        return Unit.INSTANCE;
-                    }
-                }, c);
+                Object r = c.session.processPending(c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1128,26 +1190,90 @@ public class ChatSession {
         }
     }
 
-    /** One round of runSendLoop. Runs on IO. */
-    final void retryDue(long now) {
-        AppConfig cfg = getSettings();
-        for (Message m : beaconDao.outgoingInState("sent")) {
-            if (m.nextTry > now) {
-                continue;
-            }
-            if (m.tries >= cfg.maxTries) {
-                Message failed = Message.copy(m, cfg.retryWhenHeard ? "waiting" : "failed", 0, 0L, null, 0, 0x1580);
-                beaconDao.updateMessage(failed);
-                Function1 show = notificationCallback;
-                if (show != null) {
-                    show.invoke(failed);
-                }
-                continue;
-            }
-            sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
-            long next = now + Math.max(1, cfg.retryStepS) * 1000L * (m.tries + 1);
-            beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, next, null, 0, 0x1400));
+    /**
+     * One round of runSendLoop: each sent message without an ack whose retry time has come goes
+     * out again (retryOne).
+     */
+    public final Object processPending(Continuation continuation) {
+        ReadLoopContinuation c;
+        if (continuation instanceof ReadLoopContinuation && (((ReadLoopContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (ReadLoopContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ReadLoopContinuation(this, completion(continuation));
         }
+        Object result = c.result;
+        switch (c.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.savedObject = this;
+                c.timeout = System.currentTimeMillis();
+                c.label = 1;
+                Object r = onIo(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return beaconDao.outgoingInState("sent");
+                    }
+                }, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                c.savedList = (List) result;
+                c.listIterator = c.savedList.iterator();
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (c.listIterator.hasNext()) {
+            final Message m = (Message) c.listIterator.next();
+            if (m.nextTry > c.timeout) {
+                continue;
+            }
+            c.message = m;
+            c.text = m.text;
+            final long now = c.timeout;
+            c.label = 2;
+            Object r = onIo(new Function0() {
+                @Override
+                public Object invoke() {
+                    retryOne(m, now);
+                    return Unit.INSTANCE;
+                }
+            }, c);
+            if (r == SUSPENDED) {
+                return r;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A sent message whose retry time has come: sent again, with its next retry retryStepS times
+     * its tries later; after maxTries it fails, or waits for the peer to be heard with
+     * retryWhenHeard on, and is shown through notificationCallback. Runs on IO.
+     */
+    final void retryOne(Message m, long now) {
+        AppConfig cfg = getSettings();
+        if (m.tries >= cfg.maxTries) {
+            Message failed = Message.copy(m, cfg.retryWhenHeard ? "waiting" : "failed", 0, 0L, null, 0, 0x1580);
+            beaconDao.updateMessage(failed);
+            Function1 show = notificationCallback;
+            if (show != null) {
+                show.invoke(failed);
+            }
+            return;
+        }
+        sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
+        long next = now + Math.max(1, cfg.retryStepS) * 1000L * (m.tries + 1);
+        beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, next, null, 0, 0x1400));
     }
 
     /**
@@ -1484,6 +1610,855 @@ public class ChatSession {
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Radio link: Bluetooth (KISS TNC or the radio's own protocol) and the audio modem
+
+    /** The live radio link when it is a Bluetooth one (null for none or the audio modem). */
+    final RadioLink activeLink() {
+        PacketChannel link = activeModem;
+        return link instanceof RadioLink ? (RadioLink) link : null;
+    }
+
+    /** Runs work (a suspend function of this session, handed its continuation) in the session scope. */
+    final void launch(final Function1 work) {
+        c2.y_2.r(scope, null, 0, new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return work.invoke(completion);
+            }
+        }, 3);
+    }
+
+    /** The radio's state as the screens read it; null until a radio-protocol link has said what it is. */
+    final DeviceState deviceInfo() {
+        return (DeviceState) channelInfoFlow.getValue();
+    }
+
+    /**
+     * The Bluetooth radio link: connects to the radio chosen in the settings (Bluetooth Classic or
+     * LE, KISS or the radio's own protocol) and runs the link until it ends (RadioLinkSession, whose
+     * handshake refreshes what the radio says about itself). Then it waits and connects again: 5 s
+     * after a link that was up or the first failure, doubling up to 60 s while it keeps failing.
+     * Frames the radio hears go to the session as "RF" packets (ConnectCallback 1), its log lines
+     * to postStatus (ConnectCallback 2). Runs until its job is cancelled (stopRadio).
+     */
+    public static Object connectWithRetry(ChatSession session, AppConfig cfg, Continuation continuation) {
+        AdapterContinuation c;
+        if (continuation instanceof AdapterContinuation && (((AdapterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (AdapterContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new AdapterContinuation(session, completion(continuation));
+        }
+        Object result = c.result;
+        // 0: start, 1: a link ended, 2: the wait before the next attempt ended, 3: an attempt
+        int step = c.label;
+        while (true) {
+            switch (step) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    c.session = session;
+                    c.adapterState = cfg;
+                    c.state = 0L;
+                    step = 3;
+                    break;
+                case 1: {
+                    RadioLink link = c.link;
+                    String reason = "the radio closed the link";
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        reason = e.getMessage() != null ? e.getMessage() : e.toString();
+                    }
+                    session = c.session;
+                    if (session.activeModem != link) {
+                        // Stopped (stopRadio): the link was closed by the app.
+                        return Unit.INSTANCE;
+                    }
+                    // A link that was up starts the waits anew.
+                    if (link.getClosed()) {
+                        c.state = 0L;
+                    }
+                    session.log("Radio link ended: " + reason);
+                    c.label = 2;
+                    Object r = session.waitToReconnect(c, reason);
+                    if (r == SUSPENDED) {
+                        return r;
+                    }
+                    result = r;
+                    step = 2;
+                    break;
+                }
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    step = 3;
+                    break;
+                case 3: {
+                    session = c.session;
+                    cfg = c.adapterState;
+                    BluetoothManager manager = session.context.getSystemService(BluetoothManager.class);
+                    BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+                    c.adapter = adapter;
+                    if (adapter == null) {
+                        session.radioState.setValue(new LinkStatus("Off", "this device has no Bluetooth", false));
+                        return Unit.INSTANCE;
+                    }
+                    if (!adapter.isEnabled()) {
+                        c.label = 2;
+                        Object r = session.waitToReconnect(c, "Bluetooth is off");
+                        if (r == SUSPENDED) {
+                            return r;
+                        }
+                        result = r;
+                        step = 2;
+                        break;
+                    }
+                    RadioLink link;
+                    try {
+                        BluetoothDevice device = adapter.getRemoteDevice(cfg.radioAddress.trim().toUpperCase(Locale.ROOT));
+                        boolean benshi = cfg.radioProtocol.equals("benshi");
+                        Transport port = cfg.radioTransport.equals("ble") ? new BleTransport(session.context, device, benshi)
+                                : new BluetoothClassicTransport(device, cfg.radioDataChannel);
+                        link = new RadioLink(port, benshi, new ConnectCallback(session, 1), new ConnectCallback(session, 2),
+                                new DownloadAction(2, session), new ButtonAction(session, 0), new ButtonAction(session, 1));
+                    } catch (IllegalArgumentException e) {
+                        session.radioState.setValue(new LinkStatus("Off", "not a Bluetooth address: " + cfg.radioAddress, false));
+                        return Unit.INSTANCE;
+                    }
+                    c.link = link;
+                    session.packetChannel = link;
+                    session.activeModem = link;
+                    session.radioState.setValue(new LinkStatus(4, "Connecting\u2026", cfg.radioName.isEmpty() ? cfg.radioAddress : cfg.radioName));
+                    final ChatSession s = session;
+                    final RadioLink live = link;
+                    session.launch(new Function1() {
+                        @Override
+                        public Object invoke(Object completion) {
+                            return new StatusLabelUpdater(s, live).invoke((Continuation) completion);
+                        }
+                    });
+                    c.label = 1;
+                    Object r;
+                    try {
+                        r = RadioLinkSessionKt.RadioLinkSession(session.scope, link, handshake(session, link), c);
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        r = ResultKt.createFailure(e);
+                    }
+                    if (r == SUSPENDED) {
+                        return r;
+                    }
+                    result = r;
+                    step = 1;
+                    break;
+                }
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
+
+    /** Shows the wait before the next connection attempt (why, and for how long) and waits. */
+    final Object waitToReconnect(AdapterContinuation c, String reason) {
+        long wait = c.state == 0L ? 5_000L : Math.min(60_000L, c.state * 2);
+        c.state = wait;
+        radioState.setValue(new LinkStatus("Reconnecting", "in " + wait / 1000 + " s \u00b7 " + reason, false));
+        return DelayKt.delay(wait, c);
+    }
+
+    /**
+     * What RadioLinkSession runs once the link is up: SendHandshake (asks a radio-protocol radio to
+     * report its events), then refreshRadio.
+     */
+    static Function1 handshake(final ChatSession session, final RadioLink link) {
+        final ReadyAction refresh = new ReadyAction() {
+            @Override
+            public Object run(Continuation completion) {
+                return refreshRadio(session, link, completion);
+            }
+        };
+        return new Function1() {
+            @Override
+            public Object invoke(Object completion) {
+                return new SendHandshake(link, refresh).invoke((Continuation) completion);
+            }
+        };
+    }
+
+    /**
+     * Reads what a radio-protocol radio says about itself into channelInfoFlow (a DeviceState): what
+     * it is (RadioLink.read), its settings (command 10; the GPS systems it uses are kept in
+     * radioGpsSystems), each channel memory (command 13), its own beacon settings (command 33), its
+     * status (readStatusSnapshot) and its battery (readStatusByte); then keeps the battery and, with
+     * positions from the radio, the radio's position current (pollLoop). A KISS link has none of
+     * this.
+     */
+    public static Object refreshRadio(ChatSession session, RadioLink link, Continuation continuation) {
+        ConnectContinuation c;
+        if (continuation instanceof ConnectContinuation && (((ConnectContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (ConnectContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new ConnectContinuation(session, completion(continuation));
+        }
+        Object result = c.argument;
+        // 1-7 follow the requests below; 8 is the next channel memory (or the end of them)
+        int step = c.flags;
+        while (true) {
+            Object r;
+            switch (step) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    if (!link.useBenshi) {
+                        return Unit.INSTANCE;
+                    }
+                    c.modem = session;
+                    c.session = link;
+                    c.flags = 1;
+                    r = RadioLink.read(link, c);
+                    break;
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    DevInfo dev = (DevInfo) result;
+                    if (dev == null) {
+                        c.modem.log("The radio did not say what it is");
+                        return Unit.INSTANCE;
+                    }
+                    c.linkState = new DeviceState(dev, null, null, null, null, Collections.emptyList(), null, 0L, true);
+                    c.modem.channelInfoFlow.setValue(c.linkState);
+                    c.flags = 2;
+                    r = readPayload(c.modem, c.session, 10, new byte[0], c);
+                    break;
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    byte[] settings = (byte[]) result;
+                    if (settings != null) {
+                        // As the radio's settings-changed event does (DownloadAction 6).
+                        c.session.config.invoke(Integer.valueOf(6), settings);
+                        if (settings.length >= 22 && new BitFrame(settings).readBits(50, 4) != 0) {
+                            c.modem.settingsStore.update(new DispatchAction(3, new BitFrame(settings)));
+                        }
+                    }
+                    c.index = 0;
+                    c.count = c.linkState.dev.channelCount;
+                    c.pending = new ArrayList<RadioChannel>();
+                    step = 8;
+                    continue;
+                }
+                case 3: {
+                    ResultKt.throwOnFailure(result);
+                    RadioChannel channel = result != null ? ChannelHelpers.parseChannel((byte[]) result) : null;
+                    if (channel != null) {
+                        ((ArrayList<RadioChannel>) c.pending).add(channel);
+                    }
+                    c.index++;
+                    step = 8;
+                    continue;
+                }
+                case 8: {
+                    if (c.index < c.count) {
+                        c.flags = 3;
+                        r = readPayload(c.modem, c.session, 13, new byte[] {(byte) c.index}, c);
+                        break;
+                    }
+                    DeviceState now = c.modem.deviceInfo();
+                    if (now != null) {
+                        c.modem.channelInfoFlow.setValue(DeviceState.copy(now, null, null, null, null, null,
+                                new ArrayList<RadioChannel>((ArrayList<RadioChannel>) c.pending), null, 0L, 0x1FF & ~32));
+                    }
+                    c.flags = 4;
+                    r = readPayload(c.modem, c.session, 33, new byte[] {2}, c);
+                    break;
+                }
+                case 4: {
+                    ResultKt.throwOnFailure(result);
+                    BssInfo bss = result != null ? BssInfo.parse((byte[]) result) : null;
+                    DeviceState now = c.modem.deviceInfo();
+                    if (bss != null && now != null) {
+                        c.modem.channelInfoFlow.setValue(DeviceState.copy(now, null, null, bss, null, null, null, null, 0L, 0x1FF & ~4));
+                    }
+                    c.flags = 5;
+                    r = c.modem.readStatusSnapshot(c);
+                    break;
+                }
+                case 5:
+                    ResultKt.throwOnFailure(result);
+                    c.flags = 6;
+                    r = c.modem.readStatusByte(c.session, c);
+                    break;
+                case 6: {
+                    ResultKt.throwOnFailure(result);
+                    DeviceState now = c.modem.deviceInfo();
+                    if (now != null) {
+                        // Loaded: the mask leaves out 256 (loading).
+                        c.modem.channelInfoFlow.setValue(DeviceState.copy(now, null, null, null, null, null, null, null, 0L, 0xFF));
+                    }
+                    c.flags = 7;
+                    r = pollLoop(c.modem, c);
+                    break;
+                }
+                case 7:
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (r == SUSPENDED) {
+                return r;
+            }
+            result = r;
+            step = c.flags;
+        }
+    }
+
+    /**
+     * While a radio-protocol link is the live one and up: every 30 s reads the radio's battery
+     * (readStatusByte) and, with positions from the radio, its position (readPosition).
+     */
+    public static Object pollLoop(ChatSession session, Continuation continuation) {
+        PollLoopContinuation c;
+        if (continuation instanceof PollLoopContinuation && (((PollLoopContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (PollLoopContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new PollLoopContinuation(session, completion(continuation));
+        }
+        Object result = c.argument;
+        switch (c.flags) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                c.chatSession = session;
+                c.flags = 3;
+                Object r = DelayKt.delay(30_000L, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                break;
+            case 1:
+            case 2:
+            case 3:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        session = c.chatSession;
+        while (true) {
+            RadioLink link = session.activeLink();
+            if (link == null || !link.getReady() || !link.useBenshi) {
+                return Unit.INSTANCE;
+            }
+            if (c.flags == 3) {
+                c.flags = 1;
+                Object r = session.readStatusByte(link, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+            }
+            if (c.flags == 1) {
+                c.flags = 2;
+                if (session.getSettings().positionSource.equals("radio")) {
+                    Object r = session.readPosition(link, c);
+                    if (r == SUSPENDED) {
+                        return r;
+                    }
+                }
+            }
+            c.flags = 3;
+            Object r = DelayKt.delay(30_000L, c);
+            if (r == SUSPENDED) {
+                return r;
+            }
+        }
+    }
+
+    /**
+     * Sends a command of the radio's own protocol over link and returns its reply (status byte
+     * first) when the radio answers with success (status 0); null when it does not answer in time
+     * or answers with another status.
+     */
+    public static Object readPayloadBytes(ChatSession session, RadioLink link, int command, byte[] body, Continuation continuation) {
+        RecordContinuation c;
+        if (continuation instanceof RecordContinuation && (((RecordContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            c = (RecordContinuation) continuation;
+            c.labelBits -= Integer.MIN_VALUE;
+        } else {
+            c = new RecordContinuation(completion(continuation));
+        }
+        Object result = c.input;
+        switch (c.labelBits) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.owner = session;
+                c.labelBits = 1;
+                Object r = link.transact(command, body, 3000L, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                byte[] reply = (byte[]) result;
+                return reply != null && reply.length > 0 && reply[0] == 0 ? reply : null;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** readPayloadBytes without the status byte: what the radio answered, or null. */
+    public static Object readPayload(ChatSession session, RadioLink link, int command, byte[] body, Continuation continuation) {
+        StartContinuation c;
+        if (continuation instanceof StartContinuation && (((StartContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (StartContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new StartContinuation(completion(continuation));
+        }
+        Object result = c.argument;
+        switch (c.flags) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.session = session;
+                c.flags = 1;
+                Object r = readPayloadBytes(session, link, command, body, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                byte[] reply = (byte[]) result;
+                return reply != null ? Arrays.copyOfRange(reply, 1, reply.length) : null;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Reads the radio's battery level in percent (command 5, battery as a percentage) over link
+     * (a RadioLink) into channelInfoFlow; returns it, or null when the radio does not say.
+     */
+    public final Object readStatusByte(Object link, Continuation continuation) {
+        StopContinuation c;
+        if (continuation instanceof StopContinuation && (((StopContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (StopContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new StopContinuation(this, completion(continuation));
+        }
+        Object result = c.argument;
+        switch (c.flags) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.modem = this;
+                c.flags = 1;
+                Object r = readPayload(this, (RadioLink) link, 5, new byte[] {0, 4}, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                byte[] payload = (byte[]) result;
+                // The status type (2 bytes) the reply is for, then the value.
+                if (payload == null || payload.length < 3) {
+                    return null;
+                }
+                Integer percent = Integer.valueOf(payload[2] & 0xFF);
+                DeviceState now = deviceInfo();
+                if (now != null) {
+                    channelInfoFlow.setValue(DeviceState.copy(now, null, null, null, null, percent, null, null, 0L, 0x1FF & ~16));
+                }
+                return percent;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Reads the radio's GPS position (command 76) over link (a RadioLink): kept in
+     * channelInfoFlow with the time it came, and handed to the session as its location (a radio
+     * fix; LocationUpdateListener then holds back the phone's for a minute). Returns the
+     * RadioPosition, or null when the radio has none.
+     */
+    public final Object readPosition(Object link, Continuation continuation) {
+        SendContinuation c;
+        if (continuation instanceof SendContinuation && (((SendContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (SendContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new SendContinuation(this, completion(continuation));
+        }
+        Object result = c.argument;
+        switch (c.flags) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.modem = this;
+                c.flags = 1;
+                Object r = readPayload(this, (RadioLink) link, 76, new byte[0], c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                RadioPosition position = result != null ? parsePosition((byte[]) result) : null;
+                if (position == null) {
+                    return null;
+                }
+                long now = System.currentTimeMillis();
+                DeviceState info = deviceInfo();
+                if (info != null) {
+                    channelInfoFlow.setValue(DeviceState.copy(info, null, null, null, null, null, null, position, now, 0x1FF & ~(64 | 128)));
+                }
+                Location fix = new Location("radio");
+                fix.setLatitude(position.lat);
+                fix.setLongitude(position.lon);
+                fix.setTime(position.time != null ? position.time * 1000L : now);
+                if (position.altitudeM != null) {
+                    fix.setAltitude(position.altitudeM);
+                }
+                if (position.speedKmh != null) {
+                    fix.setSpeed(position.speedKmh / 3.6f);
+                }
+                if (position.heading != null) {
+                    fix.setBearing(position.heading);
+                }
+                if (position.accuracyM != null) {
+                    fix.setAccuracy(position.accuracyM);
+                }
+                onLocationUpdate(fix);
+                return position;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The position reply after its status byte: latitude and longitude (24 bits each, signed, in
+     * 1/30000 degree), altitude in metres, speed in km/h and heading in degrees (16 bits each), the
+     * fix time (32 bits, seconds since 1970) and its accuracy in metres (16 bits).
+     */
+    static RadioPosition parsePosition(byte[] p) {
+        if (p.length < 18) {
+            return null;
+        }
+        BitFrame bits = new BitFrame(p);
+        int lat = bits.readBits(0, 24) << 8 >> 8;
+        int lon = bits.readBits(24, 24) << 8 >> 8;
+        return new RadioPosition(lat / 30000.0, lon / 30000.0, Integer.valueOf((short) bits.readBits(48, 16)),
+                Integer.valueOf(bits.readBits(64, 16)), Integer.valueOf(bits.readBits(80, 16)),
+                Long.valueOf(bits.readBits(96, 32) & 0xFFFFFFFFL), Integer.valueOf(bits.readBits(128, 16)));
+    }
+
+    /**
+     * Reads the radio's status (command 20: transmitting, receiving, squelch, GPS lock, channel,
+     * signal) over the live radio-protocol link into channelInfoFlow, the same way as the radio's
+     * status-changed event (DownloadAction 1). Returns the RadioStatus, or null.
+     */
+    public final Object readStatusSnapshot(Continuation continuation) {
+        StateContinuation c;
+        if (continuation instanceof StateContinuation && (((StateContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            c = (StateContinuation) continuation;
+            c.labelBits -= Integer.MIN_VALUE;
+        } else {
+            c = new StateContinuation(this, completion(continuation));
+        }
+        Object result = c.input;
+        switch (c.labelBits) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                RadioLink link = activeLink();
+                if (link == null) {
+                    return null;
+                }
+                c.stateRef = link;
+                c.labelBits = 1;
+                Object r = readPayload(this, link, 20, new byte[0], c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                byte[] payload = (byte[]) result;
+                if (payload == null) {
+                    return null;
+                }
+                ((RadioLink) c.stateRef).config.invoke(Integer.valueOf(1), payload);
+                DeviceState now = deviceInfo();
+                return now != null ? now.status : null;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Switches the radio's GPS on or off (its settings' positioning systems: those kept in
+     * radioGpsSystems, or 0) and writes the settings to the radio (persistSettings). Returns
+     * whether the radio took them; false without a radio-protocol link that has sent its settings.
+     */
+    public final Object setGpsEnabled(boolean on, Continuation continuation) {
+        SetGpsEnabledContinuation c;
+        if (continuation instanceof SetGpsEnabledContinuation && (((SetGpsEnabledContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            c = (SetGpsEnabledContinuation) continuation;
+            c.labelBits -= Integer.MIN_VALUE;
+        } else {
+            c = new SetGpsEnabledContinuation(this, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.labelBits) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                DeviceState now = deviceInfo();
+                if (now == null || now.settings == null || now.settings.bytes.length < 22) {
+                    return Boolean.FALSE;
+                }
+                c.session = this;
+                c.started = on;
+                c.flow = now.settings;
+                int systems = getSettings().radioGpsSystems;
+                byte[] bytes = withBits(now.settings.bytes, 50, 4, on ? (systems != 0 ? systems : 7) : 0);
+                c.data = bytes;
+                c.labelBits = 1;
+                Object r = persistSettings(new BitFrame(bytes), c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                return r;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** A copy of bytes with width bits at offset (most significant bit first, as BitFrame reads them) set to value. */
+    static byte[] withBits(byte[] bytes, int offset, int width, int value) {
+        byte[] out = Arrays.copyOf(bytes, bytes.length);
+        for (int i = 0; i < width; i++) {
+            int bit = offset + i;
+            int mask = 0x80 >> (bit % 8);
+            if ((value >> (width - 1 - i) & 1) != 0) {
+                out[bit / 8] |= mask;
+            } else {
+                out[bit / 8] &= ~mask;
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Writes settings to the radio over the live radio-protocol link (command 11); when the radio
+     * takes them they become the settings in channelInfoFlow. Returns whether it took them.
+     */
+    public final Object persistSettings(BitFrame settings, Continuation continuation) {
+        SettingsContinuation c;
+        if (continuation instanceof SettingsContinuation && (((SettingsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (SettingsContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SettingsContinuation(this, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                RadioLink link = activeLink();
+                if (link == null || !link.useBenshi) {
+                    return Boolean.FALSE;
+                }
+                c.settings = settings;
+                c.session = this;
+                c.label = 1;
+                Object r = readPayloadBytes(this, link, 11, settings.bytes, c);
+                if (r == SUSPENDED) {
+                    return r;
+                }
+                result = r;
+                // fall through
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                if (result == null) {
+                    log("The radio did not take the settings");
+                    return Boolean.FALSE;
+                }
+                DeviceState now = deviceInfo();
+                if (now != null) {
+                    channelInfoFlow.setValue(DeviceState.copy(now, null, c.settings, null, null, null, null, null, 0L, 0x1FF & ~2));
+                }
+                return Boolean.TRUE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Chooses the Bluetooth radio at address (named name) and connects to it, unless it is the
+     * live link already (force connects again anyway); then waits for the first attempt. Returns
+     * whether the link came up.
+     */
+    public static Object connect(ChatSession session, String address, String name, boolean force, Continuation continuation) {
+        ConnectContinuation2 c;
+        if (continuation instanceof ConnectContinuation2 && (((ConnectContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (ConnectContinuation2) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ConnectContinuation2(session, completion(continuation));
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                c.session = session;
+                c.source = address;
+                c.destination = name;
+                c.force = force;
+                boolean live = address.equalsIgnoreCase(session.getSettings().radioAddress) && session.activeLink() != null;
+                if (!live || force) {
+                    session.settingsStore.updateSettings(new ServiceActionLambda(address, 7, name));
+                    session.startRadio();
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            LinkStatus state = (LinkStatus) c.session.radioState.getValue();
+            if (state.up) {
+                return Boolean.TRUE;
+            }
+            if (!state.state.equals("Connecting\u2026")) {
+                return Boolean.FALSE;
+            }
+            c.label = 1;
+            Object r = DelayKt.delay(250L, c);
+            if (r == SUSPENDED) {
+                return r;
+            }
+        }
+    }
+
+    /**
+     * The audio modem as the radio link (radioKind "audio"): a new AudioModem (its frames go to the
+     * session as "RF" packets, ModemCommandDispatcher 3) becomes the live link, ModemStatusLoop
+     * shows its state, and AudioModemLoop runs it until it stops; then, 5 s later, a new modem
+     * starts. Runs until its job is cancelled (stopRadio).
+     */
+    public static Object runAudioModem(ChatSession session, AppConfig cfg, Continuation continuation) {
+        StateContinuation2 c;
+        if (continuation instanceof StateContinuation2 && (((StateContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (StateContinuation2) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new StateContinuation2(session, completion(continuation));
+        }
+        Object result = c.result;
+        // 0: start, 1: the modem stopped, 2: the wait before a new one ended, 3: a new modem
+        int step = c.label;
+        while (true) {
+            switch (step) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    c.adapterState = session;
+                    c.stateOwner = cfg;
+                    step = 3;
+                    break;
+                case 1: {
+                    AudioModem modem = c.modem;
+                    String reason = "the audio input ended";
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        reason = e.getMessage() != null ? e.getMessage() : e.toString();
+                    }
+                    session = c.adapterState;
+                    if (session.activeModem != modem) {
+                        return Unit.INSTANCE;
+                    }
+                    modem.close();
+                    session.log("Audio modem stopped: " + reason);
+                    session.radioState.setValue(new LinkStatus("Restarting", "in 5 s \u00b7 " + reason, false));
+                    c.label = 2;
+                    Object r = DelayKt.delay(5_000L, c);
+                    if (r == SUSPENDED) {
+                        return r;
+                    }
+                    result = r;
+                    step = 2;
+                    break;
+                }
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    step = 3;
+                    break;
+                case 3: {
+                    final ChatSession s = c.adapterState;
+                    final AudioModem modem = new AudioModem(s.context, c.stateOwner, s::log, new ModemCommandDispatcher(s, 3));
+                    c.modem = modem;
+                    c.state = System.currentTimeMillis();
+                    s.packetChannel = modem;
+                    s.activeModem = modem;
+                    s.radioState.setValue(new LinkStatus(4, "Connecting\u2026", "Audio modem"));
+                    s.launch(new Function1() {
+                        @Override
+                        public Object invoke(Object completion) {
+                            return new ModemStatusLoop(s, modem).invoke((Continuation) completion);
+                        }
+                    });
+                    c.label = 1;
+                    Object r;
+                    try {
+                        r = new AudioModemLoop(modem).run(c);
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        r = ResultKt.createFailure(e);
+                    }
+                    if (r == SUSPENDED) {
+                        return r;
+                    }
+                    result = r;
+                    session = s;
+                    step = 1;
+                    break;
+                }
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
         }
     }
 }

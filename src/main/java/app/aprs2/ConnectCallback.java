@@ -13,4 +13,9 @@ public final class ConnectCallback extends ModemCommandDispatcher {
     public final void accept(Object value) {
         l(value);
     }
+
+    /** A log line (RadioLink's log, kind 2): l. */
+    public final void log(String text) {
+        l(text);
+    }
 }

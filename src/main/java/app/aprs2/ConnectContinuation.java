@@ -11,11 +11,11 @@ public final class ConnectContinuation extends L1.c_2 {
    public int flags;
    public Object argument;
    public Serializable pending;
-   public LinkState linkState;
+   public DeviceState linkState;
    public Object value;
    public int index;
    public int count;
-   public BenshiLink session;
+   public RadioLink session;
    public ChatSession modem;
    public final ChatSession this$0;
 

@@ -8,6 +8,6 @@ internal class DeviceStarter(
 ) {
 
     suspend operator fun invoke() {
-        radio.sendFrames()
+        radio.sendLoop()
     }
 }

@@ -10,6 +10,7 @@ package app.aprs2
 import android.bluetooth.BluetoothManager
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -45,7 +46,7 @@ class DiagnosticsReport(
             // later additions.
             service.diagnosticsFlow.value = report.toList()
         }
-        val s = service.settings
+        val s = service.getSettings()
         line("APRS++ 1.0.4 · protocol ${s.protocol} · ${s.radioKind} · " +
                 "Android ${Build.VERSION.RELEASE} · ${Build.MANUFACTURER} ${Build.MODEL}")
 
@@ -63,10 +64,10 @@ class DiagnosticsReport(
         val modem = service.activeModem
         if (modem is RadioLink) {
             line("Live link mode: ${modem.mode}")
-            line("First bytes: ${hex(128, modem.buffer.toByteArray())}")
+            line("First bytes: ${BytesFormat.formatBytes(128, modem.buffer.toByteArray())}")
         }
 
-        val ds = service.deviceState.value
+        val ds = service.deviceState.value as RadioInfo?
         ds?.dev?.let { d ->
             line("Radio: vendor ${d.vendorId} product ${d.productId} hw ${d.hwVer} " +
                     "firmware ${d.softVer}, ${d.channelCount} channels")
@@ -90,7 +91,7 @@ class DiagnosticsReport(
                         (if (f.readBits(112, 1) == 1) "on" else "off")
             )
         }
-        ds?.findChannel()?.let { ch ->
+        ds?.currentChannel()?.let { ch ->
             line("APRS goes out on: ${ch.describe()}" +
                     (if (ch.txDisabled) " — TX DISABLED" else "") +
                     (if (!ch.isAprsFrequency) " — not an APRS frequency" else ""))
@@ -116,7 +117,7 @@ class DiagnosticsReport(
         }
 
         // BLE links end the report here without disconnecting anything.
-        if (s.radioKind == "ble") {
+        if (s.radioTransport == "ble") {
             line("Channel scan is for Bluetooth Classic only."); return
         }
         line("Scanning channels (disconnects the radio for a minute)…")
@@ -126,7 +127,7 @@ class DiagnosticsReport(
         service.activeModem?.close()
         delay(1500)
         val benshi = s.protocol == "benshi"
-        withContext(Dispatchers.IO) { scanChannels(radio, benshi) { line(it) } }
+        withContext(Dispatchers.IO) { RfcommChannelProbe(6, ServiceActionLambda(report, 1, service), radio, benshi)() }
         line("Done. Reconnecting.")
         // Reconnect is requested only after the scan returns normally; a thrown scan error skips
         // it.

@@ -63,6 +63,11 @@ public final class FrameDecoder implements Function2 {
         this.ax25Buffer = ax25Buffer;
     }
 
+    /** invoke under the name ReadLoopCoroutine calls it by. */
+    public final Object j(Object chunk, Object size) {
+        return invoke(chunk, size);
+    }
+
     @Override
     public final Object invoke(Object chunk, Object size) {
         byte[] data = (byte[]) chunk;
@@ -228,7 +233,7 @@ public final class FrameDecoder implements Function2 {
                     // so a second reply with the same command, or one that no request waits for,
                     // is ignored.
                     if (isReply) {
-                        InitializerSource source = (InitializerSource) radioLink.pending.remove(Integer.valueOf(command));
+                        InitializerSource source = (InitializerSource) adapt.Boundary.in(radioLink.pending.remove(Integer.valueOf(command)));
                         if (source != null) {
                             ((InitializableScope) source).complete(radioMessage);
                         }

@@ -1,9 +1,9 @@
 /*
  * Turns BluetoothGatt callbacks into values offered on BleTransport's channels, so code waiting on
  * those channels learns of each event. Notifications copy their bytes onto outgoingData, and write
- * results send their status to connectionState. Connection, descriptor, MTU and service-discovery
- * events each put a distinct object on gatt, so a waiter can tell which step finished. A
- * disconnect also completes the session with a reason text.
+ * results send their status to connectionState. Connection, descriptor, MTU, service-discovery
+ * and RSSI events each put a distinct object on incomingData, so a waiter can tell which step
+ * finished. A disconnect also completes the session with a reason text.
  */
 package app.aprs2;
 
@@ -70,14 +70,14 @@ public final class GattCallback extends BluetoothGattCallback {
         // 2 is BluetoothProfile.STATE_CONNECTED and 0 is GATT_SUCCESS; a connection that reports
         // any other status sends nothing here.
         if (newState == 2 && status == 0) {
-            ble.gatt.offer(FailedResult.INSTANCE);
+            ble.incomingData.offer(FailedResult.INSTANCE);
         } else if (newState == 0) {
             String statusText = status == 0
                 ? "disconnected"
                 : HashHelper.formatInt(status, "disconnected (GATT status ", ")");
-            // The same text fails the waiter on gatt with an exception and also completes the
+            // The same text fails the waiter on incomingData with an exception and also completes the
             // session, so both see the same reason.
-            ble.gatt.offer(new IllegalStateException(statusText));
+            ble.incomingData.offer(new IllegalStateException(statusText));
             ble.session.complete(statusText);
         }
     }
@@ -87,20 +87,25 @@ public final class GattCallback extends BluetoothGattCallback {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         Intrinsics.checkNotNullParameter(bluetoothGattDescriptor, "d");
         // Status is not checked, so a failed descriptor write signals like a successful one.
-        this.owner.gatt.offer(CallsignEntry.INSTANCE);
+        this.owner.incomingData.offer(CallsignEntry.INSTANCE);
     }
 
     @Override
     public final void onMtuChanged(BluetoothGatt bluetoothGatt, int mtu, int status) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         // The new MTU is offered even when status reports failure.
-        this.owner.gatt.offer(new Mtu(mtu));
+        this.owner.incomingData.offer(new Mtu(mtu));
     }
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         // Offered regardless of status, so the receiver is not told whether discovery succeeded.
-        this.owner.gatt.offer(Message.INSTANCE);
+        this.owner.incomingData.offer(Message.INSTANCE);
+    }
+
+    @Override
+    public final void onReadRemoteRssi(BluetoothGatt bluetoothGatt, int rssi, int status) {
+        this.owner.incomingData.offer(new Rssi(rssi));
     }
 }

@@ -4,17 +4,17 @@
  */
 package app.aprs2;
 
-import app.aprs.ChatMessage;
-import app.aprs.store.TextMessage;
+import app.aprs.Message;
+import app.aprs.store.AprsData;
 import app.aprs2.coroutines.Continuation;
 
 public final class GattReadContinuation extends Continuation {
 
     public ChatSession session;
     public String firstText;
-    public TextMessage gattCharacteristic;
+    public AprsData gattCharacteristic;
     public String secondText;
-    public ChatMessage message;
+    public Message message;
     public long gattService;
 
     public Object readResult;

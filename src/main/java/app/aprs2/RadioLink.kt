@@ -7,6 +7,8 @@
  */
 package app.aprs2
 
+import app.aprs.store.AprsParser
+import app.aprs.store.DevInfo
 import app.aprs.store.Ax25Frame
 import app.aprs.store.RadioMessage
 import app.maps.DownloadAction
@@ -26,11 +28,11 @@ import java.util.concurrent.ConcurrentHashMap
  * or, in Benshi mode, split into command packets that the radio acknowledges.
  */
 class RadioLink(
-  private val port: Transport,
-  private val useBenshi: Boolean,
-  private val traceLog: Logger,
-  private val log: Logger,
-  private val config: DownloadAction,
+  @JvmField val port: Transport,
+  @JvmField val useBenshi: Boolean,
+  @JvmField val traceLog: Logger,
+  @JvmField val log: Logger,
+  @JvmField val config: DownloadAction,
   /** Channel to send on, or null to leave it to the radio. */
   private val channel: ValueSource<Int?>,
   /** While this reports true, sending waits (for up to 10s). */
@@ -39,8 +41,8 @@ class RadioLink(
   /**
    * request returns null while this is false, and isOpen reports it.
    */
-  @Volatile private var ready = false
-  @Volatile private var closed = false
+  @Volatile var ready = false
+  @Volatile var closed = false
   /** Whether a non-success send status was already logged, so it is reported only once. */
   @Volatile private var statusReported = false
 
@@ -48,12 +50,12 @@ class RadioLink(
   private val outbox = Channel<ByteArray>(Channel.UNLIMITED)
 
   /** Framing used for outgoing frames. */
-  @Volatile private var mode: ProtocolKind = if (useBenshi) ProtocolKind.BENSHI else ProtocolKind.KISS
+  @Volatile var mode: ProtocolKind = if (useBenshi) ProtocolKind.BENSHI else ProtocolKind.KISS
 
-  private val buffer = ByteArrayOutputStream()
+  @JvmField val buffer = ByteArrayOutputStream()
 
   /** In-flight request/response commands awaiting a device reply. */
-  private val pending = ConcurrentHashMap<Int, CompletableDeferred<RadioMessage?>>()
+  @JvmField val pending = ConcurrentHashMap<Int, CompletableDeferred<RadioMessage?>>()
 
   /**
    * Allows only one request at a time, so a pending entry for a command number is never
@@ -157,6 +159,20 @@ class RadioLink(
    * Sends a Benshi command and waits for its reply; returns the reply payload,
    * or null when not in Benshi mode, not ready, or no reply came in time.
    */
+  companion object {
+    /**
+     * Asks the radio what it is (command 4): its vendor and product ids, hardware and firmware
+     * versions and how many channels it has. Null when it does not answer or the answer is not
+     * a success.
+     */
+    @JvmStatic
+    suspend fun read(link: RadioLink): DevInfo? {
+      val reply = link.request(4, AprsParser.prefixThree) ?: return null
+      return DevInfo.parse(reply)
+    }
+  }
+
+  @JvmName("transact")
   suspend fun request(command: Int, body: ByteArray = ByteArray(0), timeoutMs: Long = 3000L): ByteArray? {
     if (!useBenshi || !ready) {
       return null
@@ -166,9 +182,9 @@ class RadioLink(
       pending[command] = reply
       try {
         withContext(Dispatchers.IO) {
-          // The header is 00 02 followed by the command as two big-endian bytes, so command 31
-          // gives 00 02 00 1F.
-          port.write(byteArrayOf(0x00, 0x02, (command shr 8).toByte(), command.toByte()) + body)
+          // The frame is FF 01 00 <body length>, then 00 02 and the command as two big-endian
+          // bytes, so command 31 gives FF 01 00 <n> 00 02 00 1F (AprsParser.buildPacket).
+          port.write(AprsParser.buildPacket(command, body))
         }
         return withTimeoutOrNull(timeoutMs) { reply.await() }?.payload
       } finally {

@@ -7,6 +7,7 @@ package app.aprs2
 
 import app.aprs.store.FrameBuffer
 import app.aprs.store.TncPacketAssembler
+import app.aprs2.util.ByteCounter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.IOException
@@ -27,28 +28,25 @@ suspend fun RadioLinkSession(
     link.ready = true
     link.logger.log("Connected over ${link.port.describe()}")
     val started = System.currentTimeMillis()
-    var received = 0L
+    val received = ByteCounter()
     val assembler = TncPacketAssembler()
     val pending = FrameBuffer(0, false)
     pending.data = ByteArray(0)
     val decoded = FrameBuffer(1)
     // The starter job exists only when useBenshi is set, hence the null-safe cancel below.
-    val starter = if (link.useBenshi) scope.launch { link.port.runDeviceStarter() } else null
+    val starter = if (link.useBenshi) scope.launch { DeviceStarter(link)() } else null
     val handshaker = scope.launch { onHandshake() }
     try {
         try {
-            link.port.receive { bytes ->
-                received += bytes.size
-                assembler.ingest(bytes, pending, decoded)?.let { link.logger.log(it) }
-            }
+            link.port.receive(FrameDecoder(received, link, assembler, pending, decoded))
             val cause = if (link.closed) "Radio link closed by the app" else "Radio closed the link"
             // Elapsed seconds are truncated by integer division, so 2999 ms is logged as 2 s.
             link.logger.log("$cause after ${(System.currentTimeMillis() - started) / 1000} s, " +
-                "$received bytes received")
+                "${received.count} bytes received")
         } catch (failure: IOException) {
             if (!link.closed) {
                 throw IOException("link closed after ${(System.currentTimeMillis() - started) / 1000} s, " +
-                    "$received bytes received (${failure.message})")
+                    "${received.count} bytes received (${failure.message})")
             }
             link.logger.log("Radio link closed by the app after " +
                 "${(System.currentTimeMillis() - started) / 1000} s")

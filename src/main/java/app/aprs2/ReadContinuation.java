@@ -1,5 +1,5 @@
 /*
- * Holds the state of a suspended BenshiLink.read call, including an iterator and a lock kept
+ * Holds the state of a suspended RadioLink.read call, including an iterator and a lock kept
  * across suspension. Resuming stores the delivered value, sets the top bit of flags and calls read
  * again with this object.
  */
@@ -15,10 +15,10 @@ public final class ReadContinuation extends L1.c_2 {
    public Iterator iterator;
    public e2.a_2 lock;
    public int flags;
-   public BenshiLink owner;
-   public final BenshiLink this$0;
+   public RadioLink owner;
+   public final RadioLink this$0;
 
-   public ReadContinuation(BenshiLink link, L1.c_2 completion) {
+   public ReadContinuation(RadioLink link, L1.c_2 completion) {
       super(completion);
       this.this$0 = link;
    }
@@ -27,6 +27,6 @@ public final class ReadContinuation extends L1.c_2 {
    public final Object m(Object argument) {
       this.argument = argument;
       this.flags = this.flags | Integer.MIN_VALUE;
-      return BenshiLink.read(this.this$0, this);
+      return RadioLink.read(this.this$0, this);
    }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.aprs.ChatMessage;
+import app.aprs.Message;
 import app.aprs2.coroutines.Continuation;
 
 public final class ReadLoopContinuation extends Continuation {
@@ -18,7 +18,7 @@ public final class ReadLoopContinuation extends Continuation {
     public Object savedValue;
     public Set savedSet;
     public Iterator setIterator;
-    public ChatMessage message;
+    public Message message;
     public String text;
     public List savedList;
     public Iterator listIterator;

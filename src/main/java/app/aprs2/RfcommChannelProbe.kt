@@ -52,7 +52,7 @@ internal class RfcommChannelProbe(
                 }
             } catch (ignored: Throwable) {}
             try { socket.close() } catch (ignored: Throwable) {}
-            log.append("ch $ch: OPEN, got ${all.size()} bytes: ${HexFormatter.formatBytes(64, all.toByteArray())}")
+            log.append("ch $ch: OPEN, got ${all.size()} bytes: ${BytesFormat.formatBytes(64, all.toByteArray())}")
             delay(500)
         }
     }

@@ -27,10 +27,10 @@ public final class SendContinuation2 extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner2.receive(null, this);
+        this.owner2.receive(this.block, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The session's suspend functions as the Kotlin files call them. syncObjects, trimHistory,
  * sendIfDue and sendInfo (a heard packet: processPacket) are ChatSession's static methods in their
- * compiled form, handed this coroutine's continuation; refreshFriends and cleanFriends read the
- * friends table.
+ * compiled form, handed this coroutine's continuation, and so is refreshRadio (a radio's state);
+ * refreshFriends and cleanFriends read the friends table.
  */
 package app.aprs2
 
@@ -27,6 +27,11 @@ suspend fun ChatSession.sendIfDue(location: Location) {
 /** A heard packet from the requests queue: (frame, "RF" or "IS"). */
 suspend fun ChatSession.sendInfo(frame: Ax25Frame, via: String) {
     suspendCoroutineUninterceptedOrReturn<Unit> { ChatSession.processPacket(this, frame, via, it) }
+}
+
+/** What a radio-protocol radio says about itself, read over link (ChatSession.refreshRadio). */
+suspend fun ChatSession.refreshRadio(link: RadioLink) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { ChatSession.refreshRadio(this, link, it) }
 }
 
 /** Reads the friends table into friends once. */

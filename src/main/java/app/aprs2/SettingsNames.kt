@@ -44,3 +44,6 @@ fun AppConfig.copy(pendingFriends: Set<String>): AppConfig = AppConfig.copy(
 
 /** FriendMappingFlow's name for a friend entry that matches only its exact call. */
 val Friend.exactMatch: Boolean get() = exact
+
+/** DiagnosticsReport's name for the radio protocol setting ("benshi" or "kiss"). */
+val AppConfig.protocol: String get() = radioProtocol

@@ -15,11 +15,11 @@ internal class StatusLabelUpdater(
         while (tncService.activeModem === radio) {
             if (radio.ready) {
                 val detail = when (radio.mode) {
-                    ModemMode.Idle -> "waiting for the radio\u2026"
-                    ModemMode.Kiss -> "KISS TNC"
+                    ProtocolType.UNKNOWN -> "waiting for the radio\u2026"
+                    ProtocolType.KISS -> "KISS TNC"
                     // The battery percent comes from the latest channel info: 80 gives "Radio
                     // protocol · 80%". Missing info falls back to the plain label.
-                    ModemMode.Benshi -> tncService.channelInfoFlow.value?.batteryPct
+                    ProtocolType.BENSHI -> (tncService.channelInfoFlow.value as RadioInfo?)?.batteryPct
                         ?.let { "Radio protocol · $it%" }
                         ?: "Radio protocol"
                 }

@@ -23,10 +23,10 @@ public final class WriteFrameLambda extends SuspendLambda implements Function2 {
     public final byte[] payload;
 
     public WriteFrameLambda(RadioLink radioLink, int frameType, byte[] payload, Completion completion) {
+        super(2, completion);
         this.owner = radioLink;
         this.frameType = frameType;
         this.payload = payload;
-        super(2, completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.aprs.Station;
 import app.aprs2.DatabaseTransactionRunner;
 import app.aprs2.RadioSession;
 import app.friends.FriendsHelpers;
-import app.ui.ScreenState;
+import app.ui.Tab;
 import app.ui.ServiceInfo;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapController;
 import org.osmdroid.views.MapView;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, S1.a_2 {
 
     /**
      * Selects the branch in invoke; any value above 9 falls to the default branch, which passes
@@ -56,6 +56,12 @@ public final class ActionRunner implements Function0 {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
+    }
+
+    /** invoke under the name the app's click slots call (they hold it as an S1.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Each kind is a separate click handler sharing this class.
@@ -97,7 +103,7 @@ public final class ActionRunner implements Function0 {
                 DatabaseTransactionRunner transactionRunner = new DatabaseTransactionRunner(radioSession, updated, null);
                 // The write runs on the session's coroutine scope, so invoke returns before it
                 // completes and the click never waits on the database.
-                BuildersKt.launch$default(radioSession.scope, null, null, transactionRunner, 3, null);
+                BuildersKt.launch(radioSession.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, transactionRunner);
                 return unit;
             }
             case 2:
@@ -110,7 +116,7 @@ public final class ActionRunner implements Function0 {
                 ((Function0) target).invoke();
                 return unit;
             case 4:
-                ((MutableState) extra).setValue((ScreenState) target);
+                ((MutableState) extra).setValue((Tab) target);
                 return unit;
             case 5: {
                 Location location = (Location) ((MutableState) target).getValue();

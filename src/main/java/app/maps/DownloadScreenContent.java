@@ -150,7 +150,7 @@ public final class DownloadScreenContent implements Callback2 {
                 if (onRetry == empty) {
                     // Built once, like the text callback: one StateAction over pendingDownloads,
                     // reused as the Try again button's click handler.
-                    onRetry = new StateAction(2, this.pendingDownloads);
+                    onRetry = new StateSetter(2, (androidx.compose.runtime.MutableState) this.pendingDownloads);
                     composer.updateRememberedValue(onRetry);
                 }
                 Callback0 retry = (Callback0) onRetry;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemTask implements Function0 {
+public final class ItemTask implements Function0, S1.a_2 {
 
     public final int kind;
     public final Object owner;
@@ -68,6 +68,12 @@ public final class ItemTask implements Function0 {
         this.items = dao;
         this.name = text;
         this.state = visible;
+    }
+
+    /** invoke under the name the app's click slots call (they hold it as an S1.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -129,7 +135,7 @@ public final class ItemTask implements Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 // The save runs later on the scope; the visible state is set false and the
                 // callback runs right away without waiting for it.
-                BuildersKt.launch$default(scope, null, null, transactionRunner, 3, null);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, transactionRunner);
                 state.setValue(Boolean.FALSE);
                 ((Function0) callback).invoke();
                 return unit;

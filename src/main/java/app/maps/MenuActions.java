@@ -124,7 +124,7 @@ public final class MenuActions implements Function0 {
                 }
                 return unit;
             case 4: {
-                ContextScope scope = UpdateCheckKt.scope;
+                h2.e_2 scope = UpdateCheckKt.scope;
                 UpdateCheckKt.checkForUpdates(ctx, true);
                 return unit;
             }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, S1.a_2 {
 
     /**
      * Chooses the write; any value above 28 clears the state to null.
@@ -31,6 +31,12 @@ public final class StateSetter implements Function0 {
     public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** invoke under the name the app's click slots call (they hold it as an S1.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -255,7 +255,7 @@ public abstract class BotCatalog {
         // skip condition, while 4|16 = 20 does not.
         if ((($dirty & 19) != 18) || !$composer.y()) {
             G.U1_2.a(null, R.f_2.b(1995224522, new BackHandler(back, 13), $composer), null, null, null, 0, 0L, 0L, null,
-                    R.f_2.b(333084309, new BotListBody(0, open), $composer), $composer, 805306416, 509);
+                    R.f_2.b(333084309, new BotListContent(0, open), $composer), $composer, 805306416, 509);
         } else {
             $composer.M();
         }
@@ -323,6 +323,20 @@ public abstract class BotCatalog {
 
     /** bots under the name the bot list reads (set after the static block has built bots). */
     public static final List services = bots;
+
+    /** cannedGroups under the names the group screens read (the quick-pick groups). */
+    public static final LinkedHashMap groups = cannedGroups;
+    public static final LinkedHashMap entries = cannedGroups;
+
+    /** peerLabel under the name the group dialogs call. */
+    public static final String displayName(String peer) {
+        return peerLabel(peer);
+    }
+
+    /** peerLabel under the name a group's heard-list heading calls. */
+    public static final String titleFor(String peer) {
+        return peerLabel(peer);
+    }
 
     /** peerLabel under the name the conversation search calls. */
     public static final String d(String peer) {

@@ -17,4 +17,10 @@ public abstract class ComposableSingletons {
         thirdLambda = new R.a_2(779252802, ExtraContentLambda.thirdContent, false);
         fourthLambda = new R.a_2(-582949319, ExtraContentLambda.fourthContent, false);
     }
+
+    /** The template picker's title and the three "Find a group" labels under their callers' names. */
+    public static final R.a_2 lambda1 = firstLambda;
+    public static final R.a_2 firstActionLabel = secondLambda;
+    public static final R.a_2 secondActionLabel = thirdLambda;
+    public static final R.a_2 thirdActionLabel = fourthLambda;
 }

@@ -92,6 +92,9 @@ public final class ContentLambda implements S1.e_2 {
         RADIO_TRANSMIT_WARNING = new ContentLambda(29);
     }
 
+    /** The template picker's title, read by ComposableSingletons (the one index past the list). */
+    public static final ContentLambda firstContent = new ContentLambda(30);
+
     /** SRARC_EXAMPLE under the name the groups screen's lambda cache reads. */
     public static final ContentLambda CLUB_EXAMPLE = SRARC_EXAMPLE;
 
@@ -523,6 +526,16 @@ public final class ContentLambda implements S1.e_2 {
                     composer.M();
                 } else {
                     f3.b("Transmit a test tone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            // firstContent: the title of the template picker (BotCatalog.CannedPicker).
+            case 30: {
+                J.p_2 composer = (J.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    f3.b("Templates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@
  * Composable content for three screens, selected by `kind`, which is fixed by the constructor
  * used. Kind 0 draws a column with callsign and name fields, then either an "only this station"
  * checkbox or an SSID hint. Kind 1 draws an add button wired to a FieldUpdateAction. Kind 2 draws
- * the radio diagnostics block: Run, Email, Copy and Share buttons followed by the report lines.
+ * the radio diagnostics block: Run, Copy, Share and Email buttons followed by the report lines.
  * The generic fields hold different types per kind and are cast inside each branch. Click handlers
  * are cached in the composer's remembered slots, and every opened group or node is closed in
  * nesting order.
@@ -298,7 +298,7 @@ public final class DetailsPage implements Function2 {
                         SettingsScreensKt.noteText("If the radio won't connect or behaves oddly: Run, then Email the report to Sam N0CALL. It checks what the radio offers on each Bluetooth channel and reads its settings; it doesn't change anything.",
                                 composer, 6);
                         HorizontalArrangement defaultArrangement = Arrangements.HORIZONTAL_DEFAULT;
-                        // The button row spaces its children 8 apart; the Share button and report
+                        // The button row spaces its children 8 apart; the Email button and report
                         // lines after it sit outside this row.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.BUTTON_ROW_VERTICAL, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -337,8 +337,8 @@ public final class DetailsPage implements Function2 {
                                 SettingsLambdas.runDiagnosticsLabel, composer, 805306368, 506);
                         composer.startReplaceableGroup(527315373);
                         Context context = (Context) obj5;
-                        // Email, Copy and Share are each rebuilt when the Context instance or the
-                        // list state object changes. They use ReportAction selectors 1, 2 and 3
+                        // Copy, Share and Email are each rebuilt when the Context instance or the
+                        // list state object changes. They use ClipboardAction selectors 1, 2 and 3
                         // respectively.
                         boolean emailInvalid = composer.changedInstance(context) | composer.changed(mutableState);
                         Object rememberedEmail = composer.rememberedValue();
@@ -348,9 +348,9 @@ public final class DetailsPage implements Function2 {
                         }
                         Function0 emailAction = (Function0) rememberedEmail;
                         composer.end(false);
-                        // Email is enabled only while at least one report line exists; Copy below
+                        // Copy is enabled only while at least one report line exists; Share below
                         // applies the same rule.
-                        ButtonKt.TextButton(emailAction, null, !((List) mutableState.getValue()).isEmpty(), null, null, null, null, null, null, SettingsLambdas.emailReportLabel,
+                        ButtonKt.TextButton(emailAction, null, !((List) mutableState.getValue()).isEmpty(), null, null, null, null, null, null, SettingsLambdas.copyReportLabel,
                                 composer, 805306368, 506);
                         composer.startReplaceableGroup(527323078);
                         boolean copyInvalid = composer.changedInstance(context) | composer.changed(mutableState);
@@ -361,9 +361,9 @@ public final class DetailsPage implements Function2 {
                         }
                         Function0 copyAction = (Function0) rememberedCopy;
                         composer.end(false);
-                        ButtonKt.TextButton(copyAction, null, !((List) mutableState.getValue()).isEmpty(), null, null, null, null, null, null, SettingsLambdas.copyReportLabel,
+                        ButtonKt.TextButton(copyAction, null, !((List) mutableState.getValue()).isEmpty(), null, null, null, null, null, null, SettingsLambdas.shareReportLabel,
                                 composer, 805306368, 506);
-                        // Closes the button Row, so the Share button that follows is laid out
+                        // Closes the button Row, so the Email button that follows is laid out
                         // below it across the full width.
                         composer.end(true);
                         boolean hasLines = !((List) mutableState.getValue()).isEmpty();
@@ -379,7 +379,7 @@ public final class DetailsPage implements Function2 {
                         composer.end(false);
                         // Mask 504 clears both the modifier and enabled bits, so `fullWidth` and
                         // `hasLines` are both applied.
-                        ButtonKt.OutlinedButton(shareAction, fullWidth, hasLines, null, null, null, null, null, null, SettingsLambdas.shareReportLabel, composer, 805306416, 504);
+                        ButtonKt.OutlinedButton(shareAction, fullWidth, hasLines, null, null, null, null, null, null, SettingsLambdas.emailReportLabel, composer, 805306416, 504);
                         // Each report line becomes one monospace 11sp Text in list order. An empty
                         // list draws nothing, and lines are matched to earlier output by position
                         // only.

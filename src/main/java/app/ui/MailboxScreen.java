@@ -334,9 +334,9 @@ public final class MailboxScreen implements Action2 {
                     RadioSession radioSession = (RadioSession)this.callbacks;
                     MutableValue stateHolder = (MutableValue)this.secondaryState;
                     String text = (String)this.primaryState;
-                    // LoginFlowRowContent receives the flag, the session, the text and the config
+                    // FlowRowContent3 receives the flag, the session, the text and the config
                     // state, and builds the buttons inside a wrapping row with spacing 6.
-                    FlowLayout.flowRow(null, spacing, null, 0, 0, null, ComposableLambdaHelper.composableLambda(3459198, new LoginFlowRowContent(this.registered, radioSession, text, stateHolder), comp), comp, 0x180030, 61);
+                    FlowLayout.flowRow(null, spacing, null, 0, 0, null, ComposableLambdaHelper.composableLambda(3459198, new FlowRowContent3(this.registered, radioSession, text, stateHolder), comp), comp, 0x180030, 61);
                     String descText = "Log in answers Winlink\'s challenge for you and lists your mail. Check mail lists up to 5 messages, numbered for Read, Reply, Delete and Forward. For mail alerts, put WINLINK in your beacon comment.";
                     long descSize = PositionKt.packInt(11);
                     // The help text below the buttons uses the onSurface colour and the same

@@ -38,14 +38,14 @@ import app.aprs.AprsDao;
 import app.aprs.MyObject;
 import app.aprs.DbQueryTask;
 import app.aprs.Station;
-import app.common.FactoryLambda;
-import app.offline.LocationActionLambda;
-import app.offline.OfflineMapFile;
+import app.aprs.store.DispatchAction;
+import app.maps.ActionRunner;
+import app.maps.MapFile;
 import app.offline.OfflineMaps;
-import app.offline.OfflineMapsState;
-import app.offline.StateActionLambda;
-import app.offline.StateClickLambda;
-import app.radio.MapActionLambda;
+import app.maps.State;
+import app.maps.StateSetter;
+import app.maps.SettingsStateLambda;
+import app.aprs2.ServiceActionLambda;
 import app.aprs2.RadioSession;
 
 public abstract class MapScreenUtils {
@@ -102,7 +102,7 @@ public abstract class MapScreenUtils {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object rememberedToggle = composer.H();
             if (invalid != 0 || rememberedToggle == J.l_2.a) {
-                rememberedToggle = new ToggleLambda(onClick, selected, 0);
+                rememberedToggle = new BooleanSetterAction(onClick, selected, 0);
                 composer.b0(rememberedToggle);
             }
             S1.a_2 toggle = (S1.a_2) rememberedToggle;
@@ -313,8 +313,8 @@ public abstract class MapScreenUtils {
             MarkerIconFactory icons = (MarkerIconFactory) rememberedIcons;
             composer.q(false);
             J.W0_2 offlineState = J.d_2.v(OfflineMaps.state, composer);
-            List offlineFiles = ((OfflineMapsState) offlineState.getValue()).files;
-            boolean offlineEnabled = ((OfflineMapsState) offlineState.getValue()).enabled;
+            List offlineFiles = ((State) offlineState.getValue()).files;
+            boolean offlineEnabled = ((State) offlineState.getValue()).enabled;
             composer.R(-360969626);
             // The map view is rebuilt on the first pass and whenever the offline file list or the
             // enabled flag changes. Each rebuild creates a new view and recomputes its centre and
@@ -371,7 +371,7 @@ public abstract class MapScreenUtils {
                 // above, decides whether offline tiles are used for this view.
                 OfflineMaps.ensureLoaded(context);
                 f2.E offlineFlow = OfflineMaps.mutableState;
-                OfflineMapsState offline = (OfflineMapsState) offlineFlow.getValue();
+                State offline = (State) offlineFlow.getValue();
                 if (offline.enabled) {
                     List files = offline.files;
                     // Each file URI is opened for reading through the content resolver. A null
@@ -379,7 +379,7 @@ public abstract class MapScreenUtils {
                     // the next one.
                     if (!files.isEmpty()) {
                         ArrayList streamList = new ArrayList<>();
-                        for (OfflineMapFile file : (List<OfflineMapFile>) files) {
+                        for (MapFile file : (List<MapFile>) files) {
                             Object result;
                             try {
                                 ParcelFileDescriptor descriptor = context.getContentResolver()
@@ -407,7 +407,7 @@ public abstract class MapScreenUtils {
                         // source it was given above.
                         if (streamList.isEmpty()) {
                             offlineFlow.i(null,
-                                    OfflineMapsState.copy$default(offline, null, false, null,
+                                    State.copy(offline, null, false, null,
                                     "The map files can't be read any more; add them again", 7));
                         } else {
                             // Serve the tiles from the offline map files
@@ -456,7 +456,7 @@ public abstract class MapScreenUtils {
             boolean zoomEffectInvalid = composer.i(mapView);
             Object rememberedZoomEffect = composer.H();
             if (zoomEffectInvalid || rememberedZoomEffect == empty) {
-                rememberedZoomEffect = new MapActionLambda(mapView, 2, zoomedIn);
+                rememberedZoomEffect = S1.c_2.wrap(new ServiceActionLambda(mapView, 2, zoomedIn));
                 composer.b0(rememberedZoomEffect);
             }
             S1.c_2 zoomEffect = (S1.c_2) rememberedZoomEffect;
@@ -470,7 +470,7 @@ public abstract class MapScreenUtils {
             boolean lifecycleInvalid = composer.i(mapView) | composer.i(lifecycle) | composer.i(mapPrefs);
             Object rememberedLifecycleEffect = composer.H();
             if (lifecycleInvalid || rememberedLifecycleEffect == empty) {
-                rememberedLifecycleEffect = new MapLambda(lifecycle, mapView, mapPrefs, 1);
+                rememberedLifecycleEffect = new ListContentLambda(lifecycle, mapView, mapPrefs, 1);
                 composer.b0(rememberedLifecycleEffect);
             }
             S1.c_2 lifecycleEffect = (S1.c_2) rememberedLifecycleEffect;
@@ -611,7 +611,7 @@ public abstract class MapScreenUtils {
             boolean factoryInvalid = composer.i(mapView);
             Object rememberedFactory = composer.H();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new FactoryLambda(5, mapView);
+                rememberedFactory = new DispatchAction(5, mapView);
                 composer.b0(rememberedFactory);
             }
             S1.c_2 factory = (S1.c_2) rememberedFactory;
@@ -708,7 +708,7 @@ public abstract class MapScreenUtils {
             composer.R(-469516309);
             Object rememberedOpenObjects = composer.H();
             if (rememberedOpenObjects == empty) {
-                rememberedOpenObjects = new StateClickLambda(17, showObjects);
+                rememberedOpenObjects = new SettingsStateLambda(17, showObjects);
                 composer.b0(rememberedOpenObjects);
             }
             S1.c_2 openObjects = (S1.c_2) rememberedOpenObjects;
@@ -724,7 +724,7 @@ public abstract class MapScreenUtils {
             boolean locateInvalid = composer.g(myLocation) | composer.i(mapView);
             Object rememberedLocate = composer.H();
             if (locateInvalid || rememberedLocate == empty) {
-                rememberedLocate = new LocationActionLambda(myLocation, 5, mapView);
+                rememberedLocate = new ActionRunner(myLocation, 5, mapView);
                 composer.b0(rememberedLocate);
             }
             S1.a_2 centerOnMe = (S1.a_2) rememberedLocate;
@@ -745,7 +745,7 @@ public abstract class MapScreenUtils {
                 composer.R(-469502200);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActionLambda(28, objectPoint);
+                    rememberedDismiss = new StateSetter(28, objectPoint);
                     composer.b0(rememberedDismiss);
                 }
                 S1.a_2 dismissCreate = (S1.a_2) rememberedDismiss;
@@ -756,12 +756,12 @@ public abstract class MapScreenUtils {
                 int createInvalid = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(radio)) ? 0 : 1;
                 Object rememberedCreate = composer.H();
                 if (createInvalid != 0 || rememberedCreate == empty) {
-                    rememberedCreate = new MapActionLambda(radio, objectPoint);
+                    rememberedCreate = S1.c_2.wrap(new ServiceActionLambda(radio, objectPoint));
                     composer.b0(rememberedCreate);
                 }
                 S1.c_2 createObject = (S1.c_2) rememberedCreate;
                 composer.q(false);
-                MapDialogs.CreateObjectDialog(latitude, longitude, validCallsign, dismissCreate, createObject, composer,
+                OptionLists.showPlaceDialog(latitude, longitude, validCallsign, dismissCreate, createObject, composer,
                         3072);
             }
             composer.q(false);
@@ -787,7 +787,7 @@ public abstract class MapScreenUtils {
                     composer.R(1501065099);
                     Object rememberedClose = composer.H();
                     if (rememberedClose == empty) {
-                        rememberedClose = new StateActionLambda(29, selectedObjectId);
+                        rememberedClose = new StateSetter(29, selectedObjectId);
                         composer.b0(rememberedClose);
                     }
                     S1.a_2 closeObject = (S1.a_2) rememberedClose;
@@ -804,7 +804,7 @@ public abstract class MapScreenUtils {
                     }
                     S1.a_2 objectAction = (S1.a_2) rememberedAction;
                     composer.q(false);
-                    MapDialogs.ObjectDetailsDialog(selectedObject, closeObject, objectAction, composer, 48);
+                    OptionLists.showRemoveDialog(selectedObject, closeObject, objectAction, composer, 48);
                 }
                 composer.q(false);
             }
@@ -817,7 +817,7 @@ public abstract class MapScreenUtils {
                 composer.R(-1714587731);
                 Object rememberedHide = composer.H();
                 if (rememberedHide == empty) {
-                    rememberedHide = new StateResetLambda(0, showObjects);
+                    rememberedHide = new ResetFilterAction(0, showObjects);
                     composer.b0(rememberedHide);
                 }
                 S1.a_2 hideObjects = (S1.a_2) rememberedHide;
@@ -826,12 +826,12 @@ public abstract class MapScreenUtils {
                 boolean selectInvalid = composer.i(mapView);
                 Object rememberedSelect = composer.H();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new MapLambda(mapView, showObjects, selectedObjectId);
+                    rememberedSelect = new ListContentLambda(mapView, showObjects, selectedObjectId);
                     composer.b0(rememberedSelect);
                 }
                 S1.c_2 selectObject = (S1.c_2) rememberedSelect;
                 composer.q(false);
-                MapDialogs.ObjectListDialog(objectsForList, hideObjects, selectObject, composer, 48);
+                OptionLists.showListDialog(objectsForList, hideObjects, selectObject, composer, 48);
             }
             composer.q(false);
             composer.R(-1714581177);
@@ -841,7 +841,7 @@ public abstract class MapScreenUtils {
                 composer.R(-1714577302);
                 Object rememberedCloseCard = composer.H();
                 if (rememberedCloseCard == empty) {
-                    rememberedCloseCard = new StateResetLambda(1, selectedCall);
+                    rememberedCloseCard = new ResetFilterAction(1, selectedCall);
                     composer.b0(rememberedCloseCard);
                 }
                 S1.a_2 closeCard = (S1.a_2) rememberedCloseCard;
@@ -859,7 +859,7 @@ public abstract class MapScreenUtils {
         J.r0 scope = composer.s();
         if (scope != null) {
             // The restart object keeps the original changed mask and all five arguments.
-            scope.d = new MapScreenRestart(radio, focusCall, onFocusUsed, openThread, openStation, changed);
+            scope.d = new ComposableCallLambda(radio, focusCall, onFocusUsed, openThread, openStation, changed);
         }
     }
 

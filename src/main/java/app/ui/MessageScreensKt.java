@@ -17,7 +17,6 @@ import android.location.Location;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.aprs.Message;
-import app.model.StationConfig;
 import app.aprs.store.AprsDataHelper;
 import app.aprs.store.RadioText;
 import app.aprs2.RadioSession;
@@ -296,8 +295,8 @@ public abstract class MessageScreensKt {
 
     /**
      * Full screen showing a grid locator with a back button. When there is a location fix, the
-     * locator is derived from its latitude and longitude; when there is none, the configured
-     * station locator is used. Both the locator and the open callback go to CardBody.
+     * locator is derived from its latitude and longitude; when there is none, it is empty. Both
+     * the locator and the open callback go to CardBody.
      */
     public static final void LocationScreen(RadioSession radioSession, S1.e_2 open, S1.a_2 back, J.p_2 composer, int changed) {
         composer.T(704484838);
@@ -318,8 +317,9 @@ public abstract class MessageScreensKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             J.W0_2 configState = J.d_2.v(radioSession.config.radioAddress, composer);
             Location location = (Location) J.d_2.v(radioSession.location, composer).getValue();
-            // Four-character locator from the current fix, else the configured one
-            String locator = location != null ? b2.k_2.p0(4, F2.d_2.E(location.getLatitude(), location.getLongitude())) : ((StationConfig) configState.getValue()).locator;
+            // Four-character locator from the current fix; the settings hold none, so without a
+            // fix it is left empty for the user to fill in
+            String locator = location != null ? b2.k_2.p0(4, F2.d_2.E(location.getLatitude(), location.getLongitude())) : "";
             // The back button is built with variant 4 of BackButton, and the body is CardBody
             // built with the context, the locator and open. This is a different CardBody
             // constructor from the one SectionCard uses.

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lazy.ItemKeyLambda;
-import lazy.ItemTypeLambda;
 
 import java.util.ArrayList;
 
@@ -53,7 +51,7 @@ public final class RadioListContent implements Function1 {
         if (arrayList.isEmpty()) {
             s.h_2.a(lazyListScope, "::empty", new R.a_2(1594848606, new MessageListLambda(2, this.onEmptyAction), true), 2);
         }
-        lazyListScope.b(arrayList.size(), new ItemKeyLambda(new KeySelector(15), 6, arrayList), new ItemTypeLambda(2, arrayList), new R.a_2(-632812321, new MessageListItem(arrayList, (S1.e_2) this.onItemClick, (runtime.MutableValue) this.selectedState, this.nowMillis), true));
+        lazyListScope.b(arrayList.size(), new B.x_2(new KeySelector(15), 6, arrayList), new ListIndexAccessor(2, arrayList), new R.a_2(-632812321, new MessageListItem(arrayList, (S1.e_2) this.onItemClick, (runtime.MutableValue) this.selectedState, this.nowMillis), true));
         return Unit.INSTANCE;
     }
 }

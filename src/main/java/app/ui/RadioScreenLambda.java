@@ -1,8 +1,8 @@
 /*
  * Supplies two composable bodies behind one S1.f_2 entry point, chosen by kind. Kind 0 is built
  * from a Context, a town and a selection callback. It lays out a padded column with a hint line,
- * one row per entry of NetPresets.nets, and a footer button wired to a ContextAction for the
- * context. Kind 1 is built from a J.b0_2 flag, body content and a title. It lays out a card whose
+ * one row per entry of NetPresets.nets, and a footer button wired to MenuActions 1 (aprsnets.com) for
+ * the context. Kind 1 is built from a J.b0_2 flag, body content and a title. It lays out a card whose
  * header row carries a StateSetter on the flag and whose body is composed only while the flag
  * reads true. Both paths read only the final fields, so an instance never changes which body it
  * draws.
@@ -15,7 +15,7 @@ import G.o3;
 
 import android.content.Context;
 
-import app.common.ContextAction;
+import app.maps.MenuActions;
 import app.maps.StateSetter;
 
 import java.util.List;
@@ -217,7 +217,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                             // The footer action is keyed on the context and is rebuilt when
                             // composer.i(context) reports a change or the slot still holds
                             // emptyMarker.
-                            rememberedValue2 = new ContextAction(context, 1);
+                            rememberedValue2 = S1.a_2.wrap(new MenuActions(context, 1));
                             composer.b0(rememberedValue2);
                         }
                         S1.a_2 onButtonClick = (S1.a_2) rememberedValue2;

@@ -75,7 +75,7 @@ public final class ScreenContent2 implements S1.e_2 {
             // The argument order differs from the constructor: messageState comes first and
             // session fourth. Adding a field means matching ScreenBody's own parameter order, not
             // this class's.
-            R.a_2 contentLambda = R.f_2.b(528963595, new ScreenBody(messageState, enabled, title, session, showFields, showOptions, allowSend, allowEdit, callsignState, passwordState), composer);
+            R.a_2 contentLambda = R.f_2.b(528963595, new MailToolbarContent(messageState, enabled, title, session, showFields, showOptions, allowSend, allowEdit, callsignState, passwordState), composer);
 
             // The second argument is null, and the three lambdas fill the first, third and fourth
             // positions; the trailing numbers are the same on every call.

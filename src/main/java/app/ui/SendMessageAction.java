@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SendMessageAction implements Function0 {
+public final class SendMessageAction implements Function0, S1.a_2 {
     public final boolean isSms;
     public final RadioSession store;
     public final String address;
@@ -43,6 +43,12 @@ public final class SendMessageAction implements Function0 {
         this.sendingState = sendingState;
     }
 
+    /** invoke under the name the app's click slots call (they hold it as an S1.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         RadioSession radioSession = this.store;
@@ -53,11 +59,11 @@ public final class SendMessageAction implements Function0 {
         // SMS mode ignores subjectState. Only the assembled string as a whole is passed to trim,
         // not each part.
         if (sms) {
-            StateSlot smsSlot = MessageFormState.current;
+            J.X0 smsSlot = MessageScreensKt.LocalOffline;
             radioSession.sendMessage(address, GroupNames.trim("SMS " + ((String) recipient.getValue()) + " " + ((String) body.getValue())).toString());
         } else {
             List list = RadioText.ft8Modes;
-            StateSlot mailSlot = MessageFormState.current;
+            J.X0 mailSlot = MessageScreensKt.LocalOffline;
             String to = (String) recipient.getValue();
             String subject = (String) this.subjectState.getValue();
             // Recipient and subject must be non-null here. If either is null the check fails
@@ -98,7 +104,7 @@ public final class SendMessageAction implements Function0 {
             // sequence is the header followed by /EX.
             radioSession.sendMessage(address, "/EX");
         }
-        StateSlot doneSlot = MessageFormState.current;
+        J.X0 doneSlot = MessageScreensKt.LocalOffline;
         // This runs only after every sendMessage call on either path has returned. If a send
         // throws, sendingState keeps its value.
         this.sendingState.setValue(null);

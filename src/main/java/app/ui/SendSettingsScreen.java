@@ -236,7 +236,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                             }
                             S1.a_2 onSelect = (S1.a_2) rememberedSelect;
                             composer.q(false);
-                            G.l0_2.c(selected, onSelect, R.f_2.b(-495246732, new LinkLabel(code, description), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            G.l0_2.c(selected, onSelect, R.f_2.b(-495246732, new SetupScreenContent(code, description), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         // Closes the loop group first and then the symbol row node. The order must
                         // mirror the opening calls.

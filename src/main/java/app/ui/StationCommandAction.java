@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StationCommandAction implements Function0 {
+public final class StationCommandAction implements Function0, S1.a_2 {
     public final int kind;
     public final Function2 callback;
     public final String command;
@@ -24,6 +24,12 @@ public final class StationCommandAction implements Function0 {
         this.callback = callback;
         this.command = command;
         this.flagState = flagState;
+    }
+
+    /** invoke under the name the app's click slots call (they hold it as an S1.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

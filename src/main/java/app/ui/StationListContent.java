@@ -50,7 +50,7 @@ public final class StationListContent implements S1.c_2 {
                     s.h_2.a(scope, null, ComposableLambdaGroup.composableLambda07, 3);
                 }
                 final List list2 = (List) mutableState.getValue();
-                scope.b(list2.size(), new B.x_2(new ItemKeyLambda(11), 7, list2), new ListIndexAccessor(4, list2), new R.a_2(-632812321, new LogListItems(list2, simpleDateFormat, 1), true));
+                scope.b(list2.size(), new B.x_2(new LabelFormatter(11), 7, list2), new ListIndexAccessor(4, list2), new R.a_2(-632812321, new LogListItems(list2, simpleDateFormat, 1), true));
                 result = F1.o_2.a;
                 return result;
             default:
@@ -78,12 +78,12 @@ public final class StationListContent implements S1.c_2 {
                 Iterator it2 = pairs.iterator();
                 while (it2.hasNext()) {
                     F1.h_2 pair = (F1.h_2) it2.next();
-                    pairList.add(new F1.h_2((app.model.Position) pair.d, (app.model.Position) pair.e));
+                    pairList.add(new F1.h_2((app.aprs.Position) pair.d, (app.aprs.Position) pair.e));
                 }
                 // The state is read again here. When G1.m_2.Z yields a position, one more pair
                 // with a null partner is appended after the consecutive pairs; when it yields
                 // null, nothing is appended.
-                app.model.Position position = (app.model.Position) G1.m_2.Z((List) mutableState.getValue());
+                app.aprs.Position position = (app.aprs.Position) G1.m_2.Z((List) mutableState.getValue());
                 F1.h_2 lastPair = position != null ? new F1.h_2(position, null) : null;
                 ArrayList segments = G1.m_2.b0(pairList, lastPair != null ? F2.f_2.y(lastPair) : G1.u_2.d);
                 // The row count is the size of the combined list. For [A, B, C] that is two pairs

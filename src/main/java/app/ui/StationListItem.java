@@ -12,7 +12,6 @@ import G.f3;
 
 import android.location.Location;
 
-import app.actions.StationClickAction;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 
@@ -99,7 +98,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             boolean changedKey2Changed_1 = composer3.g(function1) | composer3.g(station);
             Object rememberedValue = composer3.H();
             if (changedKey2Changed_1 || rememberedValue == J.l_2.a) {
-                rememberedValue = new StationClickAction(function1, 1, station);
+                rememberedValue = new TextSubmitAction(function1, station, 1);
                 composer3.b0(rememberedValue);
             }
             S1.a_2 onClick = (S1.a_2) rememberedValue;

@@ -1,13 +1,13 @@
 /*
  * Submits the group name typed into inputState in one of two ways chosen by variant, reports it
- * through onSend with a null second argument, and clears the input. Variant 0 emits a RadioCommand
- * with code 3 on the session's commands flow and reports GRP: followed by the name. Any other
+ * through onSend with a null second argument, and clears the input. Variant 0 adds the name to the
+ * RF groups (MapEntryReducer 3 on the settings) and reports GRP: followed by the name. Any other
  * variant queues a join command for the channel and reports the name through
  * ComposeHelper.prefixed with #.
  */
 package app.ui;
 
-import app.aprs2.RadioCommand;
+import app.aprs2.MapEntryReducer;
 import app.aprs2.RadioSession;
 import core.Unit;
 import functions.Function0;
@@ -19,7 +19,7 @@ import util.ComposeHelper;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public final class SubmitCommandAction implements Function0 {
+public final class SubmitCommandAction implements Function0, S1.a_2 {
     public final int variant;
     public final RadioSession store;
     public final Function2 onSend;
@@ -32,13 +32,19 @@ public final class SubmitCommandAction implements Function0 {
         this.inputState = inputState;
     }
 
+    /** invoke under the name the app's click slots call (they hold it as an S1.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 LinkedHashMap groups = GroupNameRegistry.groups;
                 String group = (String) this.inputState.getValue();
-                this.store.commands.emit(new RadioCommand(3, group));
+                this.store.config.post(new MapEntryReducer(3, group));
                 this.onSend.invoke("GRP:" + group, null);
                 // Clearing comes last because every step above reads inputState.
                 this.inputState.setValue("");

@@ -1,7 +1,7 @@
 /*
  * Handles the two update actions. Variant 0 opens the update's apkUrl with a VIEW intent, and any
  * other variant records the offered versionCode as "dismissed" in the "updates" preferences. Both
- * variants then clear B1.UpdateCheckKt.updateInfo by calling h(null).
+ * variants then clear app.aprs.UpdateCheckKt.updateInfo by calling h(null).
  */
 package app.ui;
 
@@ -12,9 +12,9 @@ import android.net.Uri;
 public final class UpdateAction implements S1.a_2 {
     public final int variant;
     public final Context context;
-    public final B1.UpdateInfo updateInfo;
+    public final app.aprs.UpdateInfo updateInfo;
 
-    public UpdateAction(Context context, B1.UpdateInfo updateInfo, int variant) {
+    public UpdateAction(Context context, app.aprs.UpdateInfo updateInfo, int variant) {
         this.variant = variant;
         this.context = context;
         this.updateInfo = updateInfo;
@@ -23,14 +23,14 @@ public final class UpdateAction implements S1.a_2 {
     @Override
     public final Object a() {
         F1.o_2 unit = F1.o_2.a;
-        B1.UpdateInfo updateInfo = this.updateInfo;
+        app.aprs.UpdateInfo updateInfo = this.updateInfo;
         Context context = this.context;
         switch (variant) {
             case 0: {
-                h2.e_2 scope = B1.UpdateCheckKt.scope;
+                h2.e_2 scope = app.aprs.UpdateCheckKt.scope;
                 // The pending update is cleared before the launch is attempted, so it is gone even
                 // when startActivity fails.
-                B1.UpdateCheckKt.updateInfo.h(null);
+                app.aprs.UpdateCheckKt.updateInfo.h(null);
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(updateInfo.apkUrl)));
                 } catch (Throwable err) {
@@ -41,12 +41,12 @@ public final class UpdateAction implements S1.a_2 {
                 return unit;
             }
             default: {
-                h2.e_2 scope = B1.UpdateCheckKt.scope;
+                h2.e_2 scope = app.aprs.UpdateCheckKt.scope;
                 T1.i_2.e(context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background, so the value
                 // may not be on disk by the time updateInfo is cleared on the next line.
                 context.getSharedPreferences("updates", 0).edit().putInt("dismissed", updateInfo.versionCode).apply();
-                B1.UpdateCheckKt.updateInfo.h(null);
+                app.aprs.UpdateCheckKt.updateInfo.h(null);
                 return unit;
             }
         }

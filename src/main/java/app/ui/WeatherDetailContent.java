@@ -146,7 +146,7 @@ public final class WeatherDetailContent implements S1.e_2 {
             S1.a_2 temperatureAction = (S1.a_2) objH3;
             composer.q(false);
             G.O1_2.g(temperatureAction, null, false, null, null, null, null, null, null,
-                    R.f_2.b(-243882491, new CallsignLabel(2, str), composer), composer, 805306368, 510);
+                    R.f_2.b(-243882491, new ButtonTextContent(2, str), composer), composer, 805306368, 510);
             composer.R(689957383);
             // The second button is only offered when the station has a position
             if ((lastWeatherStation != null ? lastWeatherStation.lat : noLatitude) != null) {
@@ -192,7 +192,7 @@ public final class WeatherDetailContent implements S1.e_2 {
             S1.a_2 radioAction = (S1.a_2) objH6;
             composer.q(false);
             G.O1_2.g(radioAction, null, false, null, null, null, null, null, null,
-                    R.f_2.b(257349325, new RadioActionLabel(0, z), composer), composer, 805306368, 510);
+                    R.f_2.b(257349325, new FriendButtonLabel(0, z), composer), composer, 805306368, 510);
             composer.R(689966669);
             Context context = this.context;
             // The lookup action depends only on the context and the call sign.

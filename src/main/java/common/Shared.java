@@ -1,0 +1,59 @@
+/*
+ * An R8-merged file-class: kotlin's Result.throwOnFailure (throwIfFailed), the parts a message goes
+ * out as (splitIntoPages, the same cut as PositionKt.wrapText) and the status bar's connection
+ * control (ConnectionControls): while the radio link is not up, a Connect button that starts the
+ * radio (ButtonAction 21).
+ */
+package common;
+
+import app.aprs2.ButtonAction;
+import app.aprs2.LinkStatus;
+import app.aprs2.RadioSession;
+import app.position.PositionKt;
+import app.ui.ButtonTextContent;
+
+import java.util.List;
+
+public final class Shared {
+    private Shared() {
+    }
+
+    /** Result.throwOnFailure: rethrows the failure a coroutine step was resumed with. */
+    public static void throwIfFailed(Object result) {
+        a.a_2.L(result);
+    }
+
+    /** The parts text goes out as when a message holds at most limit characters. */
+    public static List splitIntoPages(int limit, String text) {
+        return PositionKt.wrapText(limit, text);
+    }
+
+    public static final void ConnectionControls(final RadioSession session, J.p_2 composer, final int changed) {
+        composer.T(-1046377254);
+        int dirty = (changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            LinkStatus link = (LinkStatus) J.d_2.v(session.linkStatus, composer).getValue();
+            composer.R(-1046372880);
+            if (link == null || !link.up) {
+                boolean sessionChanged = composer.i(session);
+                Object connect = composer.H();
+                if (sessionChanged || connect == J.l_2.a) {
+                    connect = new ButtonAction(session, 21);
+                    composer.b0(connect);
+                }
+                G.O1_2.g(connect, null, false, null, null, null, null, null, null,
+                        R.f_2.b(-1046368515, new ButtonTextContent(1, "Connect"), composer), composer, 805306368, 510);
+            }
+            composer.q(false);
+        }
+        J.r0 scope = composer.s();
+        if (scope != null) {
+            scope.d = (S1.e_2) (composerArg, force) -> {
+                ConnectionControls(session, (J.p_2) composerArg, J.d_2.U(changed | 1));
+                return F1.o_2.a;
+            };
+        }
+    }
+}
