@@ -384,13 +384,13 @@ public class ChatSession {
         session.refreshStatus();
     }
 
-    /** Republishes the radio state from the live link. */
+    /**
+     * Republishes the radio state from the live link: Off without one. A live link's state is its
+     * own to show (StatusLabelUpdater, ModemStatusLoop, the waits of connectWithRetry).
+     */
     public final void refreshStatus() {
-        PacketChannel link = packetChannel;
-        if (link == null) {
+        if (packetChannel == null) {
             radioState.setValue(new LinkStatus(7, null, null));
-        } else if (link.isOpen()) {
-            radioState.setValue(new LinkStatus("Connected", "", true));
         }
     }
 
@@ -651,6 +651,24 @@ public class ChatSession {
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    /**
+     * Whether call is a friend's: a friends-list entry with that call, or with its base call (no
+     * SSID) when the entry is not exact.
+     */
+    public final boolean isFriend(String call) {
+        String heard = call.trim().toUpperCase(Locale.ROOT);
+        int dash = heard.indexOf('-');
+        String base = dash < 0 ? heard : heard.substring(0, dash);
+        for (Object item : (List) friends.getValue()) {
+            Friend friend = (Friend) item;
+            String entry = friend.call.trim().toUpperCase(Locale.ROOT);
+            if (entry.equals(heard) || !friend.exact && entry.equals(base)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void removeFriend(final String call) {

@@ -4,6 +4,8 @@
 package app.aprs2
 
 import app.aprs.Friend
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the given friend through the session's DAO.
@@ -11,7 +13,10 @@ import app.aprs.Friend
 class DatabaseTransactionRunner(
     private val session: ChatSession,
     private val friend: Friend,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         session.beaconDao.upsertFriend(friend)
     }

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class MenuActions implements Function0 {
+public final class MenuActions implements Function0, S1.a_2 {
 
     /**
      * Selects the menu action; any value above 6 opens Bluetooth settings.
@@ -145,5 +145,11 @@ public final class MenuActions implements Function0 {
                 ctx.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
                 return unit;
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CommandAction implements Function0 {
+public final class CommandAction implements Function0, S1.a_2 {
     public final int kind;
     public final Function2 callback;
 
@@ -50,5 +50,11 @@ public final class CommandAction implements Function0 {
                 callback.invoke("::services", null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

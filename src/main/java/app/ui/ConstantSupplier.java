@@ -8,7 +8,7 @@ import F1.Unit;
 import S1.Function0;
 import app.aprs.UpdateCheckKt;
 
-public final class ConstantSupplier implements Function0 {
+public final class ConstantSupplier implements Function0, S1.a_2 {
     public final int index;
 
     public ConstantSupplier(int i) {
@@ -43,5 +43,11 @@ public final class ConstantSupplier implements Function0 {
             default:
                 return J.d_2.J(0);
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -89,7 +89,7 @@ public final class ConversationStatusContent implements S1.f_2 {
                 l2.c_2.g(P, composer, P, jVar);
             }
             J.d_2.R(composer, u0.j_2.d, d);
-            AprsScreenUtils.clientHeader(this.client, composer, 0);
+            AprsScreenUtils.BeaconStatusCard(this.client, composer, 0);
             MessageScreensKt.showPeerMessages(this.client, this.callsign, composer, 0);
             // Every composer.R call in this method is closed by a later composer.q(false) placed
             // outside its if block, so each group opens and closes even when its branch draws
@@ -144,7 +144,7 @@ public final class ConversationStatusContent implements S1.f_2 {
                     // one or nothing was stored yet, so it always sees the current sender list and
                     // writes to pendingState.
                     if (changed || H0 == empty) {
-                        H0 = new ServiceActionLambda(collection2, 6, mutableState);
+                        H0 = S1.c_2.wrap(new ServiceActionLambda(collection2, 6, mutableState));
                         composer.b0(H0);
                     }
                     composer.q(false);

@@ -16,7 +16,7 @@ import T1.Intrinsics;
 /**
  * Instances differ only in kind and target, and nothing is kept between calls.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Function1, S1.c_2 {
     /**
      * Kinds 0 to 23 have their own case; any other value falls to default, which expects a
      * Boolean.
@@ -178,5 +178,11 @@ public final class EventDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The S1.c_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

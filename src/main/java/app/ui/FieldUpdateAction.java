@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import util.ComposeHelper;
 
-public final class FieldUpdateAction implements Function0 {
+public final class FieldUpdateAction implements Function0, S1.a_2 {
     public final int kind;
     public final RadioSession viewModel;
     public final String callsign;
@@ -46,12 +46,12 @@ public final class FieldUpdateAction implements Function0 {
                     String value = (String) text.getValue();
                     // The text is read before `clearState` is touched, so the encoder gets the
                     // value as it was at click time.
-                    radioSession.aprsEncoder.addCallsign(value);
+                    radioSession.aprsEncoder.saveWinlinkPassword(value);
                     // Setting null comes after the session call, so if that call throws,
                     // `clearState` keeps its value.
                     mutableState.setValue(null);
                     // The text is read again here. For example, "" skips the ack request while
-                    // still having passed "" to `addCallsign` above.
+                    // still having passed "" to `saveWinlinkPassword` above (which removes the saved one).
                     if (((String) text.getValue()).length() > 0) {
                         radioSession.requestAck(qsRadio);
                     }
@@ -81,5 +81,11 @@ public final class FieldUpdateAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

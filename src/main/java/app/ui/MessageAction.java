@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import util.ComposeHelper;
 
-public final class MessageAction implements Function0 {
+public final class MessageAction implements Function0, S1.a_2 {
     public final int kind;
     public final Function2 callback;
     public final MutableState state;
@@ -54,5 +54,11 @@ public final class MessageAction implements Function0 {
             function2.invoke("#HOTG", "Happy #APRSThursday from " + qSO + " 73");
             return unit;
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

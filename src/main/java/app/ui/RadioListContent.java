@@ -39,7 +39,7 @@ public final class RadioListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.h_2 lazyListScope = (s.h_2) obj;
+        s.h_2 lazyListScope = (s.h_2) adapt.Boundary.in(obj);
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The friends row only shows without a search on the "all" and "chats" filters
         if (StringsKt.isBlank((String) this.radioNameState.getValue()) && (Intrinsics.areEqual((String) this.filterState.getValue(), "all") || Intrinsics.areEqual((String) this.filterState.getValue(), "chats"))) {

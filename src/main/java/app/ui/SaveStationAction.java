@@ -15,7 +15,7 @@ import b2.StringsKt;
 import java.util.List;
 import java.util.Locale;
 
-public final class SaveStationAction implements Function0 {
+public final class SaveStationAction implements Function0, S1.a_2 {
     public final Function1 callback;
     public final double latitude;
     public final double longitude;
@@ -73,5 +73,11 @@ public final class SaveStationAction implements Function0 {
         MyObject aprsObject = new MyObject(0L, trim, this.latitude, this.longitude, substring, substring2, trim2, System.currentTimeMillis(), l, intValue, 0L, 0);
         this.callback.invoke(aprsObject);
         return Unit.INSTANCE;
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import F1.Unit;
 import S1.Function0;
 import S1.Function1;
 
-public final class SendEventAction implements Function0 {
+public final class SendEventAction implements Function0, S1.a_2 {
     public final int kind;
     public final T1.g_2 target;
     public final J.b0_2 state;
@@ -47,5 +47,11 @@ public final class SendEventAction implements Function0 {
                 ((Function1) target).invoke(new SettingsFieldUpdater(11, state));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

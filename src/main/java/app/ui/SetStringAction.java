@@ -9,7 +9,7 @@ import F1.Unit;
 import S1.Function0;
 import java.util.List;
 
-public final class SetStringAction implements Function0 {
+public final class SetStringAction implements Function0, S1.a_2 {
     public final int kind;
     public final String value;
     public final J.b0_2 state;
@@ -48,5 +48,11 @@ public final class SetStringAction implements Function0 {
                 mutableState.setValue(str);
                 return unit;
         }
+    }
+
+    /** The S1.a_2 name of invoke, which the callers' casts expect. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

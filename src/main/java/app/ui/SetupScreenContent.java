@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SetupScreenContent implements S1.e_2 {
+public class SetupScreenContent implements S1.e_2 {
     /**
      * Selects the branch in j: 0 through 5 pick specific cases, and any other value falls through
      * to the default indexed list.
@@ -68,7 +68,7 @@ public final class SetupScreenContent implements S1.e_2 {
                 // Worked check: a flag of 6 gives 6 & 3 = 2, so this branch draws only if
                 // composer.y() is false. A flag of 1 gives 1, which always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    SetupSections.showSection((RadioSession) data2, (String) payload, composer, 0);
+                    MessageScreensKt.ServiceSection((RadioSession) data2, (String) payload, composer, 0);
                 } else {
                     composer.M();
                 }

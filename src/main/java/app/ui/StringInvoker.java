@@ -9,7 +9,7 @@ import functions.Function1;
 import core.Unit;
 
 /** Passes the stored string to the callback when invoked. */
-public final class StringInvoker implements Function0 {
+public final class StringInvoker implements Function0, S1.a_2 {
   public final int kind;
   public final String message;
   public final Function1 callback;
@@ -52,5 +52,11 @@ public final class StringInvoker implements Function0 {
     }
     callback.l(message);
     return Unit.a;
+  }
+
+  /** The S1.a_2 name of invoke, which the callers' casts expect. */
+  @Override
+  public final Object a() {
+    return invoke();
   }
 }

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Canvas draw block of a track chart: a baseline, then a line through the points scaled
  * between ({@code minTime}, {@code minValue}) and ({@code maxTime}, {@code maxValue}).
  */
-public final class TrackChart implements Function1 {
+public final class TrackChart implements Function1, S1.c_2 {
     public final ArrayList $points;
     public final long $gridColor;
     public final long $lineColor;
@@ -37,7 +37,7 @@ public final class TrackChart implements Function1 {
 
     @Override // S1.Function1
     public final Object invoke(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+        e0.d_2 drawScope = (e0.d_2) adapt.Boundary.in(obj);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // A value span that is zero, negative or NaN falls back to 1, so the division below never
         // divides by zero and points then map by their raw offset from minValue.
@@ -86,5 +86,11 @@ public final class TrackChart implements Function1 {
         }
         e0.d_2.o0(drawScope, path, this.$lineColor, new e0.h_2(4.0F, 0.0F, 0, 0, 30), 52);
         return Unit.INSTANCE;
+    }
+
+    /** The S1.c_2 name of invoke, which the caller's cast expects. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

@@ -1,0 +1,142 @@
+package app.aprs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.aprs.AppConfig;
+import app.aprs.Station;
+import app.aprs.store.Ax25Frame;
+
+import com.michael.aprs.radio.AprsService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The radio link with a Bluetooth Classic KISS TNC, from the service's start intent: the radio at
+ * radioAddress is Robolectric's shadow Bluetooth device, whose socket the test feeds with KISS
+ * bytes and reads what the app writes from.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RadioLinkTest {
+    private RadioSession session;
+    private ServiceController<AprsService> controller;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        session = RadioSession.AppCompanion.getInstance(app);
+        // N0CALL with sending on, APRS-IS off, and a KISS TNC over Bluetooth Classic at 00:11:22:33:44:55
+        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, "N0CALL", true, "00:11:22:33:44:55",
+                "TNC", 0, false, "kiss", "bluetooth", 0, 0, null, 0, 0, "classic", 0, null, false, null, 0, null, null, null, 0, null,
+                null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0,
+                false, false, ~(1 | 2 | 4 | 8 | 64 | 128 | 8192 | 65536), 131071));
+        controller = Robolectric.buildService(AprsService.class, new Intent(app, AprsService.class)).create().startCommand(0, 1);
+    }
+
+    @After
+    public void tearDown() {
+        controller.withIntent(new Intent(RuntimeEnvironment.getApplication(), AprsService.class).setAction("stop")).startCommand(0, 2);
+    }
+
+    @Test
+    public void kissFrameFromTheRadioIsStoredAsHeardStation() throws Exception {
+        BluetoothSocket socket = connectedSocket();
+        byte[] frame = Ax25Frame.fromTnc2("K1ABC-9>APRS,WIDE1-1:!4903.50N/07201.75W>Test 123").encode();
+        ByteArrayOutputStream kiss = new ByteArrayOutputStream();
+        kiss.write(0xC0);
+        kiss.write(0x00);
+        kiss.write(frame);
+        kiss.write(0xC0);
+        shadowOf(socket).getInputStreamFeeder().write(kiss.toByteArray());
+        shadowOf(socket).getInputStreamFeeder().flush();
+
+        waitFor("station stored", () -> db(() -> session.beaconDao.findStation("K1ABC-9")) != null);
+        Station station = db(() -> session.beaconDao.findStation("K1ABC-9"));
+        assertEquals(49.058333, station.lat, 1e-5);
+        assertEquals("RF", station.via);
+        assertEquals("Test 123", station.comment);
+    }
+
+    @Test
+    public void messageSentGoesOutKissEncoded() throws Exception {
+        BluetoothSocket socket = connectedSocket();
+        session.sendMessage("K1ABC", "hello");
+
+        byte[] kiss = readKissFrame(shadowOf(socket).getOutputStreamSink());
+        assertEquals(0, kiss[0]);
+        Ax25Frame sent = Ax25Frame.decode(java.util.Arrays.copyOfRange(kiss, 1, kiss.length));
+        assertNotNull(sent);
+        assertEquals("N0CALL", sent.source);
+        assertEquals(RadioSession.TOCALL, sent.destination);
+        assertTrue(sent.info, sent.info.matches(":K1ABC    :hello\\{[0-9]+"));
+    }
+
+    /** The socket of the live radio link, once the link is up. */
+    private BluetoothSocket connectedSocket() throws Exception {
+        waitFor("radio link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
+        waitFor("connected shown", () -> ((LinkStatus) session.radioState.getValue()).up);
+        assertEquals("KISS TNC", ((LinkStatus) session.radioState.getValue()).detail);
+        return (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+    }
+
+    /** One KISS frame from the stream, FENDs taken off and escapes undone. */
+    private static byte[] readKissFrame(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertEquals(0xC0, in.read());
+        for (int b = in.read(); b != 0xC0; b = in.read()) {
+            if (b == 0xDB) {
+                int next = in.read();
+                out.write(next == 0xDC ? 0xC0 : 0xDB);
+            } else {
+                out.write(b);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** Room refuses the main thread: reads run on a worker thread. */
+    private static <T> T db(Callable<T> read) throws Exception {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(read).get(10, TimeUnit.SECONDS);
+        } finally {
+            worker.shutdown();
+        }
+    }
+
+    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
