@@ -3,8 +3,9 @@
  * session.dispatch(...), both apply a Function1 from AppConfig to AppConfig). kind picks the
  * change: 10 takes positions from the radio, 11 from the phone (the two position-source choices of
  * GpsStatusScreen, through ButtonAction 3 and 2), 13 switches QRX auto-pull (the mailbox row,
- * through ButtonAction 12). Kinds 5 and 12 are handed on by ButtonAction 20 and 4, but no file
- * says what they change, so they return the config as it is.
+ * through ButtonAction 12), 12 switches the mail check (the mail settings row, through
+ * ButtonAction 4). Kind 5 is handed on by ButtonAction 20, but no file says what it changes, so
+ * it returns the config as it is.
  */
 package app.commands;
 
@@ -27,6 +28,9 @@ public final class UiCommand implements S1.c_2 {
                 return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, "radio", false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false, -32769, 131071);
             case 11:
                 return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, "phone", false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false, -32769, 131071);
+            case 12:
+                // mailAuto is bit 15 of the second mask
+                return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, !config.mailAuto, false, -1, 98303);
             case 13:
                 // qrxAutoPull is bit 6 of the second mask
                 return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, !config.qrxAutoPull, null, null, null, null, 0, 0, null, 0, false, false, -1, 131007);

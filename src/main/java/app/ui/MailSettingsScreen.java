@@ -111,11 +111,11 @@ public final class MailSettingsScreen implements S1.e_2 {
                     1572912, 61);
             $composer.R(-1319035205);
             // This handler, unlike the field handlers, is rebuilt when i reports a different
-            // viewModel, so a new session gets a new ModemCommandDispatcher.
+            // viewModel, so a new session gets a new ButtonAction.
             boolean changedInstance = $composer.i(viewModel);
             Object onRowClick = $composer.H();
             if (changedInstance || onRowClick == empty) {
-                onRowClick = new ModemCommandDispatcher(viewModel, 4);
+                onRowClick = new app.aprs2.ButtonAction(viewModel, 4);
                 $composer.b0(onRowClick);
             }
             S1.a_2 rowHandler = (S1.a_2) onRowClick;

@@ -57,7 +57,7 @@ public final class MainScreensKt extends SettingsScreensKt {
                 0L, 0.0f, null, composer, 0, 0, 16284);
     }
 
-    /** Your callsign: the same field and save button as at the top of Setup. */
+    /** Your callsign (field and save button) at the top of Setup, and the sending switch under it. */
     public static final void callsignScreen(RadioSession host, J.p_2 composerArg, int changed) {
         J.p_2 composer = composerArg.T(-1314046470);
         if (skips(host, composer, changed)) {
@@ -92,6 +92,8 @@ public final class MainScreensKt extends SettingsScreensKt {
                 button(0, onSave, null, true, ComposableLambdaCache.composableLambda02, composer);
             }
             composer.q(false);
+            // Sending needs the callsign; its switch (the default Setup page) sits under it.
+            page(updater, config, 11, composer);
             composer.q(true);
         }
         restart(composer, host, changed, 22);
@@ -203,7 +205,7 @@ public final class MainScreensKt extends SettingsScreensKt {
         return "Channel " + radioChannel;
     }
 
-    /** Where the position comes from, and the Setup pages for beacons: mode, icon and comment, format. */
+    /** Where the position comes from, and the Setup pages for beacons: mode, icon and comment, format, path. */
     public static final void beaconScreen(RadioSession host, J.p_2 composerArg, int changed) {
         J.p_2 composer = composerArg.T(-2074035974);
         if (skips(host, composer, changed)) {
@@ -218,6 +220,8 @@ public final class MainScreensKt extends SettingsScreensKt {
             for (int page = 0; page <= 2; page++) {
                 page(updater, config, page, composer);
             }
+            // The digipeater path the beacons (and messages) go out with.
+            page(updater, config, 5, composer);
             composer.q(false);
             composer.q(true);
         }

@@ -12,7 +12,7 @@ import J.p_2;
 import S1.e_2;
 
 /** Restarts FriendsHelpers.drawFriendsList with the captured arguments. */
-public final class SectionContent implements e_2, S1.f_2 {
+public final class SectionContent implements e_2, S1.f_2, kotlin.jvm.internal.FunctionBase {
     // The same lambda group holds the friends' fixed button labels (label >= 0, drawn by i as a
     // button's content): FirstSection "Add a friend" (the friends list), SecondSection "Save" and
     // ThirdSection "Cancel" (the friend editor), and HEADER "Cancel" (the template picker, through
@@ -43,6 +43,15 @@ public final class SectionContent implements e_2, S1.f_2 {
         this.content = null;
         this.changedFlags = 0;
         this.label = label;
+    }
+
+    /**
+     * As real code reads it: a label is a button's content (scope, composer, changed), a restart
+     * takes (composer, changed). The composable-lambda wrapper picks the call by this arity.
+     */
+    @Override
+    public final int getArity() {
+        return this.label >= 0 ? 3 : 2;
     }
 
     @Override // S1.f_2
