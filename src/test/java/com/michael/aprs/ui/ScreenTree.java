@@ -1,0 +1,172 @@
+package com.michael.aprs.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Reads and drives the screen of an activity through Compose's semantics tree (host side). */
+public final class ScreenTree {
+    private ScreenTree() {
+    }
+
+    /**
+     * Readies Compose's main-thread dispatcher for a new test. It lives as long as the process,
+     * while Robolectric clears the main looper's queue between tests: a frame or a dispatch that it
+     * had scheduled in the last test is gone, and its "scheduled" flags would keep it from ever
+     * scheduling again. Call before launching.
+     */
+    public static void freshUiThread() throws ReflectiveOperationException {
+        kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+        Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[]{"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+            java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+    }
+
+    /**
+     * Runs the main looper for a while, so that recompositions and posted work happen. State
+     * written outside a composition is announced first, as Compose's test rule does (the global
+     * snapshot observer of the process may sit on the first test's looper).
+     */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    public static SemanticsNode root(Activity activity) {
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root == null) {
+            throw new AssertionError("no Compose content");
+        }
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Every text on screen (text, editable text), in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(root(activity), out);
+        return out;
+    }
+
+    /** Clicks the last clickable node that holds text (itself or a node below it). */
+    public static void click(Activity activity, String text) {
+        SemanticsNode node = clickable(root(activity), text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(activity));
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        idle();
+    }
+
+    /** Types text into the text field whose label or content shows label. */
+    public static void type(Activity activity, String label, String text) {
+        SemanticsNode node = editable(root(activity), label);
+        if (node == null) {
+            throw new AssertionError("no text field \"" + label + "\": " + texts(activity));
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    private static ViewRootForTest find(View v) {
+        if (v instanceof ViewRootForTest) {
+            return (ViewRootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = find(g.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> own(SemanticsNode n) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration cfg = n.getConfig();
+        if (cfg.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : cfg.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (cfg.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(cfg.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<String> out) {
+        out.addAll(own(n));
+        for (SemanticsNode c : n.getChildren()) {
+            collect(c, out);
+        }
+    }
+
+    private static boolean shows(SemanticsNode n, String text) {
+        if (own(n).contains(text)) {
+            return true;
+        }
+        for (SemanticsNode c : n.getChildren()) {
+            if (shows(c, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode n, String text) {
+        // the last match in tree order, so that the bottom bar wins over a heading of the same name
+        List<SemanticsNode> children = n.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            SemanticsNode r = clickable(children.get(i), text);
+            if (r != null) {
+                return r;
+            }
+        }
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(n, text)) {
+            return n;
+        }
+        return null;
+    }
+
+    private static SemanticsNode editable(SemanticsNode n, String label) {
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode r = editable(c, label);
+            if (r != null) {
+                return r;
+            }
+        }
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && shows(n, label)) {
+            return n;
+        }
+        return null;
+    }
+}
