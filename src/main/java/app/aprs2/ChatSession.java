@@ -11,6 +11,11 @@
  * through clock into requests; the RequestSender worker hands each to sendInfo, which runs
  * processPacket.
  *
+ * The radio link (startRadio) is a Bluetooth radio (connectWithRetry: a RadioLink over Bluetooth
+ * Classic or LE, KISS or the radio's own protocol, whose state refreshRadio and pollLoop read) or
+ * the sound-card modem (runAudioModem); the live one is packetChannel (also activeModem), and its
+ * heard frames come in as "RF" packets.
+ *
  * The static methods that take a continuation last are the session's suspend functions in their
  * compiled form: each keeps its state in the continuation class the first commit has for it
  * (ScanContinuation for syncObjects, DataContinuation for processPacket, ...), created on the
@@ -84,6 +89,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -1694,8 +1700,8 @@ public class ChatSession {
                         reason = e.getMessage() != null ? e.getMessage() : e.toString();
                     }
                     session = c.session;
-                    if (session.activeModem != link) {
-                        // Stopped (stopRadio): the link was closed by the app.
+                    if (session.activeModem != link || !JobKt.isActive(c.getContext())) {
+                        // Stopped (stopRadio, or the service's Stop): the link was closed by the app.
                         return Unit.INSTANCE;
                     }
                     // A link that was up starts the waits anew.
@@ -2424,7 +2430,7 @@ public class ChatSession {
                         reason = e.getMessage() != null ? e.getMessage() : e.toString();
                     }
                     session = c.adapterState;
-                    if (session.activeModem != modem) {
+                    if (session.activeModem != modem || !JobKt.isActive(c.getContext())) {
                         return Unit.INSTANCE;
                     }
                     modem.close();

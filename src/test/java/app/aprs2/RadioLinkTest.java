@@ -61,6 +61,24 @@ public class RadioLinkTest {
     @After
     public void tearDown() {
         controller.withIntent(new Intent(RuntimeEnvironment.getApplication(), AprsService.class).setAction("stop")).startCommand(0, 2);
+        // The database is one per process too: what this test heard and sent goes
+        Thread cleanup = new Thread(() -> {
+            session.beaconDao.deleteMessages("W2XYZ");
+            session.beaconDao.clearPackets();
+            session.beaconDao.clearPositions();
+            session.beaconDao.clearStations();
+        });
+        cleanup.start();
+        try {
+            cleanup.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        // The session is one per process: no radio for the tests after this one
+        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, null, false, "", "", 0, false, null,
+                "bluetooth", 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null,
+                0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false,
+                ~(4 | 8 | 128), 131071));
     }
 
     @Test
@@ -85,7 +103,7 @@ public class RadioLinkTest {
     @Test
     public void messageSentGoesOutKissEncoded() throws Exception {
         BluetoothSocket socket = connectedSocket();
-        session.sendMessage("K1ABC", "hello");
+        session.sendMessage("W2XYZ", "hello");
 
         byte[] kiss = readKissFrame(shadowOf(socket).getOutputStreamSink());
         assertEquals(0, kiss[0]);
@@ -93,7 +111,19 @@ public class RadioLinkTest {
         assertNotNull(sent);
         assertEquals("N0CALL", sent.source);
         assertEquals(RadioSession.TOCALL, sent.destination);
-        assertTrue(sent.info, sent.info.matches(":K1ABC    :hello\\{[0-9]+"));
+        assertTrue(sent.info, sent.info.matches(":W2XYZ    :hello\\{[0-9]+"));
+    }
+
+    @Test
+    public void radioThatClosesTheLinkIsConnectedAgain() throws Exception {
+        BluetoothSocket first = connectedSocket();
+        RadioLink link = (RadioLink) session.packetChannel;
+        // End of stream from the radio
+        shadowOf(first).getInputStreamFeeder().close();
+
+        waitFor("reconnecting", () -> ((LinkStatus) session.radioState.getValue()).state.equals("Reconnecting"));
+        assertTrue(((LinkStatus) session.radioState.getValue()).detail.startsWith("in 5 s"));
+        waitFor("a new link up", () -> session.packetChannel != link && ((LinkStatus) session.radioState.getValue()).up);
     }
 
     /** The socket of the live radio link, once the link is up. */

@@ -1,0 +1,193 @@
+package app.aprs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.aprs.AppConfig;
+import app.aprs.store.Ax25Frame;
+
+import com.michael.aprs.radio.AprsService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The radio link in the radio's own protocol ("benshi") over Bluetooth Classic, from the service's
+ * start intent. The test answers for the radio on the shadow socket: each command is read as the
+ * app frames it (FF 01 00 len, group 2, command, body) and answered with a reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RadioProtocolTest {
+    private RadioSession session;
+    private ServiceController<AprsService> controller;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        session = RadioSession.AppCompanion.getInstance(app);
+        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, "N0CALL", true, "00:11:22:33:44:55",
+                "UV-PRO", 0, false, "benshi", "bluetooth", 0, 0, null, 0, 0, "classic", 0, null, false, null, 0, null, null, null, 0,
+                null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0,
+                null, 0, false, false, ~(1 | 2 | 4 | 8 | 64 | 128 | 8192 | 65536), 131071));
+        controller = Robolectric.buildService(AprsService.class, new Intent(app, AprsService.class)).create().startCommand(0, 1);
+    }
+
+    @After
+    public void tearDown() {
+        controller.withIntent(new Intent(RuntimeEnvironment.getApplication(), AprsService.class).setAction("stop")).startCommand(0, 2);
+        // The database is one per process too: what this test heard and sent goes
+        Thread cleanup = new Thread(() -> {
+            session.beaconDao.deleteMessages("W2XYZ");
+            session.beaconDao.clearPackets();
+            session.beaconDao.clearPositions();
+            session.beaconDao.clearStations();
+        });
+        cleanup.start();
+        try {
+            cleanup.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        // The session is one per process: no radio for the tests after this one
+        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, null, false, "", "", 0, false, null,
+                "bluetooth", 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null,
+                0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false,
+                ~(4 | 8 | 128), 131071));
+    }
+
+    @Test
+    public void refreshReadsWhatTheRadioSaysAndFramesGoOutAsCommand31() throws Exception {
+        waitFor("radio link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
+        BluetoothSocket socket = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+        InputStream fromApp = shadowOf(socket).getOutputStreamSink();
+        OutputStream toApp = shadowOf(socket).getInputStreamFeeder();
+
+        // Asked to report its events (6), then what it is (4): vendor 1, product 2, 1 channel
+        assertEquals(6, readCommand(fromApp)[0]);
+        assertEquals(4, readCommand(fromApp)[0]);
+        reply(toApp, 4, new byte[] {0, 1, 0, 2, 3, 0, 5, 0, 0, 1});
+        // Its settings (10): 22 bytes, GPS systems 7 at bit 50
+        assertEquals(10, readCommand(fromApp)[0]);
+        byte[] settings = new byte[22];
+        settings[6] = (byte) 0x1C;
+        reply(toApp, 10, concat(new byte[] {0}, settings));
+        // Channel 0 (13): 144.390 MHz both ways, named APRS
+        int[] channel = readCommand(fromApp);
+        assertEquals(13, channel[0]);
+        assertEquals(0, channel[1]);
+        reply(toApp, 13, concat(new byte[] {0}, channelRecord(0, 144_390_000L, "APRS")));
+        // Its beacon settings (33), its status (20) and its battery (5, as a percentage)
+        assertEquals(33, readCommand(fromApp)[0]);
+        reply(toApp, 33, new byte[] {1});
+        assertEquals(20, readCommand(fromApp)[0]);
+        reply(toApp, 20, new byte[] {0, (byte) 0x80, 0, 0, 0});
+        assertEquals(5, readCommand(fromApp)[0]);
+        reply(toApp, 5, new byte[] {0, 0, 4, 80});
+
+        waitFor("loaded", () -> session.channelInfoFlow.getValue() != null && !((RadioInfo) session.channelInfoFlow.getValue()).loading);
+        RadioInfo info = (RadioInfo) session.channelInfoFlow.getValue();
+        assertEquals(1, info.dev.vendorId);
+        assertEquals(Integer.valueOf(80), info.batteryPct);
+        assertEquals("APRS", ((app.aprs.store.RadioChannel) info.channels.get(0)).name);
+        assertNotNull(info.status);
+        assertEquals(7, ((AppConfig) session.settingsStore.settingsState.getValue()).radioGpsSystems);
+        waitFor("battery shown", () -> "Radio protocol \u00b7 80%".equals(((LinkStatus) session.radioState.getValue()).detail));
+
+        // A frame to send goes out as fragments of command 31
+        session.sendMessage("W2XYZ", "hi");
+        int[] fragment = readCommand(fromApp);
+        assertEquals(31, fragment[0]);
+        byte[] body = new byte[fragment.length - 2];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) fragment[i + 2];
+        }
+        // Header 0x80 | 0x40: the only fragment, with the channel (the radio's channel A, 0) after it
+        assertEquals(0xC0, fragment[1]);
+        Ax25Frame sent = Ax25Frame.decode(java.util.Arrays.copyOf(body, body.length - 1));
+        assertNotNull(sent);
+        assertEquals("N0CALL", sent.source);
+    }
+
+    /** One command the app sent: its number, then its body bytes. */
+    private static int[] readCommand(InputStream in) throws Exception {
+        assertEquals(0xFF, in.read());
+        assertEquals(0x01, in.read());
+        assertEquals(0x00, in.read());
+        int length = in.read();
+        assertEquals(0, in.read());
+        assertEquals(2, in.read());
+        int command = in.read() << 8 | in.read();
+        int[] out = new int[1 + length];
+        out[0] = command;
+        for (int i = 0; i < length; i++) {
+            out[1 + i] = in.read();
+        }
+        return out;
+    }
+
+    /** A reply to command (group 2, the reply bit set) with body (its status byte first). */
+    private static void reply(OutputStream out, int command, byte[] body) throws Exception {
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(new byte[] {(byte) 0xFF, 0x01, 0x00, (byte) body.length, 0x00, 0x02, (byte) (0x80 | command >> 8), (byte) command});
+        frame.write(body);
+        out.write(frame.toByteArray());
+        out.flush();
+    }
+
+    private static byte[] channelRecord(int index, long hz, String name) {
+        byte[] record = new byte[25];
+        record[0] = (byte) index;
+        // TX then RX frequency: 30 bits each after 2 bits of modulation
+        setBits(record, 10, 30, hz);
+        setBits(record, 42, 30, hz);
+        byte[] n = name.getBytes();
+        System.arraycopy(n, 0, record, 15, n.length);
+        return record;
+    }
+
+    private static void setBits(byte[] bytes, int offset, int width, long value) {
+        for (int i = 0; i < width; i++) {
+            if ((value >> (width - 1 - i) & 1) != 0) {
+                bytes[(offset + i) / 8] |= (byte) (0x80 >> ((offset + i) % 8));
+            }
+        }
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+
+    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
