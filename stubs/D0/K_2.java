@@ -4,37 +4,14 @@
  */
 package D0;
 
-import adapt.Wrapper;
 import androidx.compose.ui.text.TextStyle;
 
-public final class K_2 implements Wrapper {
-    private final TextStyle real;
-
+public final class K_2 extends G.M3.Wrap {
     public K_2(TextStyle real) {
-        this.real = real;
+        super(real);
     }
 
     public static K_2 wrap(TextStyle real) {
         return real == null ? null : new K_2(real);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o == this || real.equals(adapt.Boundary.out(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -140,12 +140,6 @@ public final class M3 {
     }
 
     public static Object call(MethodHandle h, Object... args) {
-        try {
-            return h.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return V.UiMh.call(h, args);
     }
 }

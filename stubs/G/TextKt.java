@@ -3,30 +3,7 @@
  */
 package G;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class TextKt {
+public final class TextKt extends material.TextKt {
     private TextKt() {
-    }
-
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        G.f3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        G.f3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

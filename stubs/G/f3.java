@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
-public final class f3 {
+public class f3 {
     private static final MethodHandle TEXT =
             M3.mh("androidx.compose.material3.TextKt", "Text--4IGK_g", 21, String.class);
 
-    private f3() {
+    protected f3() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -6,36 +6,19 @@
  */
 package I0;
 
-import adapt.Wrapper;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 implements font.FontWeight, font.FontWeights, Wrapper {
+public final class k_2 extends G.M3.Wrap implements font.FontWeight, font.FontWeights {
     public static final k_2 e = new k_2(FontWeight.Companion.getW600());
     public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 i = new k_2(FontWeight.Companion.getBold());
     static final k_2 NORMAL = new k_2(FontWeight.Companion.getNormal());
 
-    private final FontWeight real;
     public final int d;
 
     public k_2(FontWeight real) {
-        this.real = real;
+        super(real);
         this.d = real.getWeight();
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o == this || real.equals(adapt.Boundary.out(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 
     /** For font.FontWeights.normal (the constant is package-private here). */

@@ -4,32 +4,18 @@
  */
 package J0;
 
-import adapt.Wrapper;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class t_2 implements VisualTransformation, Wrapper {
-    private final PasswordVisualTransformation real = new PasswordVisualTransformation();
+public final class t_2 extends G.M3.Wrap implements VisualTransformation {
+    public t_2() {
+        super(new PasswordVisualTransformation());
+    }
 
     @Override
     public TransformedText filter(AnnotatedString text) {
-        return real.filter(text);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o == this || real.equals(adapt.Boundary.out(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return ((PasswordVisualTransformation) real).filter(text);
     }
 }

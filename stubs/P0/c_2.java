@@ -4,12 +4,10 @@
  */
 package P0;
 
-import adapt.Wrapper;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 
-public final class c_2 implements b_2, Wrapper {
-    private final Density real;
+public final class c_2 extends G.M3.Wrap implements b_2 {
     public final float d;
 
     public c_2(float density, float fontScale) {
@@ -17,32 +15,17 @@ public final class c_2 implements b_2, Wrapper {
     }
 
     public c_2(Density real) {
-        this.real = real;
+        super(real);
         this.d = real.getDensity();
     }
 
     @Override
     public float getDensity() {
-        return real.getDensity();
+        return ((Density) real).getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return real.getFontScale();
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o == this || real.equals(adapt.Boundary.out(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return ((Density) real).getFontScale();
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class A_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.VerticalTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class A_2 extends PathNodeWrap {
     public A_2(float a) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(a);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.VerticalTo(a));
     }
 }

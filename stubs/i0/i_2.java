@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class i_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.ArcTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class i_2 extends PathNodeWrap {
     public i_2(float a, float b, float c, boolean d, boolean e, float f, float g) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.ArcTo(a, b, c, d, e, f, g);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.ArcTo(a, b, c, d, e, f, g));
     }
 }

@@ -4,14 +4,10 @@
  */
 package i0;
 
-public final class j_2 implements adapt.Wrapper {
+public final class j_2 extends PathNodeWrap {
     public static final j_2 c = new j_2();
 
     private j_2() {
-    }
-
-    @Override
-    public Object unwrap() {
-        return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+        super(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class l_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.HorizontalTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class l_2 extends PathNodeWrap {
     public l_2(float a) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(a);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.HorizontalTo(a));
     }
 }

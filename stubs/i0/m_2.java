@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class m_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.LineTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class m_2 extends PathNodeWrap {
     public m_2(float a, float b) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.LineTo(a, b);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.LineTo(a, b));
     }
 }

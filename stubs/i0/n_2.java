@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class n_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.MoveTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class n_2 extends PathNodeWrap {
     public n_2(float a, float b) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(a, b);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.MoveTo(a, b));
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class p_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class p_2 extends PathNodeWrap {
     public p_2(float a, float b, float c, float d) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(a, b, c, d);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.ReflectiveCurveTo(a, b, c, d));
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class q_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class q_2 extends PathNodeWrap {
     public q_2(float a, float b) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(a, b);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.ReflectiveQuadTo(a, b));
     }
 }

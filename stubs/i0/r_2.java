@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class r_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class r_2 extends PathNodeWrap {
     public r_2(float a, float b, float c, boolean d, boolean e, float f, float g) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(a, b, c, d, e, f, g);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeArcTo(a, b, c, d, e, f, g));
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class s_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class s_2 extends PathNodeWrap {
     public s_2(float a, float b, float c, float d, float e, float f) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(a, b, c, d, e, f);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeCurveTo(a, b, c, d, e, f));
     }
 }

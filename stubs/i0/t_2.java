@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class t_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class t_2 extends PathNodeWrap {
     public t_2(float a) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(a);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeHorizontalTo(a));
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class u_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class u_2 extends PathNodeWrap {
     public u_2(float a, float b) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(a, b);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeLineTo(a, b));
     }
 }

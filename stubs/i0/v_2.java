@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class v_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class v_2 extends PathNodeWrap {
     public v_2(float a, float b) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(a, b);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeMoveTo(a, b));
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class w_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class w_2 extends PathNodeWrap {
     public w_2(float a, float b, float c, float d) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(a, b, c, d);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeQuadTo(a, b, c, d));
     }
 }

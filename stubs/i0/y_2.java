@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class y_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class y_2 extends PathNodeWrap {
     public y_2(float a, float b) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(a, b);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeReflectiveQuadTo(a, b));
     }
 }

@@ -4,15 +4,10 @@
  */
 package i0;
 
-public final class z_2 implements adapt.Wrapper {
-    private final androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo real;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+public final class z_2 extends PathNodeWrap {
     public z_2(float a) {
-        real = new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(a);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(new PathNode.RelativeVerticalTo(a));
     }
 }

@@ -2,8 +2,8 @@
 package intrinsics;
 
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void e(Object value, String name) {

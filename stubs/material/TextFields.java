@@ -7,8 +7,8 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    protected TextFields() {
     }
 
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled,

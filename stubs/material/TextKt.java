@@ -6,18 +6,9 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextKt {
-    private TextKt() {
-    }
-
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        G.f3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
+/** b = G.f3.b; Text and text are the same call; the other Text aliases extend this class. */
+public class TextKt extends G.f3 {
+    protected TextKt() {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
@@ -25,7 +16,7 @@ public final class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        G.f3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
@@ -35,7 +26,7 @@ public final class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        G.f3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }

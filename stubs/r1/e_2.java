@@ -5,7 +5,6 @@
 package r1;
 
 import adapt.Boundary;
-import adapt.Wrapper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.HashSet;
@@ -13,17 +12,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class e_2 implements Wrapper {
-    private final TableInfo real;
-
+public final class e_2 extends G.M3.Wrap {
     private e_2(TableInfo real) {
-        this.real = real;
+        super(real);
     }
 
     public e_2(String name, Map<String, a_2> columns, Set<Object> foreignKeys, Set<d_2> indices) {
+        super(table(name, columns, foreignKeys, indices));
+    }
+
+    private static TableInfo table(String name, Map<String, a_2> columns, Set<Object> foreignKeys, Set<d_2> indices) {
         Map<String, TableInfo.Column> realColumns = new LinkedHashMap<>();
         for (Map.Entry<String, a_2> column : columns.entrySet()) {
-            realColumns.put(column.getKey(), column.getValue().real);
+            realColumns.put(column.getKey(), (TableInfo.Column) column.getValue().unwrap());
         }
         Set<TableInfo.ForeignKey> realForeignKeys = new HashSet<>();
         for (Object foreignKey : foreignKeys) {
@@ -31,32 +32,12 @@ public final class e_2 implements Wrapper {
         }
         Set<TableInfo.Index> realIndices = new HashSet<>();
         for (d_2 index : indices) {
-            realIndices.add(index.real);
+            realIndices.add((TableInfo.Index) index.unwrap());
         }
-        real = new TableInfo(name, realColumns, realForeignKeys, realIndices);
+        return new TableInfo(name, realColumns, realForeignKeys, realIndices);
     }
 
     public static e_2 a(u1.b_2 db, String tableName) {
         return new e_2(TableInfo.read((SupportSQLiteDatabase) db.unwrap(), tableName));
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && real.equals(((e_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

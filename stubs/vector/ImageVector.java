@@ -4,27 +4,8 @@
  */
 package vector;
 
-import adapt.Wrapper;
-
-public class ImageVector implements Wrapper {
-    final androidx.compose.ui.graphics.vector.ImageVector real;
-
+public class ImageVector extends G.M3.Wrap {
     protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o == this || real.equals(adapt.Boundary.out(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -69,21 +69,7 @@ public final class IconCacheMoreVert {
         if (!selected.isEmpty()) {
             V.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 12, 4);
             r.t_2.Adapter policy = r.e0_2.b(new r.h_2(12), V.b_2.n, composer, 6);
-            int keyHash = composer.P;
-            J.m0_2 locals = composer.n();
-            V.q_2 materialized = V.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(u0.j_2.b);
-            } else {
-                composer.e0();
-            }
-            J.d_2.R(composer, u0.j_2.f, policy);
-            J.d_2.R(composer, u0.j_2.e, locals);
-            if (composer.O || !T1.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                l2.c_2.g(keyHash, composer, keyHash, u0.j_2.g);
-            }
-            J.d_2.R(composer, u0.j_2.d, materialized);
+            app.ui.SettingsScreensKt.openNode(composer, policy, modifier);
             G.f3.b(selected.size() + " selected", r.h0_2.a.a(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131068);
             G.f3.b("Cancel", androidx.compose.foundation.a_2.e(V.n_2.a, false, null, onClear, 7), ((G.m0_2) composer.l(G.o0_2.a)).a, 0L,

@@ -3,8 +3,8 @@
  */
 package compose.ui.node;
 
-public final class NodeSetters {
-    private NodeSetters() {
+public class NodeSetters {
+    protected NodeSetters() {
     }
 
     public static final u0.i_2 CONSTRUCTOR = u0.j_2.b;

@@ -314,12 +314,7 @@ public class ChatSession {
     public final void initialize() {
         log("Session starting for " + callSign());
         startRadio();
-        c2.y_2.r(scope, null, 0, new Function2() {
-            @Override
-            public Object invoke(Object receiver, Object completion) {
-                return runSendLoop(ChatSession.this, (Continuation) completion);
-            }
-        }, 3);
+        launch(completion -> runSendLoop(this, (Continuation) completion));
     }
 
     /**
@@ -412,19 +407,9 @@ public class ChatSession {
     public static void startRadio(final ChatSession session, final AppConfig cfg) {
         stopRadio(session, cfg);
         if (cfg.radioKind.equals("audio")) {
-            session.audioJob = c2.y_2.r(session.scope, null, 0, new Function2() {
-                @Override
-                public Object invoke(Object receiver, Object completion) {
-                    return runAudioModem(session, cfg, (Continuation) completion);
-                }
-            }, 3);
+            session.audioJob = session.launch(completion -> runAudioModem(session, cfg, (Continuation) completion));
         } else if (!cfg.radioAddress.trim().isEmpty()) {
-            session.retryJob = c2.y_2.r(session.scope, null, 0, new Function2() {
-                @Override
-                public Object invoke(Object receiver, Object completion) {
-                    return connectWithRetry(session, cfg, (Continuation) completion);
-                }
-            }, 3);
+            session.retryJob = session.launch(completion -> connectWithRetry(session, cfg, (Continuation) completion));
         }
     }
 
@@ -500,12 +485,7 @@ public class ChatSession {
     /** A new phone fix: published, then a position beacon goes out if one is due. */
     public final void onLocationUpdate(final Location fix) {
         location.setValue(fix);
-        c2.y_2.r(scope, null, 0, new Function2() {
-            @Override
-            public Object invoke(Object receiver, Object completion) {
-                return sendIfDue(ChatSession.this, fix, (Continuation) completion);
-            }
-        }, 3);
+        launch(completion -> sendIfDue(this, fix, (Continuation) completion));
     }
 
     // ---------------------------------------------------------------------------------------
@@ -558,13 +538,7 @@ public class ChatSession {
         final long now = System.currentTimeMillis();
         final boolean sent = sendTransmission(":" + addressee(peer) + ":" + text + "{" + id);
         final long next = now + Math.max(1, getSettings().retryStepS) * 1000L;
-        io(new Function0() {
-            @Override
-            public Object invoke() {
-                beaconDao.insert(new Message(0L, peer, true, text, id, sent ? "sent" : "failed", now, 1, next, true, "", callSign(), 0));
-                return Unit.INSTANCE;
-            }
-        });
+        io(done(() -> beaconDao.insert(new Message(0L, peer, true, text, id, sent ? "sent" : "failed", now, 1, next, true, "", callSign(), 0))));
     }
 
     /** The nine-character addressee field. */
@@ -623,40 +597,32 @@ public class ChatSession {
 
     /** The action chosen on a failed message's notification: retry now, retry when heard, or stop. */
     public final void scheduleAck(final long rowId, final String action) {
-        io(new Function0() {
-            @Override
-            public Object invoke() {
-                Message m = beaconDao.findMessage(rowId);
-                if (m == null) {
-                    return Unit.INSTANCE;
-                }
-                if (action.equals("retry")) {
-                    boolean sent = sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
-                    beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", m.tries + 1, 0L, m.via, m.cycles, 0x1400));
-                } else if (action.equals("wait")) {
-                    beaconDao.updateMessage(Message.copy(m, "waiting", 0, 0L, null, 0, 0x1580));
-                } else {
-                    beaconDao.updateMessage(Message.copy(m, "failed", 0, 0L, null, 0, 0x1580));
-                }
-                return Unit.INSTANCE;
+        io(done(() -> {
+            Message m = beaconDao.findMessage(rowId);
+            if (m == null) {
+                return;
             }
-        });
+            if (action.equals("retry")) {
+                boolean sent = sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
+                beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", m.tries + 1, 0L, m.via, m.cycles, 0x1400));
+            } else if (action.equals("wait")) {
+                beaconDao.updateMessage(Message.copy(m, "waiting", 0, 0L, null, 0, 0x1580));
+            } else {
+                beaconDao.updateMessage(Message.copy(m, "failed", 0, 0L, null, 0, 0x1580));
+            }
+        }));
     }
 
     // ---------------------------------------------------------------------------------------
     // Friends
 
     public final void addFriend(final String call, final String name, final boolean exact) {
-        io(new Function0() {
-            @Override
-            public Object invoke() {
-                Friend old = beaconDao.findFriend(call.trim().toUpperCase(Locale.ROOT));
-                beaconDao.upsertFriend(old == null
-                        ? new Friend(call.trim().toUpperCase(Locale.ROOT), name, exact, false, System.currentTimeMillis(), null, "", "")
-                        : Friend.copy(old, name, exact, false, null, null, null, 0xE8));
-                return Unit.INSTANCE;
-            }
-        });
+        io(done(() -> {
+            Friend old = beaconDao.findFriend(call.trim().toUpperCase(Locale.ROOT));
+            beaconDao.upsertFriend(old == null
+                    ? new Friend(call.trim().toUpperCase(Locale.ROOT), name, exact, false, System.currentTimeMillis(), null, "", "")
+                    : Friend.copy(old, name, exact, false, null, null, null, 0xE8));
+        }));
     }
 
     /**
@@ -678,13 +644,7 @@ public class ChatSession {
     }
 
     public final void removeFriend(final String call) {
-        io(new Function0() {
-            @Override
-            public Object invoke() {
-                beaconDao.deleteFriend(call);
-                return Unit.INSTANCE;
-            }
-        });
+        io(done(() -> beaconDao.deleteFriend(call)));
     }
 
     /** A batch from pendingInserts was written. */
@@ -697,22 +657,48 @@ public class ChatSession {
 
     /** Runs work on the session scope's IO dispatcher, without waiting for it. */
     final void io(final Function0 work) {
-        c2.y_2.r(scope, null, 0, new Function2() {
-            @Override
-            public Object invoke(Object receiver, Object completion) {
-                return work.invoke();
-            }
-        }, 3);
+        c2.y_2.r(scope, null, 0, (receiver, completion) -> work.invoke(), 3);
+    }
+
+    /** work as a Function0 that returns Unit. */
+    private static Function0 done(final Runnable work) {
+        return () -> {
+            work.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The end of a suspend function after its last call r: the suspension marker, else Unit. */
+    private static Object unitUnlessSuspended(Object r) {
+        return r == SUSPENDED ? r : Unit.INSTANCE;
+    }
+
+    /** What call returns, or its exception as a failure result (a cancellation is passed on). */
+    private static Object resultOrFailure(Function0 call) {
+        try {
+            return call.invoke();
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            return ResultKt.createFailure(e);
+        }
+    }
+
+    /** Why a link's run ended: the failure's message, or otherwise when it ended normally (a cancellation is passed on). */
+    private static String endReason(Object result, String otherwise) {
+        try {
+            ResultKt.throwOnFailure(result);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
+        return otherwise;
     }
 
     /** withContext(Dispatchers.IO) { work() } in its compiled form: a suspension point. */
     static Object onIo(final Function0 work, Continuation frame) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new Function2() {
-            @Override
-            public Object invoke(Object receiver, Object completion) {
-                return work.invoke();
-            }
-        }, frame);
+        return BuildersKt.withContext(Dispatchers.getIO(), (receiver, completion) -> work.invoke(), frame);
     }
 
     /** The completion for a continuation class of the first commit: L1.c_2 suits all three kinds. */
@@ -747,13 +733,7 @@ public class ChatSession {
     static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     final void writeLog(final long time, final String dir, final String line) {
-        io(new Function0() {
-            @Override
-            public Object invoke() {
-                beaconDao.insert(new PacketLog(time, dir, line));
-                return Unit.INSTANCE;
-            }
-        });
+        io(done(() -> beaconDao.insert(new PacketLog(time, dir, line))));
     }
 
     // ---------------------------------------------------------------------------------------
@@ -804,12 +784,7 @@ public class ChatSession {
                 final long t = now;
                 final String logLine = line;
                 c.resumeCount = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return s.store(f, d, v, t, logLine);
-                    }
-                }, c);
+                Object r = onIo(() -> s.store(f, d, v, t, logLine), c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -865,10 +840,7 @@ public class ChatSession {
                 } else {
                     r = session.handleMessage(heard.toTnc2(), c.J$0, c);
                 }
-                if (r == SUSPENDED) {
-                    return r;
-                }
-                return Unit.INSTANCE;
+                return unitUnlessSuspended(r);
             }
             case 3:
                 ResultKt.throwOnFailure(result);
@@ -989,12 +961,7 @@ public class ChatSession {
                 c.J$0 = time;
                 final String heard = call.toUpperCase(Locale.ROOT);
                 c.resumeCount = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return findFriendFor(heard);
-                    }
-                }, c);
+                Object r = onIo(() -> findFriendFor(heard), c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1015,13 +982,7 @@ public class ChatSession {
                 final Friend updated = Friend.copy(friend, null, false, false, Long.valueOf(c.J$0), c.L$1, c.L$3, 0xE);
                 c.L$4 = updated;
                 c.resumeCount = 2;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        beaconDao.upsertFriend(updated);
-                        return Unit.INSTANCE;
-                    }
-                }, c);
+                Object r = onIo(done(() -> beaconDao.upsertFriend(updated)), c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1083,11 +1044,7 @@ public class ChatSession {
                 c.timestamp = time;
                 c.modem = this;
                 c.flags = 1;
-                Object r = handleIncoming(frame.source, line, data, c);
-                if (r == SUSPENDED) {
-                    return r;
-                }
-                return Unit.INSTANCE;
+                return unitUnlessSuspended(handleIncoming(frame.source, line, data, c));
             }
             case 1:
                 ResultKt.throwOnFailure(argument);
@@ -1123,12 +1080,7 @@ public class ChatSession {
                 final AprsData d = data;
                 final long t = c.gattService;
                 c.timeout = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return storeIncoming(sender, d, t);
-                    }
-                }, c);
+                Object r = onIo(() -> storeIncoming(sender, d, t), c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1233,12 +1185,7 @@ public class ChatSession {
                 c.savedObject = this;
                 c.timeout = System.currentTimeMillis();
                 c.label = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return beaconDao.outgoingInState("sent");
-                    }
-                }, c);
+                Object r = onIo(() -> beaconDao.outgoingInState("sent"), c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1265,13 +1212,7 @@ public class ChatSession {
             c.text = m.text;
             final long now = c.timeout;
             c.label = 2;
-            Object r = onIo(new Function0() {
-                @Override
-                public Object invoke() {
-                    retryOne(m, now);
-                    return Unit.INSTANCE;
-                }
-            }, c);
+            Object r = onIo(done(() -> retryOne(m, now)), c);
             if (r == SUSPENDED) {
                 return r;
             }
@@ -1321,17 +1262,14 @@ public class ChatSession {
                 c.text = peer;
                 final String heard = peer.toUpperCase(Locale.ROOT);
                 c.label = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        List<Message> waiting = new ArrayList<Message>();
-                        for (Message m : beaconDao.outgoingInState("waiting")) {
-                            if (m.peer.equalsIgnoreCase(heard)) {
-                                waiting.add(m);
-                            }
+                Object r = onIo(() -> {
+                    List<Message> waiting = new ArrayList<Message>();
+                    for (Message m : beaconDao.outgoingInState("waiting")) {
+                        if (m.peer.equalsIgnoreCase(heard)) {
+                            waiting.add(m);
                         }
-                        return waiting;
                     }
+                    return waiting;
                 }, c);
                 if (r == SUSPENDED) {
                     return r;
@@ -1354,16 +1292,12 @@ public class ChatSession {
             final Message m = c.message;
             final ChatSession s = c.session;
             c.label = 2;
-            Object r = onIo(new Function0() {
-                @Override
-                public Object invoke() {
-                    if (s.sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId)) {
-                        long next = System.currentTimeMillis() + Math.max(1, s.getSettings().retryStepS) * 1000L;
-                        s.beaconDao.updateMessage(Message.copy(m, "sent", 1, next, null, m.cycles + 1, 0x400));
-                    }
-                    return Unit.INSTANCE;
+            Object r = onIo(done(() -> {
+                if (s.sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId)) {
+                    long next = System.currentTimeMillis() + Math.max(1, s.getSettings().retryStepS) * 1000L;
+                    s.beaconDao.updateMessage(Message.copy(m, "sent", 1, next, null, m.cycles + 1, 0x400));
                 }
-            }, c);
+            }), c);
             if (r == SUSPENDED) {
                 return r;
             }
@@ -1396,17 +1330,7 @@ public class ChatSession {
                 final Message m = new Message(0L, "BLN:" + addressee.substring(3), false, text, null, "received", c.J$0, 0, 0L,
                         false, via, source, 0);
                 c.resumeCount = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        beaconDao.insert(m);
-                        return Unit.INSTANCE;
-                    }
-                }, c);
-                if (r == SUSPENDED) {
-                    return r;
-                }
-                return Unit.INSTANCE;
+                return unitUnlessSuspended(onIo(done(() -> beaconDao.insert(m)), c));
             }
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -1438,17 +1362,7 @@ public class ChatSession {
                         via == null ? "" : via, source, 0);
                 c.value = m;
                 c.flags = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        beaconDao.insert(m);
-                        return Unit.INSTANCE;
-                    }
-                }, c);
-                if (r == SUSPENDED) {
-                    return r;
-                }
-                return Unit.INSTANCE;
+                return unitUnlessSuspended(onIo(done(() -> beaconDao.insert(m)), c));
             }
             case 1:
                 ResultKt.throwOnFailure(argument);
@@ -1493,21 +1407,13 @@ public class ChatSession {
                 final ChatSession s = session;
                 final long cutoff = c.J$1;
                 c.resumeCount = 1;
-                Object r = onIo(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        s.beaconDao.prunePositions(cutoff);
-                        s.beaconDao.pruneWeather(cutoff);
-                        s.beaconDao.pruneTelemetry(cutoff);
-                        s.beaconDao.prunePackets(cutoff);
-                        s.beaconDao.pruneStations(cutoff);
-                        return Unit.INSTANCE;
-                    }
-                }, c);
-                if (r == SUSPENDED) {
-                    return r;
-                }
-                return Unit.INSTANCE;
+                return unitUnlessSuspended(onIo(done(() -> {
+                    s.beaconDao.prunePositions(cutoff);
+                    s.beaconDao.pruneWeather(cutoff);
+                    s.beaconDao.pruneTelemetry(cutoff);
+                    s.beaconDao.prunePackets(cutoff);
+                    s.beaconDao.pruneStations(cutoff);
+                }), c));
             }
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -1570,13 +1476,7 @@ public class ChatSession {
             final ChatSession s = session;
             final MyObject sent = MyObject.copy(o, 0L, c.time, expired ? o.killsLeft - 1 : o.killsLeft, 0x1);
             c.label = 2;
-            Object r = onIo(new Function0() {
-                @Override
-                public Object invoke() {
-                    s.beaconDao.updateObject(sent);
-                    return Unit.INSTANCE;
-                }
-            }, c);
+            Object r = onIo(done(() -> s.beaconDao.updateObject(sent)), c);
             if (r == SUSPENDED) {
                 return r;
             }
@@ -1646,14 +1546,9 @@ public class ChatSession {
         return link instanceof RadioLink ? (RadioLink) link : null;
     }
 
-    /** Runs work (a suspend function of this session, handed its continuation) in the session scope. */
-    final void launch(final Function1 work) {
-        c2.y_2.r(scope, null, 0, new Function2() {
-            @Override
-            public Object invoke(Object receiver, Object completion) {
-                return work.invoke(completion);
-            }
-        }, 3);
+    /** Runs work (a suspend function of this session, handed its continuation) in the session scope; returns its job. */
+    final h2.e_2 launch(final Function1 work) {
+        return c2.y_2.r(scope, null, 0, (receiver, completion) -> work.invoke(completion), 3);
     }
 
     /** The radio's state as the screens read it; null until a radio-protocol link has said what it is. */
@@ -1691,14 +1586,7 @@ public class ChatSession {
                     break;
                 case 1: {
                     RadioLink link = c.link;
-                    String reason = "the radio closed the link";
-                    try {
-                        ResultKt.throwOnFailure(result);
-                    } catch (java.util.concurrent.CancellationException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        reason = e.getMessage() != null ? e.getMessage() : e.toString();
-                    }
+                    String reason = endReason(result, "the radio closed the link");
                     session = c.session;
                     if (session.activeModem != link || !JobKt.isActive(c.getContext())) {
                         // Stopped (stopRadio, or the service's Stop): the link was closed by the app.
@@ -1760,21 +1648,10 @@ public class ChatSession {
                     session.radioState.setValue(new LinkStatus(4, "Connecting\u2026", cfg.radioName.isEmpty() ? cfg.radioAddress : cfg.radioName));
                     final ChatSession s = session;
                     final RadioLink live = link;
-                    session.launch(new Function1() {
-                        @Override
-                        public Object invoke(Object completion) {
-                            return new StatusLabelUpdater(s, live).invoke((Continuation) completion);
-                        }
-                    });
+                    session.launch(completion -> new StatusLabelUpdater(s, live).invoke((Continuation) completion));
                     c.label = 1;
-                    Object r;
-                    try {
-                        r = RadioLinkSessionKt.RadioLinkSession(session.scope, link, handshake(session, link), c);
-                    } catch (java.util.concurrent.CancellationException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        r = ResultKt.createFailure(e);
-                    }
+                    final AdapterContinuation frame = c;
+                    Object r = resultOrFailure(() -> RadioLinkSessionKt.RadioLinkSession(s.scope, live, handshake(s, live), frame));
                     if (r == SUSPENDED) {
                         return r;
                     }
@@ -1807,12 +1684,7 @@ public class ChatSession {
                 return refreshRadio(session, link, completion);
             }
         };
-        return new Function1() {
-            @Override
-            public Object invoke(Object completion) {
-                return new SendHandshake(link, refresh).invoke((Continuation) completion);
-            }
-        };
+        return completion -> new SendHandshake(link, refresh).invoke((Continuation) completion);
     }
 
     /**
@@ -2421,14 +2293,7 @@ public class ChatSession {
                     break;
                 case 1: {
                     AudioModem modem = c.modem;
-                    String reason = "the audio input ended";
-                    try {
-                        ResultKt.throwOnFailure(result);
-                    } catch (java.util.concurrent.CancellationException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        reason = e.getMessage() != null ? e.getMessage() : e.toString();
-                    }
+                    String reason = endReason(result, "the audio input ended");
                     session = c.adapterState;
                     if (session.activeModem != modem || !JobKt.isActive(c.getContext())) {
                         return Unit.INSTANCE;
@@ -2457,21 +2322,10 @@ public class ChatSession {
                     s.packetChannel = modem;
                     s.activeModem = modem;
                     s.radioState.setValue(new LinkStatus(4, "Connecting\u2026", "Audio modem"));
-                    s.launch(new Function1() {
-                        @Override
-                        public Object invoke(Object completion) {
-                            return new ModemStatusLoop(s, modem).invoke((Continuation) completion);
-                        }
-                    });
+                    s.launch(completion -> new ModemStatusLoop(s, modem).invoke((Continuation) completion));
                     c.label = 1;
-                    Object r;
-                    try {
-                        r = new AudioModemLoop(modem).run(c);
-                    } catch (java.util.concurrent.CancellationException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        r = ResultKt.createFailure(e);
-                    }
+                    final StateContinuation2 frame = c;
+                    Object r = resultOrFailure(() -> new AudioModemLoop(modem).run(frame));
                     if (r == SUSPENDED) {
                         return r;
                     }

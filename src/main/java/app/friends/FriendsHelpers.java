@@ -25,6 +25,7 @@ import app.ui.DropdownMenuContent;
 import app.ui.PanelContent3;
 import app.ui.ResetFilterAction;
 import app.ui.SectionContent;
+import app.ui.SettingsScreensKt;
 import app.ui.StyleKeys;
 
 import callbacks.CardContent;
@@ -84,9 +85,9 @@ public final class FriendsHelpers {
             final J.b0_2 editing = (J.b0_2) editingSlot;
             composer.q(false);
             V.n_2 base = V.n_2.a;
-            startNode(composer, r.r_2.a(new r.h_2(2), V.b_2.p, composer, 6),
+            SettingsScreensKt.openNode(composer, r.r_2.a(new r.h_2(2), V.b_2.p, composer, 6),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 12, 4, 0));
-            startNode(composer, r.e0_2.b(r.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0f));
+            SettingsScreensKt.openNode(composer, r.e0_2.b(r.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0f));
             String heading = friends == null || friends.isEmpty() ? "Friends" : "Friends (" + friends.size() + ")";
             G.f3.b(heading, r.h0_2.a.a(base, true), 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
@@ -216,9 +217,9 @@ public final class FriendsHelpers {
             }
             composer.q(false);
             V.n_2 base = V.n_2.a;
-            startNode(composer, r.e0_2.b(r.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.j(
+            SettingsScreensKt.openNode(composer, r.e0_2.b(r.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, null, openMenu, 7), 0.0f, 4, 1));
-            startNode(composer, r.r_2.a(r.k_2.c, V.b_2.p, composer, 0), r.h0_2.a.a(base, true));
+            SettingsScreensKt.openNode(composer, r.r_2.a(r.k_2.c, V.b_2.p, composer, 0), r.h0_2.a.a(base, true));
             String title = b2.k_2.Y(friend.name) ? friend.call : friend.name + " \u00b7 " + friend.call;
             long titleColor = active ? ((G.m0_2) composer.l(G.o0_2.a)).a : 0L;
             G.f3.b(title, null, titleColor, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
@@ -300,26 +301,5 @@ public final class FriendsHelpers {
         if (scope != null) {
             scope.d = new ComposableCall(existing, onSave, onDismiss, changed, 1);
         }
-    }
-
-    /** Opens a layout node (Column or Row) with its measure policy and modifier; q(true) closes it. */
-    private static void startNode(J.p_2 composer, Object policy, V.q_2 modifier) {
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.d(composer, modifier);
-        u0.k_2.c.getClass();
-        u0.i_2 factory = u0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.e0();
-        }
-        J.d_2.R(composer, u0.j_2.f, policy);
-        J.d_2.R(composer, u0.j_2.e, locals);
-        if (composer.O || !T1.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            l2.c_2.g(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        J.d_2.R(composer, u0.j_2.d, materialized);
     }
 }

@@ -202,21 +202,7 @@ public final class GpsControls implements S1.c_2 {
         V.q_2 modifier = androidx.compose.foundation.layout.b_2.j(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), false, null, onClick, 7), 0.0f, 6, 1);
         r.t_2.Adapter policy = r.r_2.a(new r.h_2(2), V.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.m(u0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        J.d_2.R(composer, u0.j_2.f, policy);
-        J.d_2.R(composer, u0.j_2.e, locals);
-        if (composer.O || !T1.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            l2.c_2.g(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        J.d_2.R(composer, u0.j_2.d, materialized);
+        SettingsScreensKt.openNode(composer, policy, modifier);
         G.f3.b(summary.text, null, color, a.a_2.B(14), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131026);
         composer.R(-557191013);

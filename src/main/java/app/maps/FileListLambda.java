@@ -86,23 +86,7 @@ public final class FileListLambda implements S1.c_2 {
             composer.q(false);
             V.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0F), !queued, null, toggle, 6);
             r.f0_2 rowPolicy = r.e0_2.b(r.k_2.a, V.b_2.n, composer, 48);
-            int keyHash = composer.P;
-            J.m0_2 locals = composer.n();
-            V.q_2 materialized = V.a_2.d(composer, rowModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 factory = u0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
-            } else {
-                composer.e0();
-            }
-            J.d_2.R(composer, u0.j_2.f, rowPolicy);
-            J.d_2.R(composer, u0.j_2.e, locals);
-            if (composer.O || !T1.i_2.a(composer.H(), keyHash)) {
-                l2.c_2.g(keyHash, composer, keyHash, u0.j_2.g);
-            }
-            J.d_2.R(composer, u0.j_2.d, materialized);
+            app.ui.SettingsScreensKt.openNode(composer, rowPolicy, rowModifier);
             G.W_2.a(checked, null, null, !queued, null, null, composer, 48);
             String text = region.name + " \u00b7 " + region.sizeMb + " MB" + (queued ? " \u00b7 downloading" : "");
             G.f3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -6,28 +6,11 @@
  */
 package app.ui;
 
-import G.f3;
+public final class AprsStatusTask extends ButtonLabelContent {
+    public static final R.a_2 primaryButton = new R.a_2(-2102353245, new AprsStatusTask("Reconnect"), false);
+    public static final R.a_2 secondaryButton = new R.a_2(760180730, new AprsStatusTask("Dismiss"), false);
 
-public final class AprsStatusTask implements S1.f_2 {
-    public static final R.a_2 primaryButton = new R.a_2(-2102353245, new AprsStatusTask(0), false);
-    public static final R.a_2 secondaryButton = new R.a_2(760180730, new AprsStatusTask(1), false);
-
-    public final int index;
-
-    public AprsStatusTask(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        T1.i_2.e(scope, "$this$TextButton");
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
-            composer.M();
-        } else {
-            f3.b(this.index == 0 ? "Reconnect" : "Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 6, 0, 131070);
-        }
-        return F1.o_2.a;
+    private AprsStatusTask(String label) {
+        super("$this$TextButton", label);
     }
 }

@@ -6,44 +6,14 @@
  */
 package app.ui;
 
-import G.f3;
+public final class ChatContent extends ButtonLabelContent {
+    public static final ChatContent PLACEHOLDER = new ChatContent("Place");
+    public static final ChatContent HEADER = new ChatContent("Cancel");
+    public static final ChatContent LIST = new ChatContent("Remove");
+    public static final ChatContent BLOCKED = new ChatContent("Cancel");
+    public static final ChatContent BULLETIN = new ChatContent("Close");
 
-public final class ChatContent implements S1.f_2 {
-    public static final ChatContent PLACEHOLDER = new ChatContent(0);
-    public static final ChatContent HEADER = new ChatContent(1);
-    public static final ChatContent LIST = new ChatContent(2);
-    public static final ChatContent BLOCKED = new ChatContent(3);
-    public static final ChatContent BULLETIN = new ChatContent(4);
-
-    public final int index;
-
-    public ChatContent(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
-            composer.M();
-            return F1.o_2.a;
-        }
-        String label;
-        switch (this.index) {
-            case 0:
-                label = "Place";
-                break;
-            case 2:
-                label = "Remove";
-                break;
-            case 4:
-                label = "Close";
-                break;
-            default:
-                label = "Cancel";
-                break;
-        }
-        f3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return F1.o_2.a;
+    private ChatContent(String label) {
+        super(null, label);
     }
 }

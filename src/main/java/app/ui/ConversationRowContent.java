@@ -50,24 +50,7 @@ public final class ConversationRowContent implements S1.e_2 {
         J.V_2 empty = J.l_2.a;
         V.n_2 root = V.n_2.a;
         r.t_2 columnPolicy = r.r_2.a(r.k_2.c, V.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.d(composer, root);
-        u0.k_2.c.getClass();
-        u0.i_2 factory = u0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.e0();
-        }
-        J.d_2.R(composer, u0.j_2.f, columnPolicy);
-        J.d_2.R(composer, u0.j_2.e, locals);
-        u0.h_2 setKeyHash = u0.j_2.g;
-        if (composer.O || !T1.i_2.a(composer.H(), keyHash)) {
-            l2.c_2.g(keyHash, composer, keyHash, setKeyHash);
-        }
-        J.d_2.R(composer, u0.j_2.d, materialized);
+        SettingsScreensKt.openNode(composer, columnPolicy, root);
         Station heard = (Station) this.station.getValue();
         composer.R(1447226913);
         if (heard != null) {

@@ -35,10 +35,10 @@ public final class GroupList implements S1.f_2 {
         b2.e_2 match = F2.e_2.l(matcher, 0, net.template);
         String group = match != null ? (String) ((b2.d_2) match.a()).get(1) : net.target;
         V.n_2 base = V.n_2.a;
-        startNode(composer, r.r_2.a(new r.h_2(6), V.b_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(base, 12));
+        SettingsScreensKt.openNode(composer, r.r_2.a(new r.h_2(6), V.b_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(base, 12));
         G.f3.b(net.name, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         G.f3.b(net.about, null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        startNode(composer, r.e0_2.b(new r.h_2(8), V.b_2.n, composer, 54), base);
+        SettingsScreensKt.openNode(composer, r.e0_2.b(new r.h_2(8), V.b_2.n, composer, 54), base);
         composer.R(-1403117446);
         boolean changed = composer.g(this.onSelectGroup) | composer.g(net);
         Object checkIn = composer.H();
@@ -57,26 +57,5 @@ public final class GroupList implements S1.f_2 {
         composer.q(true);
         composer.q(true);
         return F1.o_2.a;
-    }
-
-    /** Opens a layout node (Column or Row) with its measure policy and modifier; q(true) closes it. */
-    private static void startNode(J.p_2 composer, Object policy, V.q_2 modifier) {
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.d(composer, modifier);
-        u0.k_2.c.getClass();
-        u0.i_2 factory = u0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.e0();
-        }
-        J.d_2.R(composer, u0.j_2.f, policy);
-        J.d_2.R(composer, u0.j_2.e, locals);
-        if (composer.O || !T1.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            l2.c_2.g(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        J.d_2.R(composer, u0.j_2.d, materialized);
     }
 }

@@ -30,23 +30,7 @@ public final class LinkLabelPlaceholder implements S1.e_2 {
         V.q_2 scrollModifier = F2.f_2.D(base, F2.f_2.z(composer));
         V.g_2 start = V.b_2.p;
         r.t_2 columnPolicy = r.r_2.a(r.k_2.c, start, composer, 0);
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.d(composer, scrollModifier);
-        u0.k_2.c.getClass();
-        u0.i_2 factory = u0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.e0();
-        }
-        J.d_2.R(composer, u0.j_2.f, columnPolicy);
-        J.d_2.R(composer, u0.j_2.e, locals);
-        if (composer.O || !T1.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            l2.c_2.g(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        J.d_2.R(composer, u0.j_2.d, materialized);
+        SettingsScreensKt.openNode(composer, columnPolicy, scrollModifier);
         composer.R(-1371952617);
         Iterator it = this.options.iterator();
         while (it.hasNext()) {

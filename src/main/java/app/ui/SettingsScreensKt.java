@@ -68,7 +68,8 @@ public class SettingsScreensKt {
         openNode(composer, r.e0_2.b(new r.h_2(spacing), V.b_2.n, composer, 6), modifier);
     }
 
-    static void openNode(J.p_2 composer, Object measurePolicy, Modifier modifier) {
+    /** Opens a layout node (Column or Row) with its measure policy and modifier; close it with q(true). */
+    public static void openNode(J.p_2 composer, Object measurePolicy, Modifier modifier) {
         int keyHash = composer.P;
         J.m0_2 locals = composer.n();
         V.q_2 materialized = V.a_2.d(composer, modifier);

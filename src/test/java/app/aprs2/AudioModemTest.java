@@ -1,18 +1,15 @@
 package app.aprs2;
 
+import static app.aprs2.RadioTestSupport.plugInDigirig;
+import static app.aprs2.RadioTestSupport.recordFrom;
+import static app.aprs2.RadioTestSupport.toShorts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.hardware.usb.UsbConfiguration;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.IUsbSerialReader;
-import android.hardware.usb.UsbInterface;
-import android.hardware.usb.UsbManager;
 
 import app.aprs.AppConfig;
 import app.aprs.SettingsStore;
@@ -34,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
@@ -51,37 +47,10 @@ public class AudioModemTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        UsbInterface serial = new UsbInterface(0, 0, "CP2102N", 255, 0, 0);
-        UsbConfiguration configuration = new UsbConfiguration(1, "", 0x80, 50);
-        configuration.setInterfaces(new UsbInterface[] {serial});
-        UsbDevice digirig = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x10C4, 0xEA60, 0, 0, 0, "Silicon Labs",
-                "CP2102N", "1.00", new UsbConfiguration[] {configuration}, "0001", false, false, false, false, false).build(new IUsbSerialReader.Default());
-        shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(digirig, true);
+        plugInDigirig(context);
 
         ShadowAudioTrack.addAudioDataListener(speaker);
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            private short[] chunk = new short[0];
-            private int at;
-
-            @Override
-            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-                if (at == chunk.length) {
-                    short[] next = air.poll();
-                    if (next == null) {
-                        // Silence, at about the pace of a real input
-                        sleep(10);
-                        Arrays.fill(buffer, offset, offset + size, (short) 0);
-                        return size;
-                    }
-                    chunk = next;
-                    at = 0;
-                }
-                int n = Math.min(size, chunk.length - at);
-                System.arraycopy(chunk, at, buffer, offset, n);
-                at += n;
-                return n;
-            }
-        });
+        recordFrom(air);
 
         AppConfig config = (AppConfig) new SettingsStore(context).settingsState.getValue();
         modem = new AudioModem(context, config, text -> { }, frame -> {
@@ -154,21 +123,5 @@ public class AudioModemTest {
         assertTrue(modem.running);
         assertNotNull(modem.driver);
         return task;
-    }
-
-    private static short[] toShorts(byte[] pcm) {
-        short[] samples = new short[pcm.length / 2];
-        for (int i = 0; i < samples.length; i++) {
-            samples[i] = (short) ((pcm[2 * i] & 0xFF) | pcm[2 * i + 1] << 8);
-        }
-        return samples;
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

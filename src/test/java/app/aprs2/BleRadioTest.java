@@ -1,11 +1,16 @@
 package app.aprs2;
 
+import static app.aprs2.RadioTestSupport.bluetoothOn;
+import static app.aprs2.RadioTestSupport.db;
+import static app.aprs2.RadioTestSupport.startService;
+import static app.aprs2.RadioTestSupport.stopAndForgetRadio;
+import static app.aprs2.RadioTestSupport.useBluetoothRadio;
+import static app.aprs2.RadioTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -14,25 +19,17 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothStatusCodes;
-import android.content.Intent;
-import android.os.Looper;
 
-import app.aprs.AppConfig;
 import app.aprs.store.Ax25Frame;
 
 import com.michael.aprs.radio.AprsService;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -53,8 +50,7 @@ public class BleRadioTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        bluetoothOn(app);
         BluetoothGattService kiss = new BluetoothGattService(BleTransport.Companion.getKISS_SERVICE_UUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         kiss.addCharacteristic(new BluetoothGattCharacteristic(BleTransport.Companion.getKISS_WRITE_UUID(),
                 BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
@@ -70,34 +66,13 @@ public class BleRadioTest {
             gatt = g;
         });
         session = RadioSession.AppCompanion.getInstance(app);
-        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, "N0CALL", true, ADDRESS, "TNC", 0, false,
-                "kiss", "bluetooth", 0, 0, null, 0, 0, "ble", 0, null, false, null, 0, null, null, null, 0, null, null, null, null,
-                false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false,
-                ~(1 | 2 | 4 | 8 | 64 | 128 | 8192 | 65536), 131071));
-        controller = Robolectric.buildService(AprsService.class, new Intent(app, AprsService.class)).create().startCommand(0, 1);
+        useBluetoothRadio(session, ADDRESS, "TNC", "kiss", "ble");
+        controller = startService();
     }
 
     @After
     public void tearDown() {
-        controller.withIntent(new Intent(RuntimeEnvironment.getApplication(), AprsService.class).setAction("stop")).startCommand(0, 2);
-        // The database is one per process too: what this test heard and sent goes
-        Thread cleanup = new Thread(() -> {
-            session.beaconDao.deleteMessages("W2XYZ");
-            session.beaconDao.clearPackets();
-            session.beaconDao.clearPositions();
-            session.beaconDao.clearStations();
-        });
-        cleanup.start();
-        try {
-            cleanup.join();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        // The session is one per process: no radio for the tests after this one
-        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, null, false, "", "", 0, false, null,
-                "bluetooth", 0, 0, null, 0, 0, "classic", 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false,
-                null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false,
-                ~(4 | 8 | 128 | 8192), 131071));
+        stopAndForgetRadio(controller, session, "classic");
     }
 
     @Test
@@ -122,23 +97,4 @@ public class BleRadioTest {
         assertEquals("N0CALL", sent.source);
     }
 
-    private static <T> T db(Callable<T> read) throws Exception {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(read).get(10, TimeUnit.SECONDS);
-        } finally {
-            worker.shutdown();
-        }
-    }
-
-    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 }

@@ -1,15 +1,16 @@
 package app.aprs2;
 
+import static app.aprs2.RadioTestSupport.bluetoothOn;
+import static app.aprs2.RadioTestSupport.startService;
+import static app.aprs2.RadioTestSupport.stopAndForgetRadio;
+import static app.aprs2.RadioTestSupport.useBluetoothRadio;
+import static app.aprs2.RadioTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
-import android.content.Intent;
-import android.os.Looper;
 
 import app.aprs.AppConfig;
 import app.aprs.store.Ax25Frame;
@@ -19,13 +20,11 @@ import com.michael.aprs.radio.AprsService;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -43,37 +42,15 @@ public class RadioProtocolTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        bluetoothOn(app);
         session = RadioSession.AppCompanion.getInstance(app);
-        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, "N0CALL", true, "00:11:22:33:44:55",
-                "UV-PRO", 0, false, "benshi", "bluetooth", 0, 0, null, 0, 0, "classic", 0, null, false, null, 0, null, null, null, 0,
-                null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0,
-                null, 0, false, false, ~(1 | 2 | 4 | 8 | 64 | 128 | 8192 | 65536), 131071));
-        controller = Robolectric.buildService(AprsService.class, new Intent(app, AprsService.class)).create().startCommand(0, 1);
+        useBluetoothRadio(session, "00:11:22:33:44:55", "UV-PRO", "benshi", "classic");
+        controller = startService();
     }
 
     @After
     public void tearDown() {
-        controller.withIntent(new Intent(RuntimeEnvironment.getApplication(), AprsService.class).setAction("stop")).startCommand(0, 2);
-        // The database is one per process too: what this test heard and sent goes
-        Thread cleanup = new Thread(() -> {
-            session.beaconDao.deleteMessages("W2XYZ");
-            session.beaconDao.clearPackets();
-            session.beaconDao.clearPositions();
-            session.beaconDao.clearStations();
-        });
-        cleanup.start();
-        try {
-            cleanup.join();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        // The session is one per process: no radio for the tests after this one
-        session.settingsStore.updateSettings(cfg -> AppConfig.copy$default((AppConfig) cfg, null, false, "", "", 0, false, null,
-                "bluetooth", 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null,
-                0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, 0, false, false,
-                ~(4 | 8 | 128), 131071));
+        stopAndForgetRadio(controller, session, null);
     }
 
     @Test
@@ -178,16 +155,5 @@ public class RadioProtocolTest {
         byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
-    }
-
-    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 }

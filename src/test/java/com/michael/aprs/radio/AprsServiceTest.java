@@ -1,5 +1,6 @@
 package com.michael.aprs.radio;
 
+import static app.aprs2.RadioTestSupport.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,27 +11,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
 import app.aprs.AppConfig;
 import app.aprs.Station;
 import app.aprs2.LinkStatus;
 import app.aprs2.RadioSession;
+import app.aprs2.RadioTestSupport;
 
 import aprsis.AprsIsServer;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -136,13 +133,13 @@ public class AprsServiceTest {
 
     /** The start command as StartServiceAction sends it: no action. */
     private AprsService start() {
-        controller = Robolectric.buildService(AprsService.class, new Intent(context, AprsService.class)).create().startCommand(0, 1);
+        controller = RadioTestSupport.startService();
         return controller.get();
     }
 
     /** The Stop action of the status notification. */
     private void stop() {
-        controller.withIntent(new Intent(context, AprsService.class).setAction("stop")).startCommand(0, 2);
+        RadioTestSupport.stopService(controller);
     }
 
     /** The callsign, with sending and APRS-IS on and the server setting pointing at this machine. */
@@ -167,24 +164,7 @@ public class AprsServiceTest {
         return null;
     }
 
-    /** Room refuses the main thread: reads run on a worker thread. */
-    private static <T> T db(Callable<T> read) throws Exception {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(read).get(10, TimeUnit.SECONDS);
-        } finally {
-            worker.shutdown();
-        }
-    }
-
     private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        RadioTestSupport.waitFor(30_000, what, condition);
     }
 }
