@@ -1,8 +1,8 @@
 /*
  * Stands for an R8 lambda group of package z; this member (kind 1) is the app's MapEventsReceiver
  * of the map's bottom overlay: a tap on the map itself clears the two states it holds (the
- * selected station and the selected point), a long press does nothing (app; a guess from the
- * call site). R8 merged compose-ui's PointerInputEvent into the same class: e = its pointers
+ * selected station and the point of a new object), a long press sets the point of a new object
+ * (MapScreen draws the create dialog while it is set: "Long-press the map to place one"). R8 merged compose-ui's PointerInputEvent into the same class: e = its pointers
  * (read by the app's copy of the pointer-change producer; nothing in the app makes one).
  */
 package z;
@@ -27,6 +27,7 @@ public final class t_2 implements MapEventsReceiver {
     }
 
     public boolean longPressHelper(GeoPoint point) {
-        return false;
+        second.setValue(I2.e_2.of(point));
+        return true;
     }
 }

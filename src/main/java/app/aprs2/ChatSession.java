@@ -469,7 +469,7 @@ public class ChatSession {
         try {
             for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (manager.getAllProviders().contains(provider)) {
-                    manager.requestLocationUpdates(provider, 10_000L, 10f, locationListener, android.os.Looper.getMainLooper());
+                    manager.requestLocationUpdates(provider, 10_000L, 0f, locationListener, android.os.Looper.getMainLooper());
                 }
             }
             if (satelliteListener == null) {
@@ -496,6 +496,11 @@ public class ChatSession {
      * valid callsign); true if any took it.
      */
     public final boolean sendTransmission(String info) {
+        return sendTransmission(TOCALL, info);
+    }
+
+    /** As sendTransmission(info), to the given destination (a Mic-E beacon carries its latitude there). */
+    public final boolean sendTransmission(String destination, String info) {
         AppConfig cfg = getSettings();
         if (!isValidCallsign() || !cfg.transmit) {
             return false;
@@ -506,7 +511,7 @@ public class ChatSession {
                 path.add(hop.trim().toUpperCase(Locale.ROOT));
             }
         }
-        Ax25Frame frame = new Ax25Frame(callSign(), TOCALL, path, info);
+        Ax25Frame frame = new Ax25Frame(callSign(), destination, path, info);
         boolean sent = false;
         PacketChannel link = packetChannel;
         if (link != null && link.isOpen()) {
@@ -577,7 +582,7 @@ public class ChatSession {
     /** The object as an APRS object report (";NAME_____*DDHHMMzPOSITION comment"). */
     public final String formatPacket(Object object, boolean alive) {
         MyObject o = (MyObject) object;
-        boolean live = alive || o.killsLeft == 0;
+        boolean live = alive;
         String name = o.name.length() >= 9 ? o.name.substring(0, 9) : String.format(Locale.ROOT, "%-9s", o.name);
         java.util.Calendar utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
         String time = String.format(Locale.ROOT, "%02d%02d%02dz", utc.get(java.util.Calendar.DAY_OF_MONTH),
@@ -593,6 +598,94 @@ public class ChatSession {
         int lonDeg = (int) alon;
         return String.format(Locale.US, "%02d%05.2f%c%s%03d%05.2f%c%s", latDeg, (alat - latDeg) * 60.0, lat >= 0 ? 'N' : 'S',
                 table, lonDeg, (alon - lonDeg) * 60.0, lon >= 0 ? 'E' : 'W', symbol);
+    }
+
+    /**
+     * The own position beacon for fix in the chosen format (beaconFormat): "mice" (the latitude and
+     * the Mic-E status, from micEStatus, in the destination; an emergency beacon always says
+     * Emergency), "compressed" or "plain"; with the symbol and the comment. Returns the destination
+     * and the information field.
+     */
+    public final String[] positionBeacon(AppConfig cfg, Location fix) {
+        String table = cfg.symbol.substring(0, 1);
+        String code = cfg.symbol.length() > 1 ? cfg.symbol.substring(1, 2) : ">";
+        int knots = fix.hasSpeed() ? (int) Math.round(fix.getSpeed() * 1.943844) : 0;
+        int course = fix.hasBearing() ? (int) Math.round(fix.getBearing()) % 360 : 0;
+        double lat = fix.getLatitude();
+        double lon = fix.getLongitude();
+        if (cfg.beaconFormat.equals("mice") || cfg.emergency) {
+            // Latitude DDMMmm in the destination; the three message bits are the status's index in
+            // StatusLabels (Emergency 000 ... Off duty 111), a set bit written as P-Y.
+            int status = app.aprs.store.StatusLabels.labels.indexOf(cfg.emergency ? "Emergency" : cfg.micEStatus);
+            if (status < 0) {
+                status = app.aprs.store.StatusLabels.labels.indexOf("En route");
+            }
+            long latHundredths = Math.round(Math.abs(lat) * 6000.0);
+            String digits = String.format(Locale.ROOT, "%02d%02d%02d", latHundredths / 6000, latHundredths % 6000 / 100, latHundredths % 100);
+            long lonHundredths = Math.round(Math.abs(lon) * 6000.0);
+            int lonDeg = (int) (lonHundredths / 6000);
+            int lonMin = (int) (lonHundredths % 6000 / 100);
+            boolean lonOffset = lonDeg < 10 || lonDeg >= 100;
+            boolean[] set = {(status & 4) != 0, (status & 2) != 0, (status & 1) != 0, lat >= 0, lonOffset, lon < 0};
+            StringBuilder dest = new StringBuilder();
+            for (int i = 0; i < 6; i++) {
+                dest.append((char) ((set[i] ? 'P' : '0') + (digits.charAt(i) - '0')));
+            }
+            int d = lonDeg < 10 ? lonDeg + 90 : lonDeg < 100 ? lonDeg : lonDeg < 110 ? lonDeg - 20 : lonDeg - 100;
+            int sp = knots / 10;
+            int dc = knots % 10 * 10 + course / 100;
+            String info = "`" + (char) (d + 28) + (char) ((lonMin < 10 ? lonMin + 60 : lonMin) + 28) + (char) (lonHundredths % 100 + 28)
+                    + (char) ((sp < 4 ? sp + 80 : sp) + 28) + (char) ((dc < 4 ? dc + 4 : dc) + 28) + (char) (course % 100 + 28)
+                    + code + table + cfg.comment;
+            return new String[] {dest.toString(), info};
+        }
+        if (cfg.beaconFormat.equals("compressed")) {
+            // Base-91 latitude and longitude, then course and speed (or none) and the type byte
+            String cs = "  ";
+            if (knots > 0) {
+                cs = "" + (char) (course / 4 + 33) + (char) ((int) Math.round(Math.log(knots + 1) / Math.log(1.08)) + 33);
+            }
+            return new String[] {TOCALL, "=" + table + base91(Math.round(380926.0 * (90.0 - lat)), 4)
+                    + base91(Math.round(190463.0 * (180.0 + lon)), 4) + code + cs + (knots > 0 ? "[" : " ") + cfg.comment};
+        }
+        return new String[] {TOCALL, "=" + formatPosition(lat, lon, table, code) + cfg.comment};
+    }
+
+    /** When the next automatic beacon goes out, for the beacon line ("next in 10 min"). */
+    public static String nextBeacon(AppConfig cfg, Location fix) {
+        if (cfg.beaconMode.equals("off") && !cfg.emergency) {
+            return "automatic beacons off";
+        }
+        return "next in " + app.position.PositionKt.formatDuration(beaconInterval(cfg, fix));
+    }
+
+    /**
+     * The time between automatic beacons: a minute for the emergency beacon, by speed for "smart"
+     * (SmartBeacon.rateForSpeed of the chosen profile), else beaconMinutes.
+     */
+    static long beaconInterval(AppConfig cfg, Location fix) {
+        if (cfg.emergency) {
+            return 60_000L;
+        }
+        if (cfg.beaconMode.equals("smart")) {
+            return smartProfile(cfg).rateForSpeed(fix.hasSpeed() ? fix.getSpeed() * 2.236936 : 0.0) * 1000L;
+        }
+        return Math.max(1, cfg.beaconMinutes) * 60_000L;
+    }
+
+    static app.aprs.store.SmartBeacon smartProfile(AppConfig cfg) {
+        return cfg.smartPreset.equals("walk") ? app.aprs.store.SmartBeacon.DEFAULT_WALKING
+                : cfg.smartPreset.equals("bike") ? app.aprs.store.SmartBeacon.DEFAULT_BIKE
+                : app.aprs.store.SmartBeacon.DEFAULT_MOBILE;
+    }
+
+    private static String base91(long value, int width) {
+        char[] out = new char[width];
+        for (int i = width - 1; i >= 0; i--) {
+            out[i] = (char) (value % 91 + 33);
+            value /= 91;
+        }
+        return new String(out);
     }
 
     /** The action chosen on a failed message's notification: retry now, retry when heard, or stop. */
@@ -1425,7 +1518,8 @@ public class ChatSession {
 
     /**
      * Sends each own object that is due (never sent, or its interval has passed) and not expired,
-     * and stores the send time; an expired one is sent killed while it has kills left.
+     * and stores the send time; a removed one (kills left) is sent killed, and its row deleted
+     * after the last kill.
      */
     public static Object syncObjects(ChatSession session, Continuation continuation) {
         ScanContinuation c;
@@ -1462,21 +1556,30 @@ public class ChatSession {
         session = c.session;
         while (c.iterator.hasNext()) {
             MyObject o = (MyObject) c.iterator.next();
+            // killsLeft > 0: the object was removed (LoadObjectJob) and goes out killed that many
+            // more times, then its row goes
+            boolean removed = o.killsLeft > 0;
             boolean expired = o.expires != null && o.expires <= c.time;
-            if (expired && o.killsLeft <= 0) {
+            if (expired && !removed) {
                 continue;
             }
             boolean due = o.lastSent == 0L || c.time - o.lastSent >= Math.max(1, o.intervalMin) * 60_000L;
             if (!due || !session.isValidCallsign()) {
                 continue;
             }
-            if (!session.sendTransmission(session.formatPacket(o, !expired))) {
+            if (!session.sendTransmission(session.formatPacket(o, !removed))) {
                 continue;
             }
             final ChatSession s = session;
-            final MyObject sent = MyObject.copy(o, 0L, c.time, expired ? o.killsLeft - 1 : o.killsLeft, 0x1);
+            final MyObject sent = MyObject.copy(o, 0L, c.time, removed ? o.killsLeft - 1 : o.killsLeft, 0x1);
             c.label = 2;
-            Object r = onIo(done(() -> s.beaconDao.updateObject(sent)), c);
+            Object r = onIo(done(() -> {
+                if (sent.killsLeft == 0 && o.killsLeft > 0) {
+                    s.beaconDao.deleteObject(sent.id);
+                } else {
+                    s.beaconDao.updateObject(sent);
+                }
+            }), c);
             if (r == SUSPENDED) {
                 return r;
             }
@@ -1486,7 +1589,8 @@ public class ChatSession {
 
     /**
      * A position beacon from a phone fix, when one is due: never with transmit off, an invalid
-     * callsign or beacons off; "fixed" every beaconMinutes, "smart" by speed (SmartBeacon).
+     * callsign or beacons off (unless the emergency beacon is on: every minute); "fixed" every
+     * beaconMinutes, "smart" by speed and turns (SmartBeacon); in the chosen format (positionBeacon).
      */
     public static Object sendIfDue(ChatSession session, Location fix, Continuation continuation) {
         LocationContinuation c;
@@ -1501,34 +1605,39 @@ public class ChatSession {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 AppConfig cfg = session.getSettings();
-                if (!cfg.transmit || !session.isValidCallsign() || cfg.beaconMode.equals("off") || fix == null) {
+                // The emergency beacon goes out every minute whatever the beacon mode
+                if (!cfg.transmit || !session.isValidCallsign() || (cfg.beaconMode.equals("off") && !cfg.emergency) || fix == null) {
                     return Unit.INSTANCE;
                 }
                 long now = System.currentTimeMillis();
-                long interval;
-                if (cfg.beaconMode.equals("smart")) {
-                    app.aprs.store.SmartBeacon profile = cfg.smartPreset.equals("walk") ? app.aprs.store.SmartBeacon.DEFAULT_WALKING
-                            : cfg.smartPreset.equals("bike") ? app.aprs.store.SmartBeacon.DEFAULT_BIKE
-                            : app.aprs.store.SmartBeacon.DEFAULT_MOBILE;
+                long interval = beaconInterval(cfg, fix);
+                boolean turned = false;
+                if (!cfg.emergency && cfg.beaconMode.equals("smart")) {
+                    app.aprs.store.SmartBeacon profile = smartProfile(cfg);
                     double mph = fix.hasSpeed() ? fix.getSpeed() * 2.236936 : 0.0;
-                    interval = (mph >= profile.fastSpeed ? profile.fastRate : mph <= profile.slowSpeed ? profile.slowRate
-                            : (int) (profile.fastRate * profile.fastSpeed / mph)) * 1000L;
-                } else {
-                    interval = Math.max(1, cfg.beaconMinutes) * 60_000L;
+                    // Corner pegging: a turn sharper than minTurnAngle + turnSlope / speed, at least
+                    // minTurnTime after the last beacon
+                    Location last = session.memory.lastLocation;
+                    if (last != null && last.hasBearing() && fix.hasBearing() && mph > profile.slowSpeed) {
+                        double turn = Math.abs(fix.getBearing() - last.getBearing()) % 360.0;
+                        turn = Math.min(turn, 360.0 - turn);
+                        turned = turn > profile.minTurnAngle + profile.turnSlope / mph
+                                && now - session.lastBeaconTime >= profile.minTurnTime * 1000L;
+                    }
                 }
-                if (now - session.lastBeaconTime < interval) {
+                if (now - session.lastBeaconTime < interval && !turned) {
                     return Unit.INSTANCE;
                 }
                 c.L$0 = session;
                 c.L$1 = fix;
                 c.L$2 = session.memory;
-                String info = "=" + formatPosition(fix.getLatitude(), fix.getLongitude(), cfg.symbol.substring(0, 1),
-                        cfg.symbol.length() > 1 ? cfg.symbol.substring(1, 2) : ">") + cfg.comment;
-                if (session.sendTransmission(info)) {
+                String[] report = session.positionBeacon(cfg, fix);
+                String info = report[1];
+                if (session.sendTransmission(report[0], info)) {
                     session.lastBeaconTime = now;
                     session.memory.lastLocation = fix;
                     session.memory.lastTime = now;
-                    session.beacon.setValue(new BeaconState(now, info, ""));
+                    session.beacon.setValue(new BeaconState(now, info, nextBeacon(cfg, fix)));
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,8 @@
  * is made again when the stored callsign turns from blank to set (or back), so saving the first
  * callsign in Setup leads to Messages. The open peer is MainActivity's textState (given here as
  * peer, changed through openPeer): a conversation opens ChatScreen; "::station:CALL" the station's
- * page; "::spot" and "::services" their screens. Every screen opens others through one callback,
+ * page; "::spot", "::services" (BotListScreen, the bot directory), "::groups" (BotsScreen, the
+ * group screen) and "::nets" (LocationScreen, the net check-ins) their screens. Every screen opens others through one callback,
  * SearchSubmitHandler, which also remembers the view that was open (for back) and the text to
  * start the new conversation with. Showing a station on the map (MapTabHandler) sets the map's
  * focus, switches to the map tab and closes the page.
@@ -140,7 +141,15 @@ public final class AppShellKt {
                 composer.q(false);
             } else if (page.equals("::services")) {
                 composer.R(-1547367114);
+                BotCatalog.BotListScreen(0, composer, back, open);
+                composer.q(false);
+            } else if (page.equals("::groups")) {
+                composer.R(-1547366000);
                 BotCatalog.BotsScreen(session, open, back, composer, 0);
+                composer.q(false);
+            } else if (page.equals("::nets")) {
+                composer.R(-1547365000);
+                MessageScreensKt.LocationScreen(session, open, back, composer, 0);
                 composer.q(false);
             } else {
                 composer.R(-1547362803);
@@ -157,7 +166,7 @@ public final class AppShellKt {
     /**
      * The page an open peer shows: "::station:" for a station, the pseudo-peer itself for the
      * screens that exist, "" for a conversation, and null (the tabs) when nothing is open or the
-     * peer names a list whose screen is not in the files (::groups, ::nets, ::friends).
+     * peer names a list whose screen is not in the files (::friends).
      */
     static String pageOf(String peer) {
         if (peer == null) {
@@ -166,7 +175,7 @@ public final class AppShellKt {
         if (b2.r_2.L(peer, "::station:", false)) {
             return "::station:";
         }
-        if (peer.equals("::spot") || peer.equals("::services")) {
+        if (peer.equals("::spot") || peer.equals("::services") || peer.equals("::groups") || peer.equals("::nets")) {
             return peer;
         }
         if (b2.r_2.L(peer, "::", false)) {

@@ -2,7 +2,7 @@
  * Session actions behind buttons that also write one state. kind 1 is the Stations screen's
  * "Beacon" button: it sends the phone's last fix as a position beacon now (whatever the beacon
  * mode, which only governs automatic beacons), in the session's scope, built as the session builds
- * its automatic beacons (symbol, comment); the state gets a short reason when nothing could be
+ * its automatic beacons (format, symbol, comment); the state gets a short reason when nothing could be
  * sent, else null. kind 2 is the confirm button of the emergency dialog (DeviceListContent 0):
  * it turns the emergency beacon on (AppConfig.emergency) and closes the dialog (state := false).
  * DeviceListContent's second button (kind 3) is not described by any file; it does nothing.
@@ -44,12 +44,12 @@ public final class SessionStateAction implements S1.a_2 {
                     @Override
                     public Object invoke(Object scope, Object completion) {
                         AppConfig cfg = session.getSettings();
-                        String info = "=" + ChatSession.formatPosition(fix.getLatitude(), fix.getLongitude(), cfg.symbol.substring(0, 1),
-                                cfg.symbol.length() > 1 ? cfg.symbol.substring(1, 2) : ">") + cfg.comment;
+                        String[] report = session.positionBeacon(cfg, fix);
                         long now = System.currentTimeMillis();
-                        if (session.sendTransmission(info)) {
+                        if (session.sendTransmission(report[0], report[1])) {
                             session.lastBeaconTime = now;
-                            session.beacon.setValue(new BeaconState(now, info, ""));
+                            session.beacon.setValue(new BeaconState(now, report[1],
+                                    ChatSession.nextBeacon(cfg, fix)));
                         } else {
                             state.setValue("Not sent: no link is up, sending is off, or the callsign is not valid.");
                         }

@@ -63,16 +63,56 @@ public final class ScreenTree {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    /** Every text on screen (text, editable text), in tree order. */
-    public static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(root(activity), out);
+    /**
+     * The semantics roots of the activity's window and of the windows over it (dialogs, popups),
+     * bottom first.
+     */
+    public static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        out.add(root(activity));
+        View decor = activity.getWindow().getDecorView();
+        for (View view : windows()) {
+            ViewRootForTest r = view == decor || !view.isAttachedToWindow() ? null : find(view);
+            if (r != null) {
+                out.add(r.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
         return out;
     }
 
-    /** Clicks the last clickable node that holds text (itself or a node below it). */
+    /** The top-level views of every window this process shows (WindowManagerGlobal's list). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every text on screen (text, editable text), in tree order, dialogs last. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /**
+     * Clicks the last clickable node that holds text or has it as content description (itself or a
+     * node below it), in the topmost window that has one.
+     */
     public static void click(Activity activity, String text) {
-        SemanticsNode node = clickable(root(activity), text);
+        SemanticsNode node = null;
+        List<SemanticsNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            node = clickable(roots.get(i), text);
+        }
         if (node == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(activity));
         }
@@ -83,7 +123,11 @@ public final class ScreenTree {
 
     /** Types text into the text field whose label or content shows label. */
     public static void type(Activity activity, String label, String text) {
-        SemanticsNode node = editable(root(activity), label);
+        SemanticsNode node = null;
+        List<SemanticsNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            node = editable(roots.get(i), label);
+        }
         if (node == null) {
             throw new AssertionError("no text field \"" + label + "\": " + texts(activity));
         }
@@ -132,6 +176,11 @@ public final class ScreenTree {
 
     private static boolean shows(SemanticsNode n, String text) {
         if (own(n).contains(text)) {
+            return true;
+        }
+        SemanticsConfiguration cfg = n.getConfig();
+        if (cfg.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && cfg.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
             return true;
         }
         for (SemanticsNode c : n.getChildren()) {
