@@ -1,17 +1,20 @@
 /*
  * Stands for an R8 lambda group of package B; this member (kind 6) is the app's click listener of
- * the user-location marker, which takes the click and opens nothing (app; what it does is a guess).
+ * the user-location marker, app.ui.LocationMarkerClick, which it hands on to.
  */
 package B;
 
+import app.ui.LocationMarkerClick;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 
 public final class r_2 implements Marker.OnMarkerClickListener {
+    private final LocationMarkerClick listener = new LocationMarkerClick();
+
     public r_2(int kind) {
     }
 
     public boolean onMarkerClick(Marker marker, MapView mapView) {
-        return true;
+        return listener.onMarkerClick(marker, mapView);
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stands for an R8-merged class: kotlin RandomKt.nextInt(range), icon caches (fields a_3, b),
- * and the app's Maidenhead locator E, which stands in the first commit's
- * app.aprs.ui.StationUiKt.toMaidenhead (called there by name, see B2.a_2.app).
+ * and the app's Maidenhead locator E, which hands on to app.aprs.ui.StationUiKt.toMaidenhead.
  */
 package F2;
 
@@ -21,5 +20,5 @@ public final class d_2 {
     public static int F(Object random, Object range) { return RandomKt.nextInt((Random) Boundary.out(random), (IntRange) Boundary.out(range)); }
 
     /** app: six-character Maidenhead locator */
-    public static String E(double lat, double lon) { return (String) B2.a_2.app("app.aprs.ui.StationUiKt", "toMaidenhead", lat, lon); }
+    public static String E(double lat, double lon) { return app.aprs.ui.StationUiKt.toMaidenhead(lat, lon); }
 }

@@ -2,8 +2,7 @@
  * Stands for an R8 lambda group of material3/foundation restart lambdas (Function2<Composer, Int,
  * Unit> kept as RecomposeScope's block). The one id the app builds (6) restarts the inlined
  * Canvas, app.aprs.screen.AprsScreenUtils.StatusBanner(modifier, onDraw), with
- * updateChangedFlags(changed | 1) (looked up by name, so the stubs compile whichever app files are
- * left out).
+ * updateChangedFlags(changed | 1).
  */
 package G;
 
@@ -27,7 +26,7 @@ public final class O2 implements S1.e_2 {
         if (id != 6) {
             throw new IllegalStateException("restart lambda " + id);
         }
-        M3.call(M3.mh("app.aprs.screen.AprsScreenUtils", "StatusBanner", 4), modifier, onDraw, composer,
+        app.aprs.screen.AprsScreenUtils.StatusBanner((V.q_2) modifier, (S1.c_2) onDraw, J.p_2.wrap(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

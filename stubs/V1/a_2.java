@@ -1,7 +1,7 @@
 /*
  * Stands for an R8-merged class: kotlin MathKt.roundToInt, ui-unit IntSize, a ui modifier
  * (r: Modifier.clipToBounds, which one is a guess) and icon caches (fields b, a_3); and its app
- * member H (friend callsign matching).
+ * member H (friend callsign matching), which hands on to app.aprs.Friend.matches.
  */
 package V1;
 
@@ -27,19 +27,8 @@ public final class a_2 {
     /** Modifier.clipToBounds() */
     public static V.q_2 r(Object modifier) { return V.q_2.wrap(ClipKt.clipToBounds((Modifier) Boundary.out(modifier))); }
 
-    /**
-     * Whether a heard call belongs to a friend entry (app): the same call, or, unless the entry is
-     * exact or names an SSID itself, the entry's call with any SSID (N0CALL matches N0CALL-9), as
-     * the friends' APRS-IS filter (FriendMappingFlow: call and call-*) has it.
-     */
+    /** app: Friend.matches(friendCall, call, exact) */
     public static boolean H(String friendCall, String call, boolean exact) {
-        if (call.equalsIgnoreCase(friendCall)) {
-            return true;
-        }
-        if (exact || friendCall.indexOf('-') >= 0) {
-            return false;
-        }
-        int n = friendCall.length();
-        return call.length() > n && call.charAt(n) == '-' && call.regionMatches(true, 0, friendCall, 0, n);
+        return app.aprs.Friend.matches(friendCall, call, exact);
     }
 }

@@ -1,12 +1,16 @@
 /*
  * Stands for an R8-merged class: ui-unit TextUnitKt.getSp, kotlin ResultKt, foundation
  * LazyColumn (TextFieldLayout), the material-icons getter Icons.AutoMirrored.Filled.ArrowBack and
- * the Filled.Close cache that app code fills. Of its app members, wrapText (the message parts) and
- * formatDuration are here; the composables RadioGpsToggleRow, RadioGpsSection and
- * PositionStatusBar hand on to app.gps.GpsControls, which holds them (looked up when first called,
- * so that this stub builds while the session classes they take are not yet in the build).
+ * the Filled.Close cache that app code fills. Its app members hand on to the app classes that hold
+ * them: wrapText (the message parts) to common.Shared.splitIntoPages; formatDuration and the
+ * composables RadioGpsToggleRow, RadioGpsSection and PositionStatusBar to app.gps.GpsControls.
  */
 package app.position;
+
+import app.aprs2.GpsInfo;
+import app.aprs2.RadioSession;
+import app.gps.GpsControls;
+import app.ui.BeaconInfo;
 
 public final class PositionKt {
     /** Icons.Filled.Close, built and cached by app code */
@@ -37,77 +41,28 @@ public final class PositionKt {
                 composer, changed, defaults);
     }
 
-    /**
-     * The parts a text goes out as, each at most width characters (an APRS message holds 67): cut
-     * after the last space that fits, or at width when a word is longer (app).
-     */
+    /** The parts a text goes out as, each at most width characters (app: Shared.splitIntoPages). */
     public static java.util.List wrapText(int width, String text) {
-        java.util.List<String> parts = new java.util.ArrayList<String>();
-        String rest = text.trim();
-        while (rest.length() > width) {
-            int cut = rest.lastIndexOf(' ', width);
-            if (cut <= 0) {
-                parts.add(rest.substring(0, width));
-                rest = rest.substring(width).trim();
-            } else {
-                parts.add(rest.substring(0, cut).trim());
-                rest = rest.substring(cut + 1).trim();
-            }
-        }
-        if (rest.length() > 0 || parts.isEmpty()) {
-            parts.add(rest);
-        }
-        return parts;
+        return common.Shared.splitIntoPages(width, text);
     }
 
-    /** A duration for "… ago": seconds, minutes, hours, then days. */
+    /** app: GpsControls.formatDuration */
     public static String formatDuration(long millis) {
-        long seconds = Math.max(0L, millis) / 1000L;
-        if (seconds < 60L) return seconds + " s";
-        long minutes = seconds / 60L;
-        if (minutes < 60L) return minutes + " min";
-        long hours = minutes / 60L;
-        if (hours < 48L) return hours + " h";
-        return hours / 24L + " d";
+        return GpsControls.formatDuration(millis);
     }
 
     /** The radio GPS switch (app: GpsControls.RadioGpsToggleRow). */
-    public static void RadioGpsToggleRow(Object session, boolean enabled, Object composer, int changed) {
-        app("RadioGpsToggleRow", session, Boolean.valueOf(enabled), composer, Integer.valueOf(changed));
+    public static void RadioGpsToggleRow(RadioSession session, boolean enabled, J.p_2 composer, int changed) {
+        GpsControls.RadioGpsToggleRow(session, enabled, composer, changed);
     }
 
     /** The position status bar and panel of a session (app: GpsControls.RadioGpsSection). */
-    public static void RadioGpsSection(Object session, Object composer, int changed) {
-        app("RadioGpsSection", session, composer, Integer.valueOf(changed));
+    public static void RadioGpsSection(RadioSession session, J.p_2 composer, int changed) {
+        GpsControls.RadioGpsSection(session, composer, changed);
     }
 
     /** The position status bar (app: GpsControls.PositionStatusBar). */
-    public static void PositionStatusBar(Object session, Object gpsInfo, Object beaconInfo, Object onClick, Object composer, int changed) {
-        app("PositionStatusBar", session, gpsInfo, beaconInfo, onClick, composer, Integer.valueOf(changed));
-    }
-
-    private static final java.util.Map<String, java.lang.reflect.Method> APP = new java.util.concurrent.ConcurrentHashMap<>();
-
-    private static void app(String name, Object... args) {
-        try {
-            java.lang.reflect.Method method = APP.get(name);
-            if (method == null) {
-                for (java.lang.reflect.Method candidate : Class.forName("app.gps.GpsControls").getMethods()) {
-                    if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length) {
-                        method = candidate;
-                    }
-                }
-                if (method == null) throw new NoSuchMethodException("app.gps.GpsControls." + name);
-                APP.put(name, method);
-            }
-            method.invoke(null, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void PositionStatusBar(RadioSession session, GpsInfo gpsInfo, BeaconInfo beaconInfo, S1.a_2 onClick, J.p_2 composer, int changed) {
+        GpsControls.PositionStatusBar(session, gpsInfo, beaconInfo, onClick, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * An R8-merged file-class: kotlin's Result.throwOnFailure (throwIfFailed), the parts a message goes
- * out as (splitIntoPages, the same cut as PositionKt.wrapText) and the status bar's connection
+ * out as (splitIntoPages, which PositionKt.wrapText hands on to) and the status bar's connection
  * control (ConnectionControls): while the radio link is not up, a Connect button that starts the
  * radio (ButtonAction 21).
  */
@@ -9,9 +9,9 @@ package common;
 import app.aprs2.ButtonAction;
 import app.aprs2.LinkStatus;
 import app.aprs2.RadioSession;
-import app.position.PositionKt;
 import app.ui.ButtonTextContent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class Shared {
@@ -23,9 +23,27 @@ public final class Shared {
         a.a_2.L(result);
     }
 
-    /** The parts text goes out as when a message holds at most limit characters. */
+    /**
+     * The parts text goes out as when a message holds at most limit characters (an APRS message
+     * holds 67): cut after the last space that fits, or at limit when a word is longer.
+     */
     public static List splitIntoPages(int limit, String text) {
-        return PositionKt.wrapText(limit, text);
+        List<String> parts = new ArrayList<String>();
+        String rest = text.trim();
+        while (rest.length() > limit) {
+            int cut = rest.lastIndexOf(' ', limit);
+            if (cut <= 0) {
+                parts.add(rest.substring(0, limit));
+                rest = rest.substring(limit).trim();
+            } else {
+                parts.add(rest.substring(0, cut).trim());
+                rest = rest.substring(cut + 1).trim();
+            }
+        }
+        if (rest.length() > 0 || parts.isEmpty()) {
+            parts.add(rest);
+        }
+        return parts;
     }
 
     public static final void ConnectionControls(final RadioSession session, J.p_2 composer, final int changed) {

@@ -1,7 +1,8 @@
 /*
  * Represents one entry on a friends list as an immutable value: the call, a name, two flags, a
  * time added, an optional last-heard value and two strings. copy derives an updated entry while
- * always keeping call and added. equals and hashCode cover all eight fields.
+ * always keeping call and added. equals and hashCode cover all eight fields. matches tells whether
+ * a heard call belongs to an entry.
  */
 package app.aprs;
 
@@ -39,6 +40,22 @@ public final class Friend {
         this.heardAs = heardAs;
         this.via = via;
         this.wildcard = exact;
+    }
+
+    /**
+     * Whether a heard call belongs to a friend entry: the same call, or, unless the entry is exact
+     * or names an SSID itself, the entry's call with any SSID (N0CALL matches N0CALL-9), as the
+     * friends' APRS-IS filter (FriendMappingFlow: call and call-*) has it.
+     */
+    public static boolean matches(String friendCall, String call, boolean exact) {
+        if (call.equalsIgnoreCase(friendCall)) {
+            return true;
+        }
+        if (exact || friendCall.indexOf('-') >= 0) {
+            return false;
+        }
+        int n = friendCall.length();
+        return call.length() > n && call.charAt(n) == '-' && call.regionMatches(true, 0, friendCall, 0, n);
     }
 
     /** Copies {@code friend}; every set bit of {@code mask} keeps the original value of the matching field. */

@@ -4,7 +4,8 @@
  * The others are the composables that app.position.PositionKt hands on to: RadioGpsSection (the
  * position status bar of a session, which opens into the position panel, GpsStatusScreen),
  * PositionStatusBar (one line saying whether the position is good, coloured by its level) and
- * RadioGpsToggleRow (the switch of the radio's GPS receiver).
+ * RadioGpsToggleRow (the switch of the radio's GPS receiver); and formatDuration (a fix age or a
+ * beacon interval as text).
  *
  * An instance is the radio GPS switch's callback: l(on) asks the session to switch the radio's
  * GPS (ChatSession.setGpsEnabled, a suspend call, run in the session's scope).
@@ -190,6 +191,17 @@ public final class GpsControls implements S1.c_2 {
         }
         String accuracy = info.accuracyM == null ? "" : " \u00b7 \u00b1" + (int) info.accuracyM.floatValue() + " m";
         return new GpsSummary("Phone GPS: " + age + accuracy, StatusLevel.OK, "");
+    }
+
+    /** A duration for "… ago": seconds, minutes, hours, then days. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        if (seconds < 60L) return seconds + " s";
+        long minutes = seconds / 60L;
+        if (minutes < 60L) return minutes + " min";
+        long hours = minutes / 60L;
+        if (hours < 48L) return hours + " h";
+        return hours / 24L + " d";
     }
 
     /** One line on the position: its state in the level's colour, and why; a tap runs onClick. */

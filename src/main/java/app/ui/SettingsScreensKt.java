@@ -3,14 +3,17 @@
  * settings calibration and About. The pieces: noteText (a small explanation under a control),
  * choiceSelector (one chip per option, the current one selected), toggleRow (a title and subtitle
  * with a switch; the whole row toggles), settingsSection (a collapsible card with a title) and
- * settingRow (a clickable title with a subtitle). MainScreensKt holds the other settings screens
+ * settingRow (a clickable title with a subtitle), aboutHeading (the About card's heading: the app's
+ * name and version) and selectionMenu (the bar shown while items are selected: how many, a Cancel
+ * that clears the selection, and the caller's actions). MainScreensKt holds the other settings screens
  * and reaches these through its superclass, as its callers name them there too.
  *
  * Each composable that has a restart block in the files registers it (ForwardingLambda for
  * toggleRow, PanelContent 1 for choiceSelector, ForwardingContent2 1 for settingsSection,
  * ComposableCall 8 for settingRow, ContentWrapper for bluetoothDevicePicker, ComposableInvoker 3
  * for aboutScreen, ScreenSwitchContent 17 and 20 for the audio and calibration screens); the
- * others are plain groups that their caller's scope recomposes.
+ * others are plain groups that their caller's scope recomposes (aboutHeading and selectionMenu,
+ * which read no state, among them; IconCacheMoreVert hands on to both).
  */
 package app.ui;
 
@@ -537,5 +540,33 @@ public class SettingsScreensKt {
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 3);
         }
+    }
+
+    /** The About card's heading: the app's name and version. */
+    public static void aboutHeading(int changed, androidx.compose.runtime.Composer composerArg) {
+        J.p_2 composer = J.p_2.wrap(composerArg);
+        composer.R(-1470394758);
+        G.f3.b("APRS++", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((G.n3) composer.l(G.o3.a)).f, composer, 6, 0, 65534);
+        G.f3.b("Version 1.0.4", null, ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 3078, 0, 131058);
+        composer.q(false);
+    }
+
+    /** While selected is not empty: "n selected", Cancel (onClear) and the caller's actions. */
+    public static void selectionMenu(java.util.Set selected, callbacks.Callback0 onClear, callbacks.Callback2 actions,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        J.p_2 composer = J.p_2.wrap(composerArg);
+        composer.R(1934720998);
+        if (!selected.isEmpty()) {
+            openRow(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 12, 4), 12);
+            G.f3.b(selected.size() + " selected", r.h0_2.a.a(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131068);
+            G.f3.b("Cancel", androidx.compose.foundation.a_2.e(V.n_2.a, false, null, onClear, 7), ((G.m0_2) composer.l(G.o0_2.a)).a, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            actions.render(composer, Integer.valueOf(0));
+            composer.q(true);
+        }
+        composer.q(false);
     }
 }
