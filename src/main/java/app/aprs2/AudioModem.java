@@ -1,11 +1,11 @@
 /*
  * The sound-card AFSK modem (Bell 202: 1200 baud, mark 1200 Hz, space 2200 Hz) as the session's
- * radio link. A frame to send goes into outChannel as its AX.25 bytes; playTones takes them one
- * by one, wraps each in HDLC (opening flags for the TX delay, bit stuffing, the CRC-16/X.25 FCS,
- * closing flags), NRZI-codes the bits into tones and plays them on an AudioTrack while the PTT
- * driver keys the radio. Receiving is AudioModemLoop's (the recorder, the PTT driver) and
- * AudioCaptureCoroutine's (the demodulator): frames whose FCS holds come back through a
- * SignalProcessor and DispatchAction kind 2 to frameListener as Ax25Frame.
+ * radio link. A frame to send goes into outChannel as its AX.25 bytes (a test tone as its length
+ * in ms); playTones takes them one by one, wraps each in HDLC (opening flags for the TX delay, bit
+ * stuffing, the CRC-16/X.25 FCS, closing flags), NRZI-codes the bits into tones and plays them on
+ * an AudioTrack while the PTT driver keys the radio. Receiving is AudioModemLoop's (the recorder,
+ * the PTT driver) and AudioCaptureCoroutine's (the demodulator): frames whose FCS holds come back
+ * through a SignalProcessor and DispatchAction kind 2 to frameListener as Ax25Frame.
  */
 package app.aprs2;
 
@@ -89,7 +89,7 @@ public final class AudioModem implements PacketChannel {
     public volatile boolean running;
     /** Cleared by close: the receive loop ends after its current block and closes outChannel. */
     public volatile boolean open = true;
-    /** AX.25 frames (bytes, no FCS) waiting to be sent. */
+    /** AX.25 frames (bytes, no FCS) and test tones (Integer ms) waiting to be sent. */
     public DataChannel outChannel;
 
     public AudioModem(Context context, AppConfig config, Listener listener, S1.c_2 frameListener) {
@@ -115,6 +115,11 @@ public final class AudioModem implements PacketChannel {
             throw new IOException("The audio modem is closed");
         }
         outChannel.offer(frame.encode());
+    }
+
+    /** The audio card's test tone: 3 s of the mark tone, with PTT keyed like a frame. */
+    public final void sendTestTone() {
+        outChannel.offer(Integer.valueOf(3000));
     }
 
     @Override
@@ -148,8 +153,8 @@ public final class AudioModem implements PacketChannel {
 
     /**
      * The transmitter, a suspend function in its compiled form (AudioRouteContinuation keeps its
-     * state): for each frame that outChannel gives, keys PTT, plays the frame's tones on output
-     * (or the default output) and waits until they have been played, then releases PTT. Returns
+     * state): for each frame (or test tone) that outChannel gives, keys PTT, plays the tones on
+     * output (or the default output) and waits until they have been played, then releases PTT. Returns
      * when outChannel is closed.
      */
     public static Object playTones(AudioModem modem, AudioDeviceInfo output, Continuation continuation) {
@@ -200,9 +205,9 @@ public final class AudioModem implements PacketChannel {
             if (!more) {
                 return Unit.INSTANCE;
             }
-            byte[] frame = (byte[]) c.callback.next();
+            Object frame = c.callback.next();
             c.savedObject = frame;
-            byte[] pcm = c.modem.modulate(frame);
+            byte[] pcm = frame instanceof Integer ? c.modem.tone((Integer) frame) : c.modem.modulate((byte[]) frame);
             c.savedInt = (int) (pcm.length / 2 * 1000L / c.modem.toneSampleRate);
             c.audioTrack = c.modem.startTransmission(pcm, c.audioDevice);
             c.label = 2;
@@ -268,6 +273,15 @@ public final class AudioModem implements PacketChannel {
                 track.release();
             }
         }
+    }
+
+    /** A steady mark tone (1200 Hz) of ms milliseconds: ones, which NRZI keeps on one tone. */
+    final byte[] tone(int ms) {
+        Tones tones = new Tones(toneSampleRate, volume);
+        for (int i = 0; i < ms * BAUD / 1000; i++) {
+            tones.bit(true);
+        }
+        return tones.pcm.toByteArray();
     }
 
     /** The tones for one frame: the frame and its FCS (low byte first) as tones gives them. */

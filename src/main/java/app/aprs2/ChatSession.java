@@ -310,10 +310,13 @@ public class ChatSession {
     // ---------------------------------------------------------------------------------------
     // Start, links
 
-    /** Called once per start of the service: the radio link starts if one is set up. */
+    /**
+     * Called once per start of the service: the radio link starts if one is set up, and starts
+     * again whenever a setting that it runs on changes (followRadioSettings).
+     */
     public final void initialize() {
         log("Session starting for " + callSign());
-        startRadio();
+        launch(completion -> RadioSettingsKt.followRadioSettings(this, (Continuation) completion));
         launch(completion -> runSendLoop(this, (Continuation) completion));
     }
 
@@ -397,8 +400,8 @@ public class ChatSession {
 
     /**
      * Starts the radio link that the settings set up, ending a running one first: the audio modem
-     * (radioKind "audio", runAudioModem), or the Bluetooth radio at radioAddress
-     * (connectWithRetry). Without either the radio link is Off.
+     * (radioKind "audio", runAudioModem), or the Bluetooth radio at radioAddress while "Connect to
+     * the radio" (autoConnect) is on (connectWithRetry). Without either the radio link is Off.
      */
     public final void startRadio() {
         startRadio(this, getSettings());
@@ -408,7 +411,7 @@ public class ChatSession {
         stopRadio(session, cfg);
         if (cfg.radioKind.equals("audio")) {
             session.audioJob = session.launch(completion -> runAudioModem(session, cfg, (Continuation) completion));
-        } else if (!cfg.radioAddress.trim().isEmpty()) {
+        } else if (cfg.autoConnect && !cfg.radioAddress.trim().isEmpty()) {
             session.retryJob = session.launch(completion -> connectWithRetry(session, cfg, (Continuation) completion));
         }
     }
@@ -1746,7 +1749,7 @@ public class ChatSession {
                         Transport port = cfg.radioTransport.equals("ble") ? new BleTransport(session.context, device, benshi)
                                 : new BluetoothClassicTransport(device, cfg.radioDataChannel);
                         link = new RadioLink(port, benshi, new ConnectCallback(session, 1), new ConnectCallback(session, 2),
-                                new DownloadAction(2, session), new ButtonAction(session, 0), new ButtonAction(session, 1));
+                                new DownloadAction(2, session), (Function0) session::aprsChannel, new ButtonAction(session, 1));
                     } catch (IllegalArgumentException e) {
                         session.radioState.setValue(new LinkStatus("Off", "not a Bluetooth address: " + cfg.radioAddress, false));
                         return Unit.INSTANCE;
@@ -1772,6 +1775,15 @@ public class ChatSession {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         }
+    }
+
+    /**
+     * The radio channel that APRS goes out on, as "Send APRS on" stores it (radioChannel n is the
+     * radio's channel n - 1), or null for 0: the radio sends on the channel it is tuned to.
+     */
+    public final Integer aprsChannel() {
+        int n = getSettings().radioChannel;
+        return n > 0 ? n - 1 : null;
     }
 
     /** Shows the wait before the next connection attempt (why, and for how long) and waits. */
@@ -2409,7 +2421,7 @@ public class ChatSession {
                     }
                     modem.close();
                     session.log("Audio modem stopped: " + reason);
-                    session.radioState.setValue(new LinkStatus("Restarting", "in 5 s \u00b7 " + reason, false));
+                    session.radioState.setValue(new LinkStatus("Reconnecting", "in 5 s \u00b7 " + reason, false));
                     c.label = 2;
                     Object r = DelayKt.delay(5_000L, c);
                     if (r == SUSPENDED) {

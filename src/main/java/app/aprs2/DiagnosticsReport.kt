@@ -9,6 +9,7 @@ package app.aprs2
 
 import android.bluetooth.BluetoothManager
 import android.os.Build
+import app.aprs.store.RadioChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -91,7 +92,9 @@ class DiagnosticsReport(
                         (if (f.readBits(112, 1) == 1) "on" else "off")
             )
         }
-        ds?.currentChannel()?.let { ch ->
+        // The channel chosen under "Send APRS on", else the one the radio is tuned to.
+        val aprs = service.aprsChannel()
+        (if (aprs == null) ds?.currentChannel() else ds?.channels?.firstOrNull { (it as RadioChannel).channelIndex == aprs } as RadioChannel?)?.let { ch ->
             line("APRS goes out on: ${ch.describe()}" +
                     (if (ch.txDisabled) " — TX DISABLED" else "") +
                     (if (!ch.isAprsFrequency) " — not an APRS frequency" else ""))

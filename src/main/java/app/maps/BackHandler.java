@@ -10,11 +10,13 @@
  *   (MailboxScreen);
  * - a dialog's text button running onClick, the dismiss action: Cancel for 7 (remove an object),
  *   9 (place an object), 14 (the template picker) and 21 (the friend editor, FriendsHelpers),
- *   Close for 8 (your objects), 15, 16 and 20 (nearby weather).
+ *   Close for 8 (your objects), 15, 16 and 20 (nearby weather); the confirm action: Transmit for 22
+ *   (the audio modem card's test tone).
  */
 package app.maps;
 
 import app.ui.ChatScreenLambdas;
+import app.ui.ComposableLambdaCache;
 import app.ui.ComposableLambdaGroup;
 import app.ui.ComposableLambdas;
 import app.ui.ComposeLambdas;
@@ -90,6 +92,9 @@ public class BackHandler implements S1.e_2 {
                 break;
             case 20:
                 textButton(ComposeLambdas.firstComposable, composer);
+                break;
+            case 22:
+                textButton(ComposableLambdaCache.composableLambda32, composer);
                 break;
             default:
                 textButton(StyleKeys.tokenU, composer);

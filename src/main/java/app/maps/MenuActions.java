@@ -3,19 +3,24 @@
  * Context it was built with. One branch cancels every queued offline-map download. It reads the
  * download ids stored in preferences, removes each from the system DownloadManager, clears the
  * stored set and posts a status message to the offline-map state. Other branches open web pages,
- * request microphone permission, start an update check, compose a feedback email or open Bluetooth
- * settings. Browser launches swallow their failures.
+ * request microphone permission or USB access, start an update check, compose a feedback email or
+ * open Bluetooth settings. Browser launches swallow their failures.
  */
 package app.maps;
 
 import app.aprs.UpdateCheckKt;
 import app.ui.SettingsScreensKt;
 
+import com.michael.aprs.ui.MainActivity;
+
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -37,7 +42,8 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class MenuActions implements Function0, S1.a_2 {
 
     /**
-     * Selects the menu action; any value above 6 opens Bluetooth settings.
+     * Selects the menu action; 8 asks for USB access, any other value above 6 opens Bluetooth
+     * settings.
      */
     public final int kind;
     public final Context context;
@@ -139,6 +145,19 @@ public final class MenuActions implements Function0, S1.a_2 {
                     ResultKt.createFailure(e);
                 }
                 return unit;
+            case 8: {
+                // UsbManager asks the user about each USB device the app may not open yet (the
+                // Digirig) and sends the answer to MainActivity.
+                UsbManager usb = ctx.getSystemService(UsbManager.class);
+                PendingIntent answer = PendingIntent.getBroadcast(ctx, 0,
+                        new Intent(MainActivity.USB_PERMISSION).setPackage(ctx.getPackageName()), PendingIntent.FLAG_MUTABLE);
+                for (UsbDevice device : usb.getDeviceList().values()) {
+                    if (!usb.hasPermission(device)) {
+                        usb.requestPermission(device, answer);
+                    }
+                }
+                return unit;
+            }
             default:
                 // This branch has no try block, unlike the browser branches, so a missing settings
                 // screen throws to the caller.

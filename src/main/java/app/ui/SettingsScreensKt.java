@@ -22,6 +22,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -32,12 +34,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.aprs.AppConfig;
 import app.aprs.ui.IconCacheMoreVert;
+import app.aprs2.AudioModem;
 import app.aprs2.ButtonAction;
 import app.aprs2.ModemCommandDispatcher;
 import app.aprs2.RadioSession;
+import app.maps.BackHandler;
 import app.maps.ComposableCall;
 import app.maps.ComposableInvoker;
 import app.maps.MenuActions;
+
+import com.michael.aprs.ui.MainActivity;
 import common.ChoiceLabeler;
 
 import java.util.ArrayList;
@@ -376,8 +382,8 @@ public class SettingsScreensKt {
 
     /**
      * The audio interface (a Digirig on any radio): which input and output the modem uses, how it
-     * keys the transmitter, its TX delay and level, and the buttons that let it work (microphone
-     * permission, restarting the modem).
+     * keys the transmitter, its TX delay and level, and the buttons that let it work (USB access,
+     * microphone permission, restarting the modem, a test tone after a warning).
      */
     public static final void audioScreen(RadioSession session, J.p_2 composerArg, int changed) {
         J.p_2 composer = composerArg.T(1479209834);
@@ -390,6 +396,10 @@ public class SettingsScreensKt {
         } else {
             Context context = localContext(composer);
             AppConfig config = (AppConfig) J.d_2.v(session.settings.config, composer).getValue();
+            // Read so that the card is drawn again, and asks again what it may use, when an answer
+            // to "Allow USB access" or "Allow audio input" comes
+            ((MainActivity) context).permissionAnswers.getValue();
+            J.b0_2 showTone = rememberState(Boolean.FALSE, composer, 1479214021);
             composer.R(1479216407);
             boolean contextChanged = composer.i(context);
             Object remembered = composer.H();
@@ -426,6 +436,17 @@ public class SettingsScreensKt {
             choiceSelector(G1.n_2.G(new Float[]{25f, 50f, 75f, 100f}), Float.valueOf(config.modemTxLevel), labeler(4, composer, 1479250112),
                     dispatcher(session, 10, composer, 1479250566), composer, 0);
             openRow(composer, V.n_2.a, 8);
+            UsbManager usb = context.getSystemService(UsbManager.class);
+            boolean usbAllowed = true;
+            for (UsbDevice device : usb.getDeviceList().values()) {
+                usbAllowed &= usb.hasPermission(device);
+            }
+            composer.R(1479253710);
+            if (!usbAllowed) {
+                Object askUsb = rememberKeyed(context, composer, 1479254430, () -> new MenuActions(context, 8));
+                button(1, askUsb, null, true, ComposableLambdaCache.composableLambda28, composer);
+            }
+            composer.q(false);
             composer.R(1479255154);
             if (IconCacheMoreVert.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 Object askAudio = rememberKeyed(context, composer, 1479256800, () -> new MenuActions(context, 2));
@@ -436,7 +457,25 @@ public class SettingsScreensKt {
             button(1, restart, null, true, ComposableLambdaCache.composableLambda30, composer);
             composer.q(true);
             noteText("Restart the modem after plugging the interface in or changing these settings.", composer, 6);
+            Object openTone = rememberKeyed(showTone, composer, 1479262962, () -> new ResetFilterAction(20, showTone));
+            button(1, openTone, null, true, ComposableLambdaCache.composableLambda31, composer);
             composer.q(true);
+            composer.R(1479264402);
+            if ((Boolean) showTone.getValue()) {
+                S1.a_2 close = (S1.a_2) rememberKeyed(showTone, composer, 1479265842, () -> new ResetFilterAction(21, showTone));
+                // Transmit: the dialog closes and the live modem plays the tone
+                Object transmit = rememberKeyed(session, composer, 1479267282, () -> (S1.a_2) () -> {
+                    showTone.setValue(Boolean.FALSE);
+                    if (session.packetChannel instanceof AudioModem) {
+                        ((AudioModem) session.packetChannel).sendTestTone();
+                    }
+                    return F1.o_2.a;
+                });
+                G.O1_2.a(close, R.f_2.b(1479268722, new BackHandler((S1.a_2) transmit, 22), composer), null,
+                        R.f_2.b(1479270162, new ScreenContent(13, showTone), composer), null, ComposableLambdaCache.composableLambda34,
+                        ComposableLambdaCache.composableLambda35, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+            }
+            composer.q(false);
         }
         J.r0 scope = composer.s();
         if (scope != null) {

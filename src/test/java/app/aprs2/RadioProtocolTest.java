@@ -99,15 +99,15 @@ public class RadioProtocolTest {
         for (int i = 0; i < body.length; i++) {
             body[i] = (byte) fragment[i + 2];
         }
-        // Header 0x80 | 0x40: the only fragment, with the channel (the radio's channel A, 0) after it
-        assertEquals(0xC0, fragment[1]);
-        Ax25Frame sent = Ax25Frame.decode(java.util.Arrays.copyOf(body, body.length - 1));
+        // Header 0x80: the only fragment, with no channel after it (Send APRS on: the main channel)
+        assertEquals(0x80, fragment[1]);
+        Ax25Frame sent = Ax25Frame.decode(body);
         assertNotNull(sent);
         assertEquals("N0CALL", sent.source);
     }
 
     /** One command the app sent: its number, then its body bytes. */
-    private static int[] readCommand(InputStream in) throws Exception {
+    static int[] readCommand(InputStream in) throws Exception {
         assertEquals(0xFF, in.read());
         assertEquals(0x01, in.read());
         assertEquals(0x00, in.read());
@@ -124,7 +124,7 @@ public class RadioProtocolTest {
     }
 
     /** A reply to command (group 2, the reply bit set) with body (its status byte first). */
-    private static void reply(OutputStream out, int command, byte[] body) throws Exception {
+    static void reply(OutputStream out, int command, byte[] body) throws Exception {
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         frame.write(new byte[] {(byte) 0xFF, 0x01, 0x00, (byte) body.length, 0x00, 0x02, (byte) (0x80 | command >> 8), (byte) command});
         frame.write(body);
@@ -132,7 +132,7 @@ public class RadioProtocolTest {
         out.flush();
     }
 
-    private static byte[] channelRecord(int index, long hz, String name) {
+    static byte[] channelRecord(int index, long hz, String name) {
         byte[] record = new byte[25];
         record[0] = (byte) index;
         // TX then RX frequency: 30 bits each after 2 bits of modulation
@@ -151,7 +151,7 @@ public class RadioProtocolTest {
         }
     }
 
-    private static byte[] concat(byte[] a, byte[] b) {
+    static byte[] concat(byte[] a, byte[] b) {
         byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;

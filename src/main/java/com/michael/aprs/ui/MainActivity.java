@@ -6,17 +6,24 @@
  * extra is the first value, and with the activity already on top (singleTop) it arrives in
  * onNewIntent and goes through DispatchAction 4 like any other change. On creation the activity
  * asks for the permissions that the service's links and notifications use; whatever the answer,
- * StartServiceAction kind 0 then starts the service and the session's location updates.
+ * StartServiceAction kind 0 then starts the service and the session's location updates. The
+ * answers to the audio modem card's requests come back here too: the microphone (request code 7,
+ * MenuActions 2) and USB access (the broadcast USB_PERMISSION, MenuActions 8); each one counts in
+ * permissionAnswers, which the card reads, so that it asks again what it may use.
  */
 package com.michael.aprs.ui;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import app.aprs.store.DispatchAction;
 import app.ui.SettingsContent;
@@ -27,11 +34,24 @@ import java.util.ArrayList;
 public class MainActivity extends ComponentActivity {
     /** The peer whose page is open, or null for the tabs. */
     public J.b0_2 textState;
+    /** How many answers to the audio modem card's requests have come. */
+    public J.b0_2 permissionAnswers;
+
+    /** The action of UsbManager's answer to the audio modem card's request for USB access. */
+    public static final String USB_PERMISSION = "com.michael.aprs.USB_PERMISSION";
+
+    private final BroadcastReceiver usbAnswer = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            onPermissionAnswer();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.textState = J.d_2.K(getIntent().getStringExtra("peer"), J.V_2.i);
+        this.permissionAnswers = J.d_2.K(0, J.V_2.i);
         ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.ACCESS_FINE_LOCATION");
         permissions.add("android.permission.ACCESS_COARSE_LOCATION");
@@ -44,6 +64,25 @@ public class MainActivity extends ComponentActivity {
         registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new StartServiceAction(0, this))
                 .launch(permissions.toArray(new String[0]));
         ComponentActivityKt.setContent(this, null, new R.a_2(-1498410151, new SettingsContent(this, 1), true));
+        ContextCompat.registerReceiver(this, usbAnswer, new IntentFilter(USB_PERMISSION), ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(usbAnswer);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 7) {
+            onPermissionAnswer();
+        }
+    }
+
+    private void onPermissionAnswer() {
+        permissionAnswers.setValue((Integer) permissionAnswers.getValue() + 1);
     }
 
     @Override
