@@ -552,9 +552,9 @@ public class ChatSession {
         return call.length() >= 9 ? call.substring(0, 9) : String.format(Locale.ROOT, "%-9s", call);
     }
 
-    /** Text to everyone (a bulletin line to the group, here sent as a status). */
+    /** A command to the APRS OTA bot (HOST, INFO, CHASE, QSL ...): a message to OTA. */
     public final void broadcastText(String text) {
-        sendTransmission(">" + text);
+        sendMessage("OTA", text);
     }
 
     /** A command to a group service (ANSRVR and the like): sent as a message to the group's server. */
@@ -562,8 +562,12 @@ public class ChatSession {
         sendMessage("ANSRVR", command);
     }
 
+    /**
+     * Winlink's Log in (and Check mail with a saved password): WinlinkLoginResponder answers a
+     * waiting challenge, else sends "L", which WLNK answers with one.
+     */
     public final void requestAck(String peer) {
-        sendMessage(peer, "?APRSP");
+        launch(completion -> new WinlinkLoginResponder(this, peer).respond((Continuation) completion));
     }
 
     public final void sendRequest(String peer, String text) {
@@ -613,6 +617,8 @@ public class ChatSession {
         int course = fix.hasBearing() ? (int) Math.round(fix.getBearing()) % 360 : 0;
         double lat = fix.getLatitude();
         double lon = fix.getLongitude();
+        // "Deliver my mail automatically" asks MAIL for delivery by APMAIL at the comment's end
+        String comment = cfg.mailAuto ? (cfg.comment + " APMAIL").trim() : cfg.comment;
         if (cfg.beaconFormat.equals("mice") || cfg.emergency) {
             // Latitude DDMMmm in the destination; the three message bits are the status's index in
             // StatusLabels (Emergency 000 ... Off duty 111), a set bit written as P-Y.
@@ -636,7 +642,7 @@ public class ChatSession {
             int dc = knots % 10 * 10 + course / 100;
             String info = "`" + (char) (d + 28) + (char) ((lonMin < 10 ? lonMin + 60 : lonMin) + 28) + (char) (lonHundredths % 100 + 28)
                     + (char) ((sp < 4 ? sp + 80 : sp) + 28) + (char) ((dc < 4 ? dc + 4 : dc) + 28) + (char) (course % 100 + 28)
-                    + code + table + cfg.comment;
+                    + code + table + comment;
             return new String[] {dest.toString(), info};
         }
         if (cfg.beaconFormat.equals("compressed")) {
@@ -646,9 +652,9 @@ public class ChatSession {
                 cs = "" + (char) (course / 4 + 33) + (char) ((int) Math.round(Math.log(knots + 1) / Math.log(1.08)) + 33);
             }
             return new String[] {TOCALL, "=" + table + base91(Math.round(380926.0 * (90.0 - lat)), 4)
-                    + base91(Math.round(190463.0 * (180.0 + lon)), 4) + code + cs + (knots > 0 ? "[" : " ") + cfg.comment};
+                    + base91(Math.round(190463.0 * (180.0 + lon)), 4) + code + cs + (knots > 0 ? "[" : " ") + comment};
         }
-        return new String[] {TOCALL, "=" + formatPosition(lat, lon, table, code) + cfg.comment};
+        return new String[] {TOCALL, "=" + formatPosition(lat, lon, table, code) + comment};
     }
 
     /** When the next automatic beacon goes out, for the beacon line ("next in 10 min"). */
@@ -1212,7 +1218,23 @@ public class ChatSession {
         }
         Message m = new Message(from, false, text, data.messageId, "received", now, false, "", from, 0);
         beaconDao.insert(m);
+        answerService(from, text);
         return m;
+    }
+
+    /**
+     * A service's reply that the app answers itself: Winlink's login challenge (with a saved
+     * password), and QRX's "QS|count|stations" with qrxAutoPull on and mail waiting (RLY ALL).
+     */
+    final void answerService(String from, String text) {
+        if (from.startsWith("WLNK") && app.aprs.store.RadioText.parseDigits(text) != null
+                && !text.toLowerCase(Locale.ROOT).contains("invalid login") && aprsEncoder.loadWinlinkPassword() != null) {
+            requestAck(from);
+        }
+        F1.h_2 waiting = from.equals("QRX") && getSettings().qrxAutoPull ? app.aprs.store.RadioText.parseQsResponse(text) : null;
+        if (waiting != null && (Integer) waiting.d > 0) {
+            sendMessage("QRX", "RLY ALL");
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Click handler that acts on a RadioSession for one station, chosen by `kind`. Kind 0 hands the
- * entered text to the session's encoder and requests an ack when that text is non-empty. Kinds 1,
+ * entered text to the session's encoder and logs in (requestAck) when that text is non-empty. Kinds 1,
  * 2 and any other value send the station a message built by `ComposeHelper.prefixed` from a
  * one-letter prefix and the text. Every branch then sets `clearState` to null.
  */
@@ -50,7 +50,7 @@ public final class FieldUpdateAction implements Function0, S1.a_2 {
                     // Setting null comes after the session call, so if that call throws,
                     // `clearState` keeps its value.
                     mutableState.setValue(null);
-                    // The text is read again here. For example, "" skips the ack request while
+                    // The text is read again here. For example, "" skips the login while
                     // still having passed "" to `saveWinlinkPassword` above (which removes the saved one).
                     if (((String) text.getValue()).length() > 0) {
                         radioSession.requestAck(qsRadio);

@@ -1,7 +1,8 @@
 /*
  * Text rules for the messages of APRS services. Winlink's APRSLink answers a login request ("L")
  * with a challenge that names positions in the user's password, as a run of digits in brackets
- * ("Login [473]:" asks for letters 4, 7 and 3); the answer is those letters in that order. The
+ * ("Login [473]:" asks for letters 4, 7 and 3); the answer is those letters in that order, with
+ * as many random ones around them (the password dialog: "mixed with 3 random ones"). The
  * spot bots take "REF MHZ MODE [test ]COMMENT" (APRS2SOTA's summit reference first), with the
  * modes offered in the two lists below. The QRX mailbox answers its status query (QS) with
  * "QS|count|stations" (or "QS|OK|count|stations"); the APRS OTA bot lists the ops on the air as
@@ -24,6 +25,8 @@ public final class RadioText {
     private static final Pattern ON_AIR = Pattern.compile("^ON AIR:?\\s*(.*)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern GRID = Pattern.compile("^[A-R]{2}[0-9]{2}([A-X]{2})?$", Pattern.CASE_INSENSITIVE);
     private static final Pattern MINUTES = Pattern.compile("^([0-9]+)(m|min)?$", Pattern.CASE_INSENSITIVE);
+    private static final String NOISE = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
 
     /** The modes offered for a POTA/WWFF/SiOTA spot (APSPOT). */
     public static final List ft8Modes = Collections.unmodifiableList(Arrays.asList("SSB", "CW", "FT8", "FT4", "FM", "AM", "RTTY"));
@@ -61,7 +64,10 @@ public final class RadioText {
         }
     }
 
-    /** The password's letters at the given 1-based positions, or null when one lies outside it. */
+    /**
+     * The password's letters at the given 1-based positions, in a run with as many random letters
+     * and digits split before and after it, or null when a position lies outside the password.
+     */
     public static String buildPasswordChallenge(String password, List<Integer> positions) {
         StringBuilder answer = new StringBuilder();
         for (Integer p : positions) {
@@ -70,7 +76,12 @@ public final class RadioText {
             }
             answer.append(password.charAt(p - 1));
         }
-        return answer.toString();
+        StringBuilder noise = new StringBuilder();
+        for (int i = 0; i < answer.length(); i++) {
+            noise.append(NOISE.charAt(RANDOM.nextInt(NOISE.length())));
+        }
+        int at = RANDOM.nextInt(noise.length() + 1);
+        return noise.substring(0, at) + answer + noise.substring(at);
     }
 
     /**

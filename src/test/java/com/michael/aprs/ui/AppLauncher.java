@@ -11,6 +11,8 @@ import aprsis.AprsIsServer;
 
 import java.util.List;
 
+import keystore.AndroidKeyStoreProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric (the host), doing only the host's part: the stand-in APRS-IS
- * server on 127.0.0.1:14580, the app's aprsIsServer setting pointed at it, MainActivity launched
+ * server on 127.0.0.1:14580, the app's aprsIsServer setting pointed at it, the stand-in for the
+ * platform's AndroidKeyStore provider installed, MainActivity launched
  * as the launcher does, the permission dialog answered "allow", the service that the app asks
  * for started, and the texts on screen printed. With -Dcallsign=CALL the callsign is typed into
  * the Setup screen and saved, as a user would. Not a test: run it with
@@ -31,6 +34,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        AndroidKeyStoreProvider.install();
         try (AprsIsServer server = new AprsIsServer(AprsIsServer.APRS_IS_PORT)) {
             context.getSharedPreferences("aprs", 0).edit().putString("aprsIsServer", "127.0.0.1").commit();
             shadowOf((Application) context).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
