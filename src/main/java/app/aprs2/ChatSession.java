@@ -406,6 +406,8 @@ public class ChatSession {
 
     public static void startRadio(final ChatSession session, final AppConfig cfg) {
         stopRadio(session, cfg);
+        // The link starts with the digipeater mode in force; ChannelActions restarts it on a change
+        session.digipeatEnabled = SettingsNamesKt.getFilterEnabled(cfg);
         if (cfg.radioKind.equals("audio")) {
             session.audioJob = session.launch(completion -> runAudioModem(session, cfg, (Continuation) completion));
         } else if (!cfg.radioAddress.trim().isEmpty()) {
@@ -469,7 +471,7 @@ public class ChatSession {
         try {
             for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (manager.getAllProviders().contains(provider)) {
-                    manager.requestLocationUpdates(provider, 10_000L, 0f, locationListener, android.os.Looper.getMainLooper());
+                    manager.requestLocationUpdates(provider, 10_000L, 10f, locationListener, android.os.Looper.getMainLooper());
                 }
             }
             if (satelliteListener == null) {
@@ -858,6 +860,9 @@ public class ChatSession {
                     return Unit.INSTANCE;
                 }
                 session.history.put(key, now);
+                if (via.equals("RF")) {
+                    session.digipeat(frame);
+                }
                 AprsData data = AprsData.parse(frame);
                 // A third-party packet carries the packet that was heard inside it.
                 while (data != null && data.thirdParty != null) {
@@ -940,6 +945,35 @@ public class ChatSession {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The fill-in digipeater (digipeatEnabled): a packet heard on the radio whose next hop is
+     * WIDE1-1 goes out again on the radio with this station's call, marked as used, in that hop's
+     * place; never one of its own, and only while sending is allowed (copies are dropped before).
+     */
+    final void digipeat(Ax25Frame frame) {
+        PacketChannel link = packetChannel;
+        if (!digipeatEnabled || !replyKey() || link == null || !link.isOpen() || frame.source.equalsIgnoreCase(callSign())) {
+            return;
+        }
+        // The next hop is the first after the last one marked as used
+        int next = frame.path.size();
+        while (next > 0 && !frame.path.get(next - 1).endsWith("*")) {
+            next--;
+        }
+        if (next == frame.path.size() || !frame.path.get(next).equalsIgnoreCase("WIDE1-1")) {
+            return;
+        }
+        List<String> path = new ArrayList<String>(frame.path);
+        path.set(next, callSign() + "*");
+        Ax25Frame repeated = Ax25Frame.copy(frame, null, path, 2);
+        try {
+            link.send(repeated);
+            writeLog(System.currentTimeMillis(), "TX", repeated.toTnc2());
+        } catch (IOException e) {
+            log("Digipeat failed: " + e.getMessage());
         }
     }
 
@@ -1588,7 +1622,8 @@ public class ChatSession {
     }
 
     /**
-     * A position beacon from a phone fix, when one is due: never with transmit off, an invalid
+     * A position beacon from a phone fix (a new one, or the last one when KeepAliveLoop asks), when
+     * one is due: never with transmit off, an invalid
      * callsign or beacons off (unless the emergency beacon is on: every minute); "fixed" every
      * beaconMinutes, "smart" by speed and turns (SmartBeacon); in the chosen format (positionBeacon).
      */
@@ -1609,35 +1644,38 @@ public class ChatSession {
                 if (!cfg.transmit || !session.isValidCallsign() || (cfg.beaconMode.equals("off") && !cfg.emergency) || fix == null) {
                     return Unit.INSTANCE;
                 }
-                long now = System.currentTimeMillis();
-                long interval = beaconInterval(cfg, fix);
-                boolean turned = false;
-                if (!cfg.emergency && cfg.beaconMode.equals("smart")) {
-                    app.aprs.store.SmartBeacon profile = smartProfile(cfg);
-                    double mph = fix.hasSpeed() ? fix.getSpeed() * 2.236936 : 0.0;
-                    // Corner pegging: a turn sharper than minTurnAngle + turnSlope / speed, at least
-                    // minTurnTime after the last beacon
-                    Location last = session.memory.lastLocation;
-                    if (last != null && last.hasBearing() && fix.hasBearing() && mph > profile.slowSpeed) {
-                        double turn = Math.abs(fix.getBearing() - last.getBearing()) % 360.0;
-                        turn = Math.min(turn, 360.0 - turn);
-                        turned = turn > profile.minTurnAngle + profile.turnSlope / mph
-                                && now - session.lastBeaconTime >= profile.minTurnTime * 1000L;
+                // One caller at a time decides: a fix and the timer (KeepAliveLoop) may both ask
+                synchronized (session.memory) {
+                    long now = System.currentTimeMillis();
+                    long interval = beaconInterval(cfg, fix);
+                    boolean turned = false;
+                    if (!cfg.emergency && cfg.beaconMode.equals("smart")) {
+                        app.aprs.store.SmartBeacon profile = smartProfile(cfg);
+                        double mph = fix.hasSpeed() ? fix.getSpeed() * 2.236936 : 0.0;
+                        // Corner pegging: a turn sharper than minTurnAngle + turnSlope / speed, at least
+                        // minTurnTime after the last beacon
+                        Location last = session.memory.lastLocation;
+                        if (last != null && last.hasBearing() && fix.hasBearing() && mph > profile.slowSpeed) {
+                            double turn = Math.abs(fix.getBearing() - last.getBearing()) % 360.0;
+                            turn = Math.min(turn, 360.0 - turn);
+                            turned = turn > profile.minTurnAngle + profile.turnSlope / mph
+                                    && now - session.lastBeaconTime >= profile.minTurnTime * 1000L;
+                        }
                     }
-                }
-                if (now - session.lastBeaconTime < interval && !turned) {
-                    return Unit.INSTANCE;
-                }
-                c.L$0 = session;
-                c.L$1 = fix;
-                c.L$2 = session.memory;
-                String[] report = session.positionBeacon(cfg, fix);
-                String info = report[1];
-                if (session.sendTransmission(report[0], info)) {
-                    session.lastBeaconTime = now;
-                    session.memory.lastLocation = fix;
-                    session.memory.lastTime = now;
-                    session.beacon.setValue(new BeaconState(now, info, nextBeacon(cfg, fix)));
+                    if (now - session.lastBeaconTime < interval && !turned) {
+                        return Unit.INSTANCE;
+                    }
+                    c.L$0 = session;
+                    c.L$1 = fix;
+                    c.L$2 = session.memory;
+                    String[] report = session.positionBeacon(cfg, fix);
+                    String info = report[1];
+                    if (session.sendTransmission(report[0], info)) {
+                        session.lastBeaconTime = now;
+                        session.memory.lastLocation = fix;
+                        session.memory.lastTime = now;
+                        session.beacon.setValue(new BeaconState(now, info, nextBeacon(cfg, fix)));
+                    }
                 }
                 return Unit.INSTANCE;
             }

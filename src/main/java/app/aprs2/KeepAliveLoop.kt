@@ -1,8 +1,10 @@
 /*
- * Calls trimHistory, then sleeps three seconds, for as long as the passed scope stays active.
+ * Calls trimHistory and sendIfDue with the last position, then sleeps three seconds, for as long
+ * as the passed scope stays active.
  */
 package app.aprs2
 
+import android.location.Location
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -21,6 +23,8 @@ class KeepAliveLoop(
         // after it ends.
         while (scope.isActive) {
             runCatching { service.trimHistory() }
+            // Beacons are kept by time: the last position goes out again when one is due
+            (service.location.value as Location?)?.let { runCatching { service.sendIfDue(it) } }
             delay(3_000)
         }
     }

@@ -2,7 +2,8 @@
  * The names the Kotlin files give settings that AppConfig holds under other names.
  * FriendMappingFlow's tag 2 (what the APRS-IS link depends on): serverHost is aprsIsServer,
  * passcode is the aprsIs switch, callsign, and serverPort is aprsIsRangeKm (the filter range).
- * Tag 0 (the digipeater mode): filterText is digipeater, filterEnabled whether it is "on".
+ * Tag 0 (the digipeater mode): filterText is digipeater, filterEnabled whether it is on (not "off";
+ * the Digipeater section offers "off" and "smart", fill-in).
  * Tag 1 (the beacon): comment, interval, symbol, mode, smart preset, path, format, position
  * source, Mic-E status, emergency and transmit.
  * FriendCallQueryCoroutine's pendingFriends are the calls of the pinned set, which it moves into
@@ -18,7 +19,7 @@ val AppConfig.passcode: Boolean get() = aprsIs
 val AppConfig.serverPort: Int get() = aprsIsRangeKm
 
 val AppConfig.filterText: String get() = digipeater
-val AppConfig.filterEnabled: Boolean get() = digipeater == "on"
+val AppConfig.filterEnabled: Boolean get() = digipeater != "off"
 
 val AppConfig.beaconComment: String get() = comment
 val AppConfig.beaconInterval: Int get() = beaconMinutes

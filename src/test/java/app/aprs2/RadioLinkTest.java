@@ -109,7 +109,7 @@ public class RadioLinkTest {
     }
 
     /** One KISS frame from the stream, FENDs taken off and escapes undone. */
-    private static byte[] readKissFrame(InputStream in) throws Exception {
+    static byte[] readKissFrame(InputStream in) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertEquals(0xC0, in.read());
         for (int b = in.read(); b != 0xC0; b = in.read()) {

@@ -49,6 +49,7 @@ import app.aprs2.FriendCallQueryCoroutine;
 import app.aprs2.FriendsBatchSync;
 import app.aprs2.FriendsCleaner;
 import app.aprs2.FriendsObserver;
+import app.aprs2.FriendsPrefetcher;
 import app.aprs2.FriendsRefresher;
 import app.aprs2.HourlyBeaconLoop;
 import app.aprs2.KeepAliveLoop;
@@ -248,7 +249,7 @@ public final class AprsService extends Service {
         radioSession.notificationCallback = new SessionCallback(this, 0, radioSession);
         radioSession.listener = new ServiceCallback(0, this);
         // Guarded by the flag so repeated start commands never launch a second copy of each
-        // worker; all eleven go into the session's scope, not this service's.
+        // worker; all twelve go into the session's scope, not this service's.
         if (!radioSession.running) {
             radioSession.running = true;
             radioSession.initialize();
@@ -264,6 +265,7 @@ public final class AprsService extends Service {
             y_2.r(sessionScope, null, 0, new ServiceStarter(radioSession, null), 3);
             y_2.r(sessionScope, null, 0, new KeepAliveLoop(radioSession, null), 3);
             y_2.r(sessionScope, null, 0, new HourlyBeaconLoop(radioSession, null), 3);
+            y_2.r(sessionScope, null, 0, new FriendsPrefetcher(radioSession), 3);
         }
         // Cancels any runner left from an earlier start command, so exactly one AprsServiceRunner
         // is active after the launch below.

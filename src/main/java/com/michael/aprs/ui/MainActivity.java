@@ -6,11 +6,13 @@
  * extra is the first value, and with the activity already on top (singleTop) it arrives in
  * onNewIntent and goes through DispatchAction 4 like any other change. On creation the activity
  * asks for the permissions that the service's links and notifications use; whatever the answer,
- * StartServiceAction kind 0 then starts the service and the session's location updates.
+ * StartServiceAction kind 0 then starts the service and the session's location updates. A day
+ * after the last update check (UpdateCheck stores "last"), with automatic checks on, it checks again.
  */
 package com.michael.aprs.ui;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -18,6 +20,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.aprs.UpdateCheckKt;
 import app.aprs.store.DispatchAction;
 import app.ui.SettingsContent;
 import app.ui.StartServiceAction;
@@ -44,6 +47,11 @@ public class MainActivity extends ComponentActivity {
         registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new StartServiceAction(0, this))
                 .launch(permissions.toArray(new String[0]));
         ComponentActivityKt.setContent(this, null, new R.a_2(-1498410151, new SettingsContent(this, 1), true));
+        // The automatic update check: once a day, when it is on (Setup's "Check for updates automatically")
+        SharedPreferences updates = getSharedPreferences("updates", 0);
+        if (updates.getBoolean("auto", true) && System.currentTimeMillis() - updates.getLong("last", 0L) >= 86_400_000L) {
+            UpdateCheckKt.checkForUpdates(this, false);
+        }
     }
 
     @Override
