@@ -835,7 +835,8 @@ public class ChatSession {
     // Heard packets
 
     /**
-     * Handles one heard packet: a copy heard within DUPLICATE_MS is dropped; the raw line goes to
+     * Handles one heard packet: a copy heard within DUPLICATE_MS is dropped; one heard on the radio
+     * may be digipeated (digipeat); the raw line goes to
      * the packet log; a third-party packet is unwrapped; then what the packet says is stored:
      * the station with its position, symbol, comment or status, a position row, a weather row,
      * telemetry and its labels; a friend heard is recorded, and a message goes to handleMessage.

@@ -184,9 +184,7 @@ public class BeaconTest {
         fix.setLongitude(lon);
         fix.setSpeed(speed);
         fix.setBearing(bearing);
-        fix.setAccuracy(5f);
         fixTime += 10_000L;
-        fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos((SystemClock.elapsedRealtime() + fixTime) * 1_000_000L);
         shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(fix);
         ScreenTree.idle();
