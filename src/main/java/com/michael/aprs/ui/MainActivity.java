@@ -9,7 +9,8 @@
  * StartServiceAction kind 0 then starts the service and the session's location updates. The
  * answers to the audio modem card's requests come back here too: the microphone (request code 7,
  * MenuActions 2) and USB access (the broadcast USB_PERMISSION, MenuActions 8); each one counts in
- * permissionAnswers, which the card reads, so that it asks again what it may use.
+ * permissionAnswers, which the card reads, so that it asks again what it may use. A day after
+ * the last update check (UpdateCheck stores "last"), with automatic checks on, it checks again.
  */
 package com.michael.aprs.ui;
 
@@ -17,6 +18,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -25,6 +27,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
+import app.aprs.UpdateCheckKt;
 import app.aprs.store.DispatchAction;
 import app.ui.SettingsContent;
 import app.ui.StartServiceAction;
@@ -65,6 +68,11 @@ public class MainActivity extends ComponentActivity {
                 .launch(permissions.toArray(new String[0]));
         ComponentActivityKt.setContent(this, null, new R.a_2(-1498410151, new SettingsContent(this, 1), true));
         ContextCompat.registerReceiver(this, usbAnswer, new IntentFilter(USB_PERMISSION), ContextCompat.RECEIVER_NOT_EXPORTED);
+        // The automatic update check: once a day, when it is on (Setup's "Check for updates automatically")
+        SharedPreferences updates = getSharedPreferences("updates", 0);
+        if (updates.getBoolean("auto", true) && System.currentTimeMillis() - updates.getLong("last", 0L) >= 86_400_000L) {
+            UpdateCheckKt.checkForUpdates(this, false);
+        }
     }
 
     @Override
