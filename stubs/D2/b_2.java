@@ -1,60 +1,94 @@
 /*
- * R8 merged two tile module providers here. <init>(register, threads, queue) is
- * org.osmdroid.tileprovider.modules.MapTileSqlCacheProvider (threads and queue are the
- * configuration's file-system values, which the real constructor reads itself); the app then sets
- * h = its tile source (handed to the real provider before use) and i = its SqlTileWriter (the
- * real provider keeps its own). <init>(register, tileSource, 2) is osmdroid-mapsforge's
- * MapsForgeTileModuleProvider, which is not on the class path: it fails with
- * UnsupportedOperationException.
+ * R8 merged two tile module providers of osmdroid-mapsforge's MapsForgeTileProvider here, and
+ * each hands on to the real one: <init>(register, tileSource, 2) is osmdroid's
+ * MapTileFilesystemProvider; <init>(register, threads, queue) is the inlined constructor of
+ * osmdroid-mapsforge's MapsForgeTileModuleProvider, whose tile source (h) and tile writer (i)
+ * the app sets after it (the real provider is made from them when first used).
  */
 package D2;
 
+import org.osmdroid.mapsforge.MapsForgeTileModuleProvider;
+import org.osmdroid.mapsforge.MapsForgeTileSource;
 import org.osmdroid.tileprovider.IRegisterReceiver;
-import org.osmdroid.tileprovider.modules.MapTileSqlCacheProvider;
+import org.osmdroid.tileprovider.MapTileRequestState;
+import org.osmdroid.tileprovider.modules.IFilesystemCache;
+import org.osmdroid.tileprovider.modules.MapTileFilesystemProvider;
+import org.osmdroid.tileprovider.modules.MapTileModuleProviderBase;
 import org.osmdroid.tileprovider.tilesource.ITileSource;
 
-public class b_2 extends MapTileSqlCacheProvider {
+public class b_2 extends MapTileModuleProviderBase {
     public ITileSource h;
     public Object i;
-    private ITileSource applied;
+    private final IRegisterReceiver register;
+    private MapTileModuleProviderBase real;
 
     public b_2(IRegisterReceiver registerReceiver, int threads, int pendingQueue) {
-        super(registerReceiver, null);
+        super(threads, pendingQueue);
+        register = registerReceiver;
     }
 
     public b_2(IRegisterReceiver registerReceiver, e_2 tileSource, int classId) {
-        super(registerReceiver, tileSource);
-        throw new UnsupportedOperationException("osmdroid-mapsforge is not on the class path");
+        super(1, 1);
+        register = registerReceiver;
+        real = new MapTileFilesystemProvider(registerReceiver, tileSource);
     }
 
-    private void sync() {
-        if (h != applied) {
-            applied = h;
-            setTileSource(h);
+    private synchronized MapTileModuleProviderBase real() {
+        if (real == null) {
+            real = new MapsForgeTileModuleProvider(register, (MapsForgeTileSource) h, (IFilesystemCache) i);
         }
+        return real;
+    }
+
+    /** The name of this wrapper's own (unused) thread group; the real provider runs the loads. */
+    @Override
+    protected String getName() {
+        return "MapsForgeTileProvider module";
     }
 
     @Override
-    public MapTileSqlCacheProvider.TileLoader getTileLoader() {
-        sync();
-        return super.getTileLoader();
+    protected String getThreadGroupName() {
+        return getName();
     }
 
     @Override
-    public boolean hasTile(long index) {
-        sync();
-        return super.hasTile(index);
+    public TileLoader getTileLoader() {
+        return real().getTileLoader();
+    }
+
+    @Override
+    public boolean getUsesDataConnection() {
+        return real().getUsesDataConnection();
     }
 
     @Override
     public int getMinimumZoomLevel() {
-        sync();
-        return super.getMinimumZoomLevel();
+        return real().getMinimumZoomLevel();
     }
 
     @Override
     public int getMaximumZoomLevel() {
-        sync();
-        return super.getMaximumZoomLevel();
+        return real().getMaximumZoomLevel();
+    }
+
+    @Override
+    public void setTileSource(ITileSource tileSource) {
+        real().setTileSource(tileSource);
+    }
+
+    @Override
+    public boolean isTileReachable(long index) {
+        return real().isTileReachable(index);
+    }
+
+    @Override
+    public void loadMapTileAsync(MapTileRequestState state) {
+        real().loadMapTileAsync(state);
+    }
+
+    @Override
+    public void detach() {
+        real().detach();
+        super.detach();
     }
 }

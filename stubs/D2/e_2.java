@@ -1,28 +1,50 @@
 /*
- * Stands for osmdroid-mapsforge's MapsForgeTileSource built from the offline .map files' streams
- * (field j.e = the observer list of its tile/label cache). osmdroid-mapsforge and mapsforge are
- * not on the class path (only osmdroid-android 6.1.20 is), so this cannot hand on: constructing
- * it fails with UnsupportedOperationException, and the offline-map branch that builds it
- * (app.ui.MapScreenUtils) is left without a tile source.
+ * Stands for osmdroid-mapsforge's MapsForgeTileSource (as its createFromFiles makes it: the
+ * OSMARENDER theme, all data returned) over the offline .map files, which the app opens as
+ * streams: mapsforge's MapFile reads a FileInputStream, so each is added to the source's map
+ * data store. j.e is where the app adds the provider's tile refresher (addTileRefresher).
+ * MapsForgeTileSource.createInstance(application) must have run (MainActivity does it).
  */
 package D2;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
 import java.util.List;
 
-import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
+import org.mapsforge.map.datastore.MultiMapDataStore;
+import org.mapsforge.map.layer.renderer.DirectRenderer;
+import org.mapsforge.map.reader.MapFile;
+import org.mapsforge.map.rendertheme.InternalRenderTheme;
+import org.osmdroid.mapsforge.MapsForgeTileSource;
 
-public class e_2 extends BitmapTileSourceBase {
-    public final Cache j;
+public class e_2 extends MapsForgeTileSource {
+    public final Cache j = new Cache();
 
     public e_2(FileInputStream[] mapFiles) {
-        super("MapsForge", 0, 0, 256, ".png");
-        throw new UnsupportedOperationException(
-                "offline .map files need osmdroid-mapsforge and mapsforge, which are not on the class path");
+        super(InternalRenderTheme.OSMARENDER.name(), MIN_ZOOM, MAX_ZOOM, 256, new File[0], InternalRenderTheme.OSMARENDER,
+                MultiMapDataStore.DataPolicy.RETURN_ALL, null, null);
+        MultiMapDataStore store;
+        try {
+            java.lang.reflect.Field field = MapsForgeTileSource.class.getDeclaredField("mapDatabase");
+            field.setAccessible(true);
+            store = (MultiMapDataStore) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (FileInputStream in : mapFiles) {
+            store.addMapDataStore(new MapFile(in), false, false);
+        }
     }
 
-    /** The mapsforge cache whose observers (e) are told when tiles change. */
-    public static final class Cache {
-        public List<Object> e;
+    /** The refreshers of the source's renderer: e.add hands one to addTileRefresher. */
+    public final class Cache {
+        public final List<Object> e = new ArrayList<Object>() {
+            @Override
+            public boolean add(Object refresher) {
+                addTileRefresher((DirectRenderer.TileRefresher) refresher);
+                return super.add(refresher);
+            }
+        };
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Stands for an osmdroid-mapsforge tile module built from (tileSource, registerReceiver), added to
- * the MapsForgeTileProvider's module list; not identified further, and that library is not on the
- * class path (see D2.e_2): constructing it fails with UnsupportedOperationException.
+ * Stands for org.osmdroid.tileprovider.modules.MapTileFileArchiveProvider(registerReceiver,
+ * tileSource), the archive module of osmdroid-mapsforge's MapsForgeTileProvider.
  */
 package F2;
 
 import org.osmdroid.tileprovider.IRegisterReceiver;
+import org.osmdroid.tileprovider.modules.MapTileFileArchiveProvider;
 
-public class j_2 {
+public class j_2 extends MapTileFileArchiveProvider {
     public j_2(D2.e_2 tileSource, IRegisterReceiver registerReceiver) {
-        throw new UnsupportedOperationException("osmdroid-mapsforge is not on the class path");
+        super(registerReceiver, tileSource);
     }
 }

@@ -57,8 +57,8 @@ public final class a_2 {
     /** Size(width, height) */
     public static long h(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
 
-    /** createFailure */
-    public static Object q(Throwable exception) { return ResultKt.createFailure(exception); }
+    /** createFailure, as F1.j_2 (what the app's instanceof checks and Boundary.out expect) */
+    public static Object q(Throwable exception) { return F1.j_2.of(exception); }
 
     /** throwOnFailure */
     public static void L(Object result) { ResultKt.throwOnFailure(result); }

@@ -9,7 +9,8 @@
  * - a bar's back arrow alone: 17 a group thread's bar (ScreenContent2), 19 the mail screens' bar
  *   (MailboxScreen);
  * - a dialog's text button running onClick, the dismiss action: Cancel for 7 (remove an object),
- *   9 (place an object), 14 (the template picker) and 21 (the friend editor, FriendsHelpers),
+ *   9 (place an object), 14 (the template picker), 21 (the friend editor, FriendsHelpers) and 22
+ *   (the map download dialog, MainScreensKt.offlineMaps),
  *   Close for 8 (your objects), 15, 16 and 20 (nearby weather).
  */
 package app.maps;
@@ -84,6 +85,9 @@ public class BackHandler implements S1.e_2 {
                 break;
             case 21:
                 textButton(ComposableLambdas.thirdSectionLambda, composer);
+                break;
+            case 22:
+                textButton(DownloadButtons.cancelButton, composer);
                 break;
             case 15:
                 textButton(StyleKeys.tokenQ, composer);

@@ -39,7 +39,8 @@ public final class FileListLambda implements S1.c_2 {
                 shown.add(region);
             }
         }
-        scope.b(shown.size(), null, null, new R.a_2(-1093521734, new RegionRow(shown, this.downloading, this.onSelect), true));
+        // items(count, key = null, contentType = the default { null }, itemContent)
+        scope.b(shown.size(), null, (kotlin.jvm.functions.Function1) index -> null, new R.a_2(-1093521734, new RegionRow(shown, this.downloading, this.onSelect), true));
         return F1.o_2.a;
     }
 

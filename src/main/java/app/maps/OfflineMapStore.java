@@ -17,6 +17,12 @@ import android.net.Uri;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,12 +30,62 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class OfflineMapStore {
     /** No files, offline maps on, no downloads, no message (State's defaults) until loadState runs. */
     public static f2.E state = new f2.E(new State(null, false, 3));
 
+    /** The folder of the regions' map files (DownloadAction's download address without key.map). */
+    static final String FOLDER = "https://download.mapsforge.org/maps/v5/north-america/us/";
+
+    /**
+     * A file's row in the folder's index page: its name (key.map), date and size, as in
+     * "alabama.map</a></td><td align="right">2024-10-07 12:34  </td><td align="right"> 61M".
+     */
+    private static final Pattern ROW = Pattern.compile(
+            "href=\"([^\"/?]+)\\.map\".*?(\\d{4}-\\d{2}-\\d{2})(?: \\d{2}:\\d{2})?\\s*(?:</td>\\s*<td[^>]*>)?\\s*([\\d.]+)([KMG]?)");
+
     private OfflineMapStore() {
+    }
+
+    /** The regions of the download folder, or null when its index page can't be read. */
+    public static List<Region> fetchRegions() {
+        List<Region> regions = new ArrayList<>();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(FOLDER).openConnection();
+            connection.setConnectTimeout(15_000);
+            connection.setReadTimeout(15_000);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    Matcher row = ROW.matcher(line);
+                    if (row.find()) {
+                        // The size in MB, rounded up: "61M" is 61, "4.2M" 5, "900K" 1
+                        String unit = row.group(4);
+                        double mb = Double.parseDouble(row.group(3)) * (unit.equals("G") ? 1024 : unit.equals("M") ? 1
+                                : unit.equals("K") ? 1.0 / 1024 : 1.0 / (1024 * 1024));
+                        regions.add(new Region((int) Math.ceil(mb), row.group(1), regionName(row.group(1)), row.group(2)));
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return regions;
+    }
+
+    /** A region's name from its key: "new-york" is New York. */
+    static String regionName(String key) {
+        StringBuilder name = new StringBuilder();
+        for (String word : key.split("-")) {
+            if (!word.isEmpty()) {
+                name.append(name.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+            }
+        }
+        return name.toString();
     }
 
     private static SharedPreferences prefs(Context ctx) {

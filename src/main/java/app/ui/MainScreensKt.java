@@ -20,11 +20,34 @@ import app.aprs2.LinkStatus;
 import app.aprs2.RadioInfo;
 import app.aprs2.RadioSession;
 import app.gps.GpsControls;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.maps.ActionRunner;
 import app.maps.BackHandler;
+import app.maps.ComposeSection;
+import app.maps.DownloadAction;
+import app.maps.DownloadButtons;
+import app.maps.DownloadScreenContent;
+import app.maps.InitServiceCoroutine;
+import app.maps.LauncherAction;
+import app.maps.MapFile;
+import app.maps.MapFileNameComparator;
+import app.maps.MapImportAction;
+import app.maps.MenuActions;
+import app.maps.OfflineMapStore;
+import app.maps.Region;
+import app.maps.State;
+import app.maps.StateSetter;
 import app.position.PositionKt;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainScreensKt extends SettingsScreensKt {
     private MainScreensKt() {
@@ -325,9 +348,103 @@ public final class MainScreensKt extends SettingsScreensKt {
             }
             composer.q(false);
             noteText("Friends' stations show whenever they were heard.", composer, 6);
+            offlineMaps(composer);
             composer.q(true);
         }
         restart(composer, host, changed, 21);
+    }
+
+    /**
+     * Offline maps: the switch that draws the map from the added .map files, each file with
+     * Remove, the downloads running (Cancel downloads) and the last message; files are added from
+     * the phone through the system's document picker, or downloaded: "Download states…" opens the
+     * download dialog (DownloadScreenContent) over the regions of the download folder. The saved
+     * state is read when the screen opens, and the system's DownloadManager asked every second
+     * while downloads run.
+     */
+    static void offlineMaps(J.p_2 composer) {
+        Context context = localContext(composer);
+        State state = (State) J.d_2.v(OfflineMapStore.state, composer).getValue();
+        J.d_2.e(composer, rememberKeyed(context, composer, 1436100001, () -> new InitServiceCoroutine(context, null)), context);
+        J.d_2.e(composer, rememberKeyed(context, composer, 1436100002, () -> downloadWatcher(context)), state.downloading.isEmpty());
+        toggleRow("Offline maps", "Draw the map from these files", state.enabled,
+                rememberKeyed(context, composer, 1436100003, () -> new MapImportAction(context, 1)), composer, 0);
+        composer.R(1436100004);
+        for (Object item : kotlin.collections.CollectionsKt.sortedWith(state.files, new MapFileNameComparator(0))) {
+            MapFile file = (MapFile) item;
+            openRow(composer, fullWidth(), 8);
+            text(composer, file.name, r.h0_2.a.a(V.n_2.a, true), 0L, 0L, null, null);
+            button(2, new ActionRunner(context, 0, file), null, true, DownloadButtons.removeButton, composer);
+            composer.q(true);
+        }
+        for (Object entry : state.downloading.entrySet()) {
+            java.util.Map.Entry download = (java.util.Map.Entry) entry;
+            text(composer, download.getKey() + " \u00b7 " + download.getValue() + " %", null, 0L, 0L, null, null);
+        }
+        if (!state.downloading.isEmpty()) {
+            button(1, rememberKeyed(context, composer, 1436100005, () -> new MenuActions(context, 0)), null, true,
+                    DownloadButtons.cancelDownloadsButton, composer);
+        }
+        if (state.message.length() > 0) {
+            noteText(state.message, composer, 0);
+        }
+        composer.q(false);
+        Object picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
+                (kotlin.jvm.functions.Function1) rememberKeyed(context, composer, 1436100006, () -> new MapImportAction(context, 0)),
+                (androidx.compose.runtime.Composer) adapt.Boundary.out(composer), 0);
+        button(1, rememberKeyed(picker, composer, 1436100007, () -> new LauncherAction(0, picker)), null, true,
+                DownloadButtons.useOnPhoneButton, composer);
+        J.b0_2 showDownloads = rememberState(Boolean.FALSE, composer, 1436100008);
+        button(0, rememberKeyed(showDownloads, composer, 1436100009, () -> new StateSetter(0, showDownloads)), null, true,
+                DownloadButtons.downloadStatesButton, composer);
+        composer.R(1436100010);
+        if ((Boolean) showDownloads.getValue()) {
+            J.b0_2 search = rememberState("", composer, 1436100011);
+            J.b0_2 offline = rememberState(Boolean.FALSE, composer, 1436100012);
+            J.b0_2 tries = rememberState(0, composer, 1436100013);
+            J.b0_2 regions = rememberState(null, composer, 1436100014);
+            J.b0_2 selected = rememberState(new java.util.LinkedHashSet(), composer, 1436100015);
+            J.b0_2 wifiOnly = rememberState(Boolean.TRUE, composer, 1436100016);
+            // The region list is read when the dialog opens, and again on Try again
+            J.d_2.e(composer, rememberKeyed(tries.getValue(), composer, 1436100017, () -> regionLoader(regions, offline)), tries.getValue());
+            List found = regions.getValue() == null ? new ArrayList() : (List) regions.getValue();
+            int megabytes = 0;
+            for (Object region : found) {
+                megabytes += ((java.util.Set) selected.getValue()).contains(((Region) region).key) ? ((Region) region).sizeMb : 0;
+            }
+            S1.a_2 close = (S1.a_2) rememberKeyed(showDownloads, composer, 1436100018, () -> new StateSetter(1, showDownloads));
+            Object download = rememberKeyed(context, composer, 1436100019, () -> new DownloadAction(0, context));
+            G.O1_2.a(close, R.f_2.b(1436100020, new ComposeSection((kotlin.jvm.functions.Function2) download, found, close, selected, wifiOnly,
+                    megabytes), composer), null, R.f_2.b(1436100021, new BackHandler(close, 22), composer), null,
+                    DownloadButtons.downloadStatesBody, R.f_2.b(1436100022, new DownloadScreenContent(found, state.downloading.keySet(), search,
+                    offline, tries, regions, selected, wifiOnly), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+        }
+        composer.q(false);
+    }
+
+    /** Reads the download folder's regions off the main thread into regions; offline when that fails. */
+    static kotlin.jvm.functions.Function2 regionLoader(J.b0_2 regions, J.b0_2 offline) {
+        return (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, c) -> {
+            List found = OfflineMapStore.fetchRegions();
+            offline.setValue(found == null);
+            regions.setValue(found);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** While downloads run (and the screen shows), asks the system's DownloadManager about them every second. */
+    static kotlin.jvm.functions.Function2 downloadWatcher(Context context) {
+        return (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, c) -> {
+            while (CoroutineScopeKt.isActive((CoroutineScope) s) && !((State) OfflineMapStore.state.getValue()).downloading.isEmpty()) {
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    break;
+                }
+                OfflineMapStore.refreshDownloads(context);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** How long stations, tracks and packets are kept, and clearing them all now. */

@@ -7,6 +7,7 @@
  * onNewIntent and goes through DispatchAction 4 like any other change. On creation the activity
  * asks for the permissions that the service's links and notifications use; whatever the answer,
  * StartServiceAction kind 0 then starts the service and the session's location updates.
+ * Mapsforge's graphics are readied first, for the map's offline files.
  */
 package com.michael.aprs.ui;
 
@@ -17,6 +18,8 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import org.osmdroid.mapsforge.MapsForgeTileSource;
 
 import app.aprs.store.DispatchAction;
 import app.ui.SettingsContent;
@@ -31,6 +34,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MapsForgeTileSource.createInstance(getApplication());
         this.textState = J.d_2.K(getIntent().getStringExtra("peer"), J.V_2.i);
         ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.ACCESS_FINE_LOCATION");

@@ -113,12 +113,40 @@ public final class ScreenTree {
         for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
             node = clickable(roots.get(i), text);
         }
+        perform(activity, node, text);
+    }
+
+    /**
+     * Clicks the clickable node that holds text in the smallest part of the screen that also shows
+     * near (a card's button by the card's title, a list row's button by the row's name).
+     */
+    public static void click(Activity activity, String near, String text) {
+        SemanticsNode node = null;
+        List<SemanticsNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            SemanticsNode part = around(roots.get(i), near, text);
+            node = part == null ? null : clickable(part, text);
+        }
+        perform(activity, node, near + " \u203a " + text);
+    }
+
+    private static void perform(Activity activity, SemanticsNode node, String text) {
         if (node == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(activity));
         }
         AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
         idle();
+    }
+
+    private static SemanticsNode around(SemanticsNode n, String near, String text) {
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode r = around(c, near, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return shows(n, near) && shows(n, text) ? n : null;
     }
 
     /** Types text into the text field whose label or content shows label. */
