@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Own objects from the Map tab, from the app's start with its service and the stand-in APRS-IS
  * server: a long press on the map places one, which goes out to the server and shows in the list;
- * removing it sends it killed.
+ * removing it sends it killed at once and on the next syncs, then its row goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapObjectsTest {
@@ -76,7 +76,7 @@ public class MapObjectsTest {
             RadioTestSupport.waitFor(20_000, "the object removed", () -> ScreenTree.texts(activity).contains("Objects (0)"));
             ScreenTree.click(activity, "Objects (0)");
             assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Removing: telling other stations\u2026"));
-            // each later sync (an interval on) sends it killed again; after the last kill the row goes
+            // each later sync, an interval after the last send, sends it killed again; after the last kill the row goes
             RadioSession session = RadioSession.AppCompanion.getInstance(activity);
             for (int kills = 2; kills <= 3; kills++) {
                 MyObject o = RadioTestSupport.db(() -> session.beaconDao.findObjectNow(1L));
@@ -95,7 +95,8 @@ public class MapObjectsTest {
     }
 
     /**
-     * The app as a user starts it: N0CALL stored, sending on, the aprsIsServer setting pointed at
+     * The app as a user starts it, as a new process (the process-wide session, database and
+     * offline-map state dropped): N0CALL stored, sending on, the aprsIsServer setting pointed at
      * this machine, MainActivity launched, the permission dialog answered "allow" and the service
      * that the app then asks for started.
      */
