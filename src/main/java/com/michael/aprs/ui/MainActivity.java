@@ -6,7 +6,8 @@
  * extra is the first value, and with the activity already on top (singleTop) it arrives in
  * onNewIntent and goes through DispatchAction 4 like any other change. On creation the activity
  * asks for the permissions that the service's links and notifications use; whatever the answer,
- * StartServiceAction kind 0 then starts the service and the session's location updates. The
+ * StartServiceAction kind 0 then starts the service and the session's location updates
+ * (Mapsforge's graphics are readied first, for the map's offline files). The
  * answers to the audio modem card's requests come back here too: the microphone (request code 7,
  * MenuActions 2) and USB access (the broadcast USB_PERMISSION, MenuActions 8); each one counts in
  * permissionAnswers, which the card reads, so that it asks again what it may use. A day after
@@ -26,6 +27,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
+
+import org.osmdroid.mapsforge.MapsForgeTileSource;
 
 import app.aprs.UpdateCheckKt;
 import app.aprs.store.DispatchAction;
@@ -53,6 +56,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MapsForgeTileSource.createInstance(getApplication());
         this.textState = J.d_2.K(getIntent().getStringExtra("peer"), J.V_2.i);
         this.permissionAnswers = J.d_2.K(0, J.V_2.i);
         ArrayList<String> permissions = new ArrayList<>();

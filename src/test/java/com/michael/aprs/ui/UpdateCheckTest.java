@@ -33,9 +33,10 @@ public class UpdateCheckTest {
     @Before
     public void setUp() throws Exception {
         ScreenTree.freshUiThread();
-        server = new UpdateServer("5\n1.0.4\nhttps://updates.example/aprs.apk\n");
+        javax.net.ssl.SSLContext tls = OfflineMapsTest.standInTls();
+        server = new UpdateServer("5\n1.0.4\nhttps://updates.example/aprs.apk\n", tls);
         platform = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(server.trustingFactory());
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
     }
 
     @After
