@@ -45,13 +45,20 @@ public final class ScreenTree {
 
     /**
      * Runs the main looper for a while, so that recompositions and posted work happen. State
-     * written outside a composition is announced first, as Compose's test rule does (the global
-     * snapshot observer of the process may sit on the first test's looper).
+     * written outside a composition is announced first, and each Compose window is measured and
+     * laid out, as Compose's test rule does (the global snapshot observer of the process may sit
+     * on the first test's looper, and the host draws no frames that would measure).
      */
     public static void idle() {
         for (int i = 0; i < 10; i++) {
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (View view : windows()) {
+                ViewRootForTest r = view.isAttachedToWindow() ? find(view) : null;
+                if (r != null) {
+                    r.measureAndLayoutForTest();
+                }
+            }
         }
     }
 
