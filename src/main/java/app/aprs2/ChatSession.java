@@ -38,6 +38,7 @@ import app.aprs.Message;
 import app.aprs.MyObject;
 import app.aprs.PacketLog;
 import app.aprs.Position;
+import app.aprs.Send;
 import app.aprs.SettingsStore;
 import app.aprs.Station;
 import app.aprs.TelemetryMeta;
@@ -283,8 +284,14 @@ public class ChatSession {
         return isValidCallsign() && getSettings().transmit;
     }
 
-    /** The longest message text to peer: 67 characters, or more with long messages on. */
+    /**
+     * The longest message text to peer: 67 characters, or more with long messages on; for an
+     * ANSRVR group ("#GROUP") what 67 leaves after the "CQ GROUP " prefix.
+     */
     public final int maxMessageLength(String peer) {
+        if (peer.startsWith("#")) {
+            return 67 - ("CQ " + peer.substring(1) + " ").length();
+        }
         return "off".equals(getSettings().longMessages) ? 67 : 200;
     }
 
@@ -501,9 +508,18 @@ public class ChatSession {
 
     /** As sendTransmission(info), to the given destination (a Mic-E beacon carries its latitude there). */
     public final boolean sendTransmission(String destination, String info) {
+        return !transmit(destination, info, true).isEmpty();
+    }
+
+    /**
+     * As sendTransmission(destination, info), over the radio only unless internetToo; returns the
+     * links that took it ("RF", "IS").
+     */
+    final List<String> transmit(String destination, String info, boolean internetToo) {
         AppConfig cfg = getSettings();
+        List<String> vias = new ArrayList<String>();
         if (!isValidCallsign() || !cfg.transmit) {
-            return false;
+            return vias;
         }
         List<String> path = new ArrayList<String>();
         for (String hop : cfg.path.split(",")) {
@@ -512,38 +528,74 @@ public class ChatSession {
             }
         }
         Ax25Frame frame = new Ax25Frame(callSign(), destination, path, info);
-        boolean sent = false;
         PacketChannel link = packetChannel;
         if (link != null && link.isOpen()) {
             try {
                 link.send(frame);
-                sent = true;
+                vias.add("RF");
             } catch (IOException e) {
                 log("Radio send failed: " + e.getMessage());
             }
         }
         AprsConnection internet = connection;
-        if (internet != null && internet.loggedIn && !internet.closed) {
+        if (internetToo && internet != null && internet.loggedIn && !internet.closed) {
             try {
                 internet.sendPacket(frame);
-                sent = true;
+                vias.add("IS");
             } catch (IOException e) {
                 log("APRS-IS send failed: " + e.getMessage());
             }
         }
-        if (sent) {
+        if (!vias.isEmpty()) {
             writeLog(System.currentTimeMillis(), "TX", frame.toTnc2());
         }
-        return sent;
+        return vias;
     }
 
-    /** Sends text to peer as an APRS message with the next message number, and stores it. */
+    /**
+     * Sends text to peer in the parts of at most maxMessageLength characters that the draft
+     * counter announces (wrapText), each an APRS message with its own message number, and stores
+     * them. A post to an RF group ("GRP:NAME", twice) or a bulletin ("BLN:X") is unnumbered and
+     * stored as posted, so it is not retried; a post to an ANSRVR group ("#GROUP") joins it.
+     */
     public final void sendMessage(final String peer, final String text) {
-        final String id = settingsStore.nextMessageId();
-        final long now = System.currentTimeMillis();
-        final boolean sent = sendTransmission(":" + addressee(peer) + ":" + text + "{" + id);
-        final long next = now + Math.max(1, getSettings().retryStepS) * 1000L;
-        io(done(() -> beaconDao.insert(new Message(0L, peer, true, text, id, sent ? "sent" : "failed", now, 1, next, true, "", callSign(), 0))));
+        final boolean post = peer.startsWith("GRP:") || peer.startsWith("BLN:");
+        final List parts = app.position.PositionKt.wrapText(maxMessageLength(peer), text);
+        if (peer.startsWith("#")) {
+            settingsStore.updateSettings(new MapEntryReducer(0, peer));
+        }
+        for (Object part : parts) {
+            final String partText = (String) part;
+            final String id = post ? null : settingsStore.nextMessageId();
+            final long now = System.currentTimeMillis();
+            final List<String> vias = transmitMessage(peer, partText, id);
+            if (!vias.isEmpty() && peer.startsWith("GRP:")) {
+                vias.addAll(transmitMessage(peer, partText, id));
+            }
+            final long next = now + Math.max(1, getSettings().retryStepS) * 1000L;
+            io(done(() -> recordSends(beaconDao.insert(new Message(0L, peer, true, partText, id, vias.isEmpty() ? "failed" : post ? "posted" : "sent",
+                    now, peer.startsWith("GRP:") ? vias.size() : 1, next, true, "", callSign(), 0)), vias)));
+        }
+    }
+
+    /**
+     * Sends text to peer once: an ANSRVR group post goes to ANSRVR as "CQ GROUP text", an RF
+     * group post to the group's name over the radio only, a bulletin to BLNX (as incoming ones
+     * are addressed); msgId null sends it unnumbered. Returns the links that took it.
+     */
+    final List<String> transmitMessage(String peer, String text, String msgId) {
+        String to = peer.startsWith("#") ? "ANSRVR" : peer.startsWith("GRP:") ? peer.substring(4) : peer.startsWith("BLN:") ? "BLN" + peer.substring(4) : peer;
+        String body = peer.startsWith("#") ? "CQ " + peer.substring(1).toUpperCase(Locale.ROOT) + " " + text : text;
+        return transmit(TOCALL, ":" + addressee(to) + ":" + body + (msgId == null ? "" : "{" + msgId), !peer.startsWith("GRP:"));
+    }
+
+    /** Records each copy of a message (row rowId) in sends; true if there was one. Runs on IO. */
+    final boolean recordSends(long rowId, List<String> vias) {
+        long now = System.currentTimeMillis();
+        for (String via : vias) {
+            beaconDao.insert(new Send(0L, rowId, now, via));
+        }
+        return !vias.isEmpty();
     }
 
     /** The nine-character addressee field. */
@@ -557,9 +609,13 @@ public class ChatSession {
         sendTransmission(">" + text);
     }
 
-    /** A command to a group service (ANSRVR and the like): sent as a message to the group's server. */
+    /**
+     * A command to a group service (ANSRVR and the like): sent as a message to the group's server;
+     * joining or renewing (J, K) records the membership of group from now, leaving (U) ends it.
+     */
     public final void queueGroupCommand(String group, String command) {
         sendMessage("ANSRVR", command);
+        settingsStore.updateSettings(new MapEntryReducer(command.startsWith("U ") ? 2 : 1, group));
     }
 
     public final void requestAck(String peer) {
@@ -568,10 +624,6 @@ public class ChatSession {
 
     public final void sendRequest(String peer, String text) {
         sendMessage(peer, text);
-    }
-
-    public final void unlink(String peer, boolean stop) {
-        sendMessage(peer, stop ? "U" : "L");
     }
 
     /** A station's name (and flag) was asked for: a friend entry is added or updated. */
@@ -696,12 +748,14 @@ public class ChatSession {
                 return;
             }
             if (action.equals("retry")) {
-                boolean sent = sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
-                beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", m.tries + 1, 0L, m.via, m.cycles, 0x1400));
+                // Sent now as a first try: the next one a retry step later
+                boolean sent = recordSends(m.rowId, transmitMessage(m.peer, m.text, m.msgId));
+                long next = System.currentTimeMillis() + Math.max(1, getSettings().retryStepS) * 1000L;
+                beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", 1, next, m.via, m.cycles, 0x1400));
             } else if (action.equals("wait")) {
                 beaconDao.updateMessage(Message.copy(m, "waiting", 0, 0L, null, 0, 0x1580));
             } else {
-                beaconDao.updateMessage(Message.copy(m, "failed", 0, 0L, null, 0, 0x1580));
+                beaconDao.updateMessage(Message.copy(m, "stopped", 0, 0L, null, 0, 0x1580));
             }
         }));
     }
@@ -713,7 +767,7 @@ public class ChatSession {
         io(done(() -> {
             Friend old = beaconDao.findFriend(call.trim().toUpperCase(Locale.ROOT));
             beaconDao.upsertFriend(old == null
-                    ? new Friend(call.trim().toUpperCase(Locale.ROOT), name, exact, false, System.currentTimeMillis(), null, "", "")
+                    ? new Friend(call.trim().toUpperCase(Locale.ROOT), name, exact, true, System.currentTimeMillis(), null, "", "")
                     : Friend.copy(old, name, exact, false, null, null, null, 0xE8));
         }));
     }
@@ -1033,8 +1087,8 @@ public class ChatSession {
 
     /**
      * A packet from call was heard: if call is a friend, the friend's last-heard time, heard-as
-     * call and via are stored, and after a gap of friendGapMin (with alerts on) the on-air
-     * notification is raised through listener.
+     * call and via are stored, and after a gap of friendGapMin (with alerts and the friend's bell
+     * on) the on-air notification is raised through listener.
      */
     public final Object recordHeard(String call, String via, long time, Continuation continuation) {
         MessageSendContinuation c;
@@ -1070,7 +1124,7 @@ public class ChatSession {
                 c.L$2 = friend;
                 AppConfig cfg = getSettings();
                 Long last = friend.lastHeard;
-                boolean alert = cfg.friendAlerts && (last == null || c.J$0 - last >= cfg.friendGapMin * 60_000L);
+                boolean alert = cfg.friendAlerts && friend.bell && (last == null || c.J$0 - last >= cfg.friendGapMin * 60_000L);
                 c.Z$0 = alert;
                 final Friend updated = Friend.copy(friend, null, false, false, Long.valueOf(c.J$0), c.L$1, c.L$3, 0xE);
                 c.L$4 = updated;
@@ -1150,7 +1204,7 @@ public class ChatSession {
     /**
      * A message for this station from from (line is its packet in TNC2 form, data what it says):
      * stored, or for an ack or rej the sent message marked (storeIncoming); a stored one is shown
-     * through statusCallback.
+     * through statusCallback unless its peer is muted.
      */
     public final Object handleIncoming(String from, String line, AprsData data, Continuation continuation) {
         GattReadContinuation c;
@@ -1183,7 +1237,7 @@ public class ChatSession {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 c.message = (Message) result;
-                if (c.message != null) {
+                if (c.message != null && !getSettings().muted.contains(c.message.peer)) {
                     S1.c_2 show = statusCallback;
                     if (show != null) {
                         show.l(c.message);
@@ -1196,14 +1250,28 @@ public class ChatSession {
         }
     }
 
-    /** Stores an incoming message (or marks an ack); returns the stored Message or null. Runs on IO. */
+    /**
+     * Stores an incoming message (or marks an ack); returns the stored Message or null. A blocked
+     * peer's messages are dropped unacknowledged. Runs on IO.
+     */
     final Message storeIncoming(String from, AprsData data, long now) {
         String text = data.text;
+        if (getSettings().blocked.contains(from)) {
+            // Blocked: ignored and not acknowledged
+            return null;
+        }
         if (text.startsWith("ack") || text.startsWith("rej")) {
             String id = text.substring(3).trim();
             Message sent = beaconDao.findByMsgId(from, id);
+            if (sent == null && from.equals("ANSRVR")) {
+                // ANSRVR acknowledges the posts to its groups, kept in the groups' conversations
+                for (Object group : getSettings().groups.keySet()) {
+                    Message post = beaconDao.findByMsgId("#" + group, id);
+                    sent = post != null ? post : sent;
+                }
+            }
             if (sent != null && sent.outgoing) {
-                beaconDao.updateMessage(Message.copy(sent, text.startsWith("ack") ? "acked" : "rejected", 0, 0L, null, 0, 0x1580));
+                beaconDao.updateMessage(Message.copy(sent, text.startsWith("ack") ? "delivered" : "rejected", 0, 0L, null, 0, 0x1580));
             }
             return null;
         }
@@ -1329,7 +1397,7 @@ public class ChatSession {
             }
             return;
         }
-        sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId);
+        recordSends(m.rowId, transmitMessage(m.peer, m.text, m.msgId));
         long next = now + Math.max(1, cfg.retryStepS) * 1000L * (m.tries + 1);
         beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, next, null, 0, 0x1400));
     }
@@ -1386,7 +1454,7 @@ public class ChatSession {
             final ChatSession s = c.session;
             c.label = 2;
             Object r = onIo(done(() -> {
-                if (s.sendTransmission(":" + addressee(m.peer) + ":" + m.text + "{" + m.msgId)) {
+                if (s.recordSends(m.rowId, s.transmitMessage(m.peer, m.text, m.msgId))) {
                     long next = System.currentTimeMillis() + Math.max(1, s.getSettings().retryStepS) * 1000L;
                     s.beaconDao.updateMessage(Message.copy(m, "sent", 1, next, null, m.cycles + 1, 0x400));
                 }
@@ -1433,7 +1501,7 @@ public class ChatSession {
         }
     }
 
-    /** A message to an RF group this station has joined: kept in the conversation "#<group>". */
+    /** A message to an RF group this station has joined: kept in the conversation "GRP:<group>". */
     public final Object updateGroup(String group, String source, String text, String via, Continuation continuation) {
         UpdateGroupContinuation c;
         if (continuation instanceof UpdateGroupContinuation && (((UpdateGroupContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
@@ -1451,7 +1519,7 @@ public class ChatSession {
                 c.chatSession = source;
                 c.text = text;
                 c.time = System.currentTimeMillis();
-                final Message m = new Message(0L, "#" + group, false, text, null, "received", c.time, 0, 0L, false,
+                final Message m = new Message(0L, "GRP:" + group, false, text, null, "received", c.time, 0, 0L, false,
                         via == null ? "" : via, source, 0);
                 c.value = m;
                 c.flags = 1;

@@ -88,7 +88,7 @@ public final class ConversationRowContent implements S1.e_2 {
         }
         composer.q(false);
         G.O1_2.g(message, null, false, null, null, null, null, null, null,
-                R.f_2.b(-1003461455, new MessageActions(0, this.call), composer), composer, 805306368, 510);
+                R.f_2.b(-1003461455, new ButtonTextContent(2, this.call), composer), composer, 805306368, 510);
         G.O1_2.g(query, null, false, null, null, null, null, null, null, StyleKeys.tokenS, composer, 805306368, 510);
         composer.R(1447262544);
         if (heard != null && heard.lat != null && heard.lon != null) {

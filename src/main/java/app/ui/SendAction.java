@@ -94,9 +94,10 @@ public SendAction(S1.e_2 callback, J.b0_2 source, J.b0_2 target, J.b0_2 value) {
                 if (bulletin) {
                     // Bulletins go to BLN:<group>, or BLN:ALL when no group is given
                     String trimmed = b2.k_2.q0((String) textState.getValue()).toString();
-                    recipient = "BLN:" + (trimmed.length() == 0 ? "ALL" : trimmed);
+                    recipient = "BLN:" + (trimmed.length() == 0 ? "ALL" : trimmed.toUpperCase(java.util.Locale.ROOT));
                 } else {
-                    recipient = b2.k_2.q0((String) textState.getValue()).toString();
+                    // Callsigns are upper case, as the stations heard are
+                    recipient = b2.k_2.q0((String) textState.getValue()).toString().toUpperCase(java.util.Locale.ROOT);
                 }
                 callback.j(recipient, null);
                 break;

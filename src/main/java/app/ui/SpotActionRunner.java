@@ -1,7 +1,7 @@
 /*
  * Runs one session action when a() is called, chosen by mode. Mode 0 calls requestAck for the
- * callsign when enabled is true, otherwise sendRequest with "L". Every other mode calls unlink
- * with the callsign and the inverted flag.
+ * callsign when enabled is true, otherwise sendRequest with "L". Every other mode is a station's
+ * friend toggle: it removes the friend when enabled is true, otherwise adds the callsign as one.
  */
 package app.ui;
 
@@ -39,17 +39,25 @@ public final class SpotActionRunner implements S1.a_2 {
                 }
                 break;
             case 1:
-                // Modes 1, 2 and the default branch are identical; for example, enabled true gives
-                // unlink(callsign, false).
-                this.viewModel.unlink(this.callsign, !this.enabled);
+                // Modes 1, 2 and the default branch are identical: the friend toggle of a station
+                // (enabled: it is a friend), so enabled true removes the friend.
+                toggleFriend();
                 break;
             case 2:
-                this.viewModel.unlink(this.callsign, !this.enabled);
+                toggleFriend();
                 break;
             default:
-                this.viewModel.unlink(this.callsign, !this.enabled);
+                toggleFriend();
                 break;
         }
         return F1.o_2.a;
+    }
+
+    private void toggleFriend() {
+        if (this.enabled) {
+            this.viewModel.removeFriend(this.callsign);
+        } else {
+            this.viewModel.addFriend(this.callsign, "", false);
+        }
     }
 }

@@ -43,7 +43,8 @@ public final class SubmitCommandAction implements Function0, S1.a_2 {
         switch (this.variant) {
             case 0: {
                 LinkedHashMap groups = GroupNameRegistry.groups;
-                String group = (String) this.inputState.getValue();
+                // RF group names are upper case, as heard addressees are compared
+                String group = ((String) this.inputState.getValue()).toUpperCase(Locale.ROOT);
                 this.store.config.post(new MapEntryReducer(3, group));
                 this.onSend.invoke("GRP:" + group, null);
                 // Clearing comes last because every step above reads inputState.

@@ -1690,10 +1690,10 @@ public abstract class AprsScreenUtils {
             boolean isGroup = b2.r_2.L(peer, "GRP:", false);
             boolean isBulletin = b2.r_2.L(peer, "BLN:", false);
             b0_2 linkStatus = J.d_2.v(session.linkStatus, composer);
-            // favorite and joined test config's pinned and groups for the exact peer
-            // string.
-            boolean favorite = ((AppConfig) config.getValue()).pinned.contains(peer);
-            boolean joined = ((AppConfig) config.getValue()).groups.containsKey(peer);
+            // favorite and joined test config's muted and blocked sets for the exact peer
+            // string (the menu's Mute / Unmute and Block / Unblock, the "Blocked" note).
+            boolean favorite = ((AppConfig) config.getValue()).muted.contains(peer);
+            boolean joined = ((AppConfig) config.getValue()).blocked.contains(peer);
             composer.R(-1983577155);
             boolean updateChanged = composer.i(session) | peerFlags == 32;
             Object cachedUpdate = composer.H();
