@@ -561,7 +561,8 @@ public class ChatSession {
      * Sends text to peer in the parts of at most maxMessageLength characters that the draft
      * counter announces (wrapText), each an APRS message with its own message number, and stores
      * them. A post to an RF group ("GRP:NAME", twice) or a bulletin ("BLN:X") is unnumbered and
-     * stored as posted, so it is not retried; a post to an ANSRVR group ("#GROUP") joins it.
+     * stored as posted, so it is not retried; a post to an ANSRVR group ("#GROUP") joins it. What
+     * no link takes is queued until one does (processPending).
      */
     public final void sendMessage(final String peer, final String text) {
         final boolean post = peer.startsWith("GRP:") || peer.startsWith("BLN:");
@@ -573,13 +574,31 @@ public class ChatSession {
             final String partText = (String) part;
             final String id = post ? null : settingsStore.nextMessageId();
             final long now = System.currentTimeMillis();
-            final List<String> vias = transmitMessage(peer, partText, id);
-            if (!vias.isEmpty() && peer.startsWith("GRP:")) {
-                vias.addAll(transmitMessage(peer, partText, id));
-            }
+            final List<String> vias = sendCopies(peer, partText, id);
             final long next = now + Math.max(1, getSettings().retryStepS) * 1000L;
-            io(done(() -> recordSends(beaconDao.insert(new Message(0L, peer, true, partText, id, vias.isEmpty() ? "failed" : post ? "posted" : "sent",
+            io(done(() -> recordSends(beaconDao.insert(new Message(0L, peer, true, partText, id, vias.isEmpty() ? "queued" : post ? "posted" : "sent",
                     now, peer.startsWith("GRP:") ? vias.size() : 1, next, true, "", callSign(), 0)), vias)));
+        }
+    }
+
+    /** transmitMessage, twice for an RF group post; the links that took each copy. */
+    final List<String> sendCopies(String peer, String text, String msgId) {
+        List<String> vias = transmitMessage(peer, text, msgId);
+        if (!vias.isEmpty() && peer.startsWith("GRP:")) {
+            vias.addAll(transmitMessage(peer, text, msgId));
+        }
+        return vias;
+    }
+
+    /**
+     * A message that no link took when it was written (queued: "waiting for a link", or for the
+     * radio for an RF group post) goes out once one takes it, as sendMessage sends. Runs on IO.
+     */
+    final void sendQueued(Message m, long now) {
+        List<String> vias = sendCopies(m.peer, m.text, m.msgId);
+        if (recordSends(m.rowId, vias)) {
+            beaconDao.updateMessage(Message.copy(m, m.msgId == null ? "posted" : "sent", m.peer.startsWith("GRP:") ? vias.size() : 1,
+                    now + Math.max(1, getSettings().retryStepS) * 1000L, null, 0, 0x1400));
         }
     }
 
@@ -1344,7 +1363,8 @@ public class ChatSession {
     }
 
     /**
-     * Every few seconds: a sent message without an ack is sent again when its retry time has come
+     * Every few seconds: a queued message is sent once a link is up, and a sent message without an
+     * ack is sent again when its retry time has come
      * (retryStepS, then twice, three times that, ...). After maxTries it fails, or waits for the
      * peer to be heard when retryWhenHeard is on; a failed one is shown through
      * notificationCallback.
@@ -1388,8 +1408,8 @@ public class ChatSession {
     }
 
     /**
-     * One round of runSendLoop: each sent message without an ack whose retry time has come goes
-     * out again (retryOne).
+     * One round of runSendLoop: each queued message goes out if a link takes it now (sendQueued),
+     * and each sent message without an ack whose retry time has come goes out again (retryOne).
      */
     public final Object processPending(Continuation continuation) {
         ReadLoopContinuation c;
@@ -1406,7 +1426,11 @@ public class ChatSession {
                 c.savedObject = this;
                 c.timeout = System.currentTimeMillis();
                 c.label = 1;
-                Object r = onIo(() -> beaconDao.outgoingInState("sent"), c);
+                Object r = onIo(() -> {
+                    List<Message> pending = new ArrayList<Message>(beaconDao.outgoingInState("queued"));
+                    pending.addAll(beaconDao.outgoingInState("sent"));
+                    return pending;
+                }, c);
                 if (r == SUSPENDED) {
                     return r;
                 }
@@ -1426,14 +1450,21 @@ public class ChatSession {
         }
         while (c.listIterator.hasNext()) {
             final Message m = (Message) c.listIterator.next();
-            if (m.nextTry > c.timeout) {
+            final boolean queued = m.state.equals("queued");
+            if (!queued && m.nextTry > c.timeout) {
                 continue;
             }
             c.message = m;
             c.text = m.text;
             final long now = c.timeout;
             c.label = 2;
-            Object r = onIo(done(() -> retryOne(m, now)), c);
+            Object r = onIo(done(() -> {
+                if (queued) {
+                    sendQueued(m, now);
+                } else {
+                    retryOne(m, now);
+                }
+            }), c);
             if (r == SUSPENDED) {
                 return r;
             }

@@ -230,17 +230,21 @@ public class MessagingTest {
 
     @Test
     public void rfGroupPostGoesOutTwiceOnTheRadioOnlyAndHeardPostsShowInItsThread() throws Exception {
-        prefs().putString("radioAddress", "00:11:22:33:44:55").putString("radioName", "TNC").commit();
+        // the radio chosen, with "Connect to the radio" off for now
+        prefs().putString("radioAddress", "00:11:22:33:44:55").putString("radioName", "TNC").putBoolean("autoConnect", false).commit();
         shadowOf(context.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         launch();
-        waitFor("radio up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
-        BluetoothSocket radio = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
         ScreenTree.click(activity, "Groups & nets");
         ScreenTree.type(activity, "Add an RF group", "srarc");
         ScreenTree.click(activity, "Add");
-        waitShown("Radio only \u00b7 posts go out twice, addressed to SRARC, and aren't acknowledged.");
+        waitShown("Radio only: connect a radio to post. Posts wait until it's connected.");
         ScreenTree.type(activity, "Message", "net at 8");
         ScreenTree.click(activity, "Send");
+        waitShown("waiting for the radio");
+        // the radio chosen again (Choose radio), which turns "Connect to the radio" on
+        session.settingsStore.updateSettings(new app.aprs2.ServiceActionLambda("00:11:22:33:44:55", 7, "TNC"));
+        waitFor("radio up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
+        BluetoothSocket radio = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
         for (int copy = 0; copy < 2; copy++) {
             assertEquals(":SRARC    :net at 8", kissFrame(shadowOf(radio).getOutputStreamSink()).info);
         }
