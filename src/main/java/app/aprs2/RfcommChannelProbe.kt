@@ -31,8 +31,8 @@ internal class RfcommChannelProbe(
                     .invoke(device, ch) as BluetoothSocket
             } catch (e: Throwable) { continue }
             // runInterruptible lets the timeout interrupt the blocking connect; a timeout gives
-            // null, which fails the == true test.
-            val connected = withTimeoutOrNull(8000) { runInterruptible { socket.connect() }; true } == true
+            // null and a refused connect false, both failing the == true test.
+            val connected = withTimeoutOrNull(8000) { runInterruptible { runCatching { socket.connect() }.isSuccess } } == true
             if (!connected) { try { socket.close() } catch (ignored: Throwable) {}
                 log.append("ch $ch: closed"); continue }
             val all = ByteArrayOutputStream()

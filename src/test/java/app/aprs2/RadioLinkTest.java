@@ -2,6 +2,7 @@ package app.aprs2;
 
 import static app.aprs2.RadioTestSupport.bluetoothOn;
 import static app.aprs2.RadioTestSupport.db;
+import static app.aprs2.RadioTestSupport.linkSocket;
 import static app.aprs2.RadioTestSupport.startService;
 import static app.aprs2.RadioTestSupport.stopAndForgetRadio;
 import static app.aprs2.RadioTestSupport.useBluetoothRadio;
@@ -102,10 +103,10 @@ public class RadioLinkTest {
 
     /** The socket of the live radio link, once the link is up. */
     private BluetoothSocket connectedSocket() throws Exception {
-        waitFor("radio link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
+        BluetoothSocket socket = linkSocket(session);
         waitFor("connected shown", () -> ((LinkStatus) session.radioState.getValue()).up);
         assertEquals("KISS TNC", ((LinkStatus) session.radioState.getValue()).detail);
-        return (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+        return socket;
     }
 
     /** One KISS frame from the stream, FENDs taken off and escapes undone. */

@@ -1,6 +1,7 @@
 package app.aprs2;
 
 import static app.aprs2.RadioTestSupport.bluetoothOn;
+import static app.aprs2.RadioTestSupport.linkSocket;
 import static app.aprs2.RadioTestSupport.startService;
 import static app.aprs2.RadioTestSupport.stopAndForgetRadio;
 import static app.aprs2.RadioTestSupport.useBluetoothRadio;
@@ -55,8 +56,7 @@ public class RadioProtocolTest {
 
     @Test
     public void refreshReadsWhatTheRadioSaysAndFramesGoOutAsCommand31() throws Exception {
-        waitFor("radio link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
-        BluetoothSocket socket = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+        BluetoothSocket socket = linkSocket(session);
         InputStream fromApp = shadowOf(socket).getOutputStreamSink();
         OutputStream toApp = shadowOf(socket).getInputStreamFeeder();
 

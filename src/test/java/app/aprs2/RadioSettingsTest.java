@@ -1,9 +1,8 @@
 package app.aprs2;
 
 import static app.aprs2.RadioProtocolTest.channelRecord;
-import static app.aprs2.RadioProtocolTest.concat;
 import static app.aprs2.RadioProtocolTest.readCommand;
-import static app.aprs2.RadioProtocolTest.reply;
+import static app.aprs2.RadioTestSupport.answerRefresh;
 import static app.aprs2.RadioTestSupport.bluetoothOn;
 import static app.aprs2.RadioTestSupport.openSetup;
 import static app.aprs2.RadioTestSupport.plugInDigirig;
@@ -40,7 +39,6 @@ import com.michael.aprs.ui.MainActivity;
 import com.michael.aprs.ui.ScreenTree;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -141,27 +139,10 @@ public class RadioSettingsTest {
     public void frameSentAfterChoosingTheAprsChannelCarriesIt() throws Exception {
         useBluetoothRadio(session, ADDRESS, "UV-PRO", "benshi", "classic");
         controller = startService();
-        waitFor("the link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
-        BluetoothSocket socket = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+        // The radio's refresh: two channels, tuned to the first
+        BluetoothSocket socket = answerRefresh(session, new byte[22], channelRecord(0, 146_520_000L, "Local"),
+                channelRecord(1, 144_390_000L, "APRS"));
         InputStream fromApp = shadowOf(socket).getOutputStreamSink();
-        OutputStream toApp = shadowOf(socket).getInputStreamFeeder();
-        // The radio's refresh (RadioProtocolTest): two channels, tuned to the first
-        readCommand(fromApp);
-        readCommand(fromApp);
-        reply(toApp, 4, new byte[] {0, 1, 0, 2, 3, 0, 5, 0, 0, 2});
-        readCommand(fromApp);
-        reply(toApp, 10, new byte[23]);
-        readCommand(fromApp);
-        reply(toApp, 13, concat(new byte[] {0}, channelRecord(0, 146_520_000L, "Local")));
-        readCommand(fromApp);
-        reply(toApp, 13, concat(new byte[] {0}, channelRecord(1, 144_390_000L, "APRS")));
-        readCommand(fromApp);
-        reply(toApp, 33, new byte[] {1});
-        readCommand(fromApp);
-        reply(toApp, 20, new byte[] {0, (byte) 0x80, 0, 0, 0});
-        readCommand(fromApp);
-        reply(toApp, 5, new byte[] {0, 0, 4, 80});
-        waitFor("the radio read", () -> session.channelInfoFlow.getValue() != null && !((RadioInfo) session.channelInfoFlow.getValue()).loading);
 
         MainActivity activity = openSetup("Radio details");
         ScreenTree.click(activity, "Send APRS on");
