@@ -32,7 +32,7 @@ internal class RfcommChannelProbe(
             } catch (e: Throwable) { continue }
             // runInterruptible lets the timeout interrupt the blocking connect; a timeout gives
             // null and a refused connect false, both failing the == true test.
-            val connected = withTimeoutOrNull(8000) { runInterruptible { runCatching { socket.connect() }.isSuccess } } == true
+            val connected = withTimeoutOrNull(8000) { runInterruptible { try { socket.connect(); true } catch (e: java.io.IOException) { false } } } == true
             if (!connected) { try { socket.close() } catch (ignored: Throwable) {}
                 log.append("ch $ch: closed"); continue }
             val all = ByteArrayOutputStream()
