@@ -255,13 +255,15 @@ public final class AprsDao {
         return clearTelemetryMeta();
     }
 
-    /** Every message and its sends. */
+    /** Every message and its sends, but the messages still being sent (MessageStates). */
     public void clearMessages() {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            clearSends();
-            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM messages");
+            Object[] sending = MessageStates.states.toArray();
+            db.getOpenHelper().getWritableDatabase().execSQL(
+                    "DELETE FROM sends WHERE messageId NOT IN (SELECT id FROM messages WHERE state IN (?, ?, ?))", sending);
+            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM messages WHERE state NOT IN (?, ?, ?)", sending);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -76,7 +76,7 @@ public class DigipeaterTest {
     }
 
     /** The radio hears tnc2: one KISS data frame on the socket. */
-    private static void hear(BluetoothSocket socket, String tnc2) throws Exception {
+    public static void hear(BluetoothSocket socket, String tnc2) throws Exception {
         OutputStream feeder = shadowOf(socket).getInputStreamFeeder();
         feeder.write(new byte[] {(byte) 0xC0, 0x00});
         feeder.write(Ax25Frame.fromTnc2(tnc2).encode());
