@@ -18,7 +18,6 @@ import app.aprs2.RadioTestSupport;
 
 import aprsis.AprsIsServer;
 
-import com.michael.aprs.data.AprsDb;
 import com.michael.aprs.ui.MainActivity;
 import com.michael.aprs.ui.ScreenTree;
 
@@ -56,12 +55,7 @@ public class BeaconTest {
     /** A new process (session and database are one per process) whose N0CALL may send, via this machine's server. */
     @Before
     public void setUp() throws Exception {
-        for (Object holder : new Object[] {RadioSession.AppCompanion, AprsDb.Companion}) {
-            java.lang.reflect.Field instance = holder.getClass().getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(holder, null);
-        }
-        ScreenTree.freshUiThread();
+        ScreenTree.newProcess();
         context = RuntimeEnvironment.getApplication();
         server = new AprsIsServer(AprsIsServer.APRS_IS_PORT);
         prefs().putString("callsign", "N0CALL").putBoolean("transmit", true).putString("aprsIsServer", "127.0.0.1").commit();

@@ -43,15 +43,7 @@ public class MainActivityTest {
      */
     @Before
     public void newProcess() throws Exception {
-        clear(RadioSession.AppCompanion, "instance");
-        clear(AprsDb.Companion, "instance");
-        ScreenTree.freshUiThread();
-    }
-
-    private static void clear(Object holder, String field) throws Exception {
-        java.lang.reflect.Field f = holder.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(holder, null);
+        ScreenTree.newProcess();
     }
 
     private static Context context() {

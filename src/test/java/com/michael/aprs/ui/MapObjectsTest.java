@@ -24,7 +24,6 @@ import app.offline.OfflineMaps;
 
 import aprsis.AprsIsServer;
 
-import com.michael.aprs.data.AprsDb;
 import com.michael.aprs.radio.AprsService;
 
 import java.time.Duration;
@@ -102,13 +101,11 @@ public class MapObjectsTest {
      */
     static MainActivity start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        clear(RadioSession.AppCompanion, "instance");
-        clear(AprsDb.Companion, "instance");
+        ScreenTree.newProcess();
         java.lang.reflect.Field loaded = OfflineMaps.class.getDeclaredField("loaded");
         loaded.setAccessible(true);
         loaded.set(null, false);
         OfflineMapStore.state.setValue(new State(null, false, 3));
-        ScreenTree.freshUiThread();
         context.getSharedPreferences("aprs", 0).edit().putString("callsign", "N0CALL").putBoolean("transmit", true)
                 .putString("aprsIsServer", "127.0.0.1").commit();
         shadowOf((Application) context).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -131,12 +128,6 @@ public class MapObjectsTest {
     static void stopApp() {
         RadioTestSupport.stopService(service);
         app.pause().stop().destroy();
-    }
-
-    private static void clear(Object holder, String field) throws Exception {
-        java.lang.reflect.Field f = holder.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(holder, null);
     }
 
     static MapView map(View view) {

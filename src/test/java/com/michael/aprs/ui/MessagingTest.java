@@ -26,7 +26,6 @@ import app.aprs2.RadioTestSupport;
 
 import aprsis.AprsIsServer;
 
-import com.michael.aprs.data.AprsDb;
 import com.michael.aprs.radio.AprsService;
 
 import java.io.ByteArrayOutputStream;
@@ -70,12 +69,7 @@ public class MessagingTest {
     /** A new process with N0CALL stored, sending on and APRS-IS pointed at the stand-in server. */
     @Before
     public void newProcess() throws Exception {
-        for (Object holder : new Object[] {RadioSession.AppCompanion, AprsDb.Companion}) {
-            java.lang.reflect.Field instance = holder.getClass().getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(holder, null);
-        }
-        ScreenTree.freshUiThread();
+        ScreenTree.newProcess();
         // Frames at the looper's pace, so that an open menu's animation frames do not run forever
         ShadowChoreographer.setPaused(true);
         server = new AprsIsServer(AprsIsServer.APRS_IS_PORT);

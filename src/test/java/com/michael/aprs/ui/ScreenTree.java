@@ -28,6 +28,20 @@ public final class ScreenTree {
     }
 
     /**
+     * Starts the app as a new process would: the process-wide session and database (kept by their
+     * companions) are dropped, so nothing of an earlier test's app carries over; then
+     * freshUiThread.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        for (Object holder : new Object[] {app.aprs2.RadioSession.AppCompanion, com.michael.aprs.data.AprsDb.Companion}) {
+            java.lang.reflect.Field instance = holder.getClass().getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(holder, null);
+        }
+        freshUiThread();
+    }
+
+    /**
      * Readies Compose's main-thread dispatcher for a new test. It lives as long as the process,
      * while Robolectric clears the main looper's queue between tests: a frame or a dispatch that it
      * had scheduled in the last test is gone, and its "scheduled" flags would keep it from ever

@@ -50,7 +50,7 @@ public class ServicesTest {
 
     @Before
     public void start() throws Exception {
-        new MainActivityTest().newProcess();
+        ScreenTree.newProcess();
         AndroidKeyStoreProvider.install();
         server = new AprsIsServer(AprsIsServer.APRS_IS_PORT);
         Context context = RuntimeEnvironment.getApplication();

@@ -14,7 +14,6 @@ import app.aprs2.RadioTestSupport;
 
 import aprsis.AprsIsServer;
 
-import com.michael.aprs.data.AprsDb;
 import com.michael.aprs.radio.AprsService;
 
 import java.util.List;
@@ -41,12 +40,7 @@ public class StationsTest {
 
     @Before
     public void setUp() throws Exception {
-        for (Object holder : new Object[]{RadioSession.AppCompanion, AprsDb.Companion}) {
-            java.lang.reflect.Field f = holder.getClass().getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(holder, null);
-        }
-        ScreenTree.freshUiThread();
+        ScreenTree.newProcess();
         server = new AprsIsServer(AprsIsServer.APRS_IS_PORT);
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("aprs", 0).edit().putString("callsign", "N0CALL").putString("aprsIsServer", "127.0.0.1").commit();
