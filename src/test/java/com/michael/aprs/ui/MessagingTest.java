@@ -324,10 +324,15 @@ public class MessagingTest {
         return String.join("\n", ScreenTree.texts(activity)).contains(text);
     }
 
+    /** Waits until text shows (the window may not have drawn its content yet). */
     private void waitShown(String text) throws Exception {
         waitFor(text, () -> {
             ScreenTree.idle();
-            return shows(text);
+            try {
+                return shows(text);
+            } catch (AssertionError noContentYet) {
+                return false;
+            }
         });
     }
 
