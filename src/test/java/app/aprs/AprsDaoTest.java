@@ -1,5 +1,6 @@
 package app.aprs;
 
+import static app.aprs2.RadioTestSupport.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +11,7 @@ import androidx.room.Room;
 import com.michael.aprs.data.AprsDb;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -33,15 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 /** aprs.db through AprsDb.Companion.getInstance, as the app opens it; Room keeps queries off the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class AprsDaoTest {
-    private static <T> T off(Callable<T> work) throws Exception {
-        ExecutorService ex = Executors.newSingleThreadExecutor();
-        try {
-            return ex.submit(work).get(20, TimeUnit.SECONDS);
-        } finally {
-            ex.shutdown();
-        }
-    }
-
     private static AprsDao dao() {
         Context context = RuntimeEnvironment.getApplication();
         return AprsDb.Companion.getInstance(context).dao();
@@ -50,7 +39,7 @@ public class AprsDaoTest {
     @Test
     public void everyTableReadsBackWhatWasWritten() throws Exception {
         AprsDao dao = dao();
-        off(() -> {
+        db(() -> {
             dao.insert(new Friend("N0CALL", "Bob", true, false, 5L, null, "", "RF"));
             dao.insert(new Station("K1ABC", 1.5, 2.5, "/", ">", "comment", "status", 100L, "RF", "WIDE1-1", 90, 12));
             long out = dao.insert(new Message(0L, "K1ABC", true, "hi", "1", "queued", 10L, 0, 0L, true, "RF", null, 0));
@@ -104,7 +93,7 @@ public class AprsDaoTest {
                     return Unit.INSTANCE;
                 }, cont));
         assertEquals(0, ((List<?>) seen.poll(20, TimeUnit.SECONDS)).size());
-        off(() -> dao.insert(new Friend("W1AW", "", false, false, 1L, null, "", "IS")));
+        db(() -> dao.insert(new Friend("W1AW", "", false, false, 1L, null, "", "IS")));
         List<?> after = (List<?>) seen.poll(20, TimeUnit.SECONDS);
         job.cancel(null);
         assertEquals("W1AW", ((Friend) after.get(0)).call);
@@ -114,11 +103,11 @@ public class AprsDaoTest {
     public void reopeningPassesTheSchemaCheckAndAChangedSchemaFails() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AprsDb first = Room.databaseBuilder(context, AprsDb.class, "reopen.db").build();
-        off(() -> first.dao().insert(new PacketLog(1L, "IS", "x")));
+        db(() -> first.dao().insert(new PacketLog(1L, "IS", "x")));
         first.close();
         AprsDb second = Room.databaseBuilder(context, AprsDb.class, "reopen.db").build();
-        assertEquals(1, (int) off(() -> second.dao().clearPackets()));
-        off(() -> {
+        assertEquals(1, (int) db(() -> second.dao().clearPackets()));
+        db(() -> {
             second.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE room_master_table");
             second.getOpenHelper().getWritableDatabase().execSQL("ALTER TABLE friends ADD COLUMN extra TEXT");
             return null;
@@ -126,7 +115,7 @@ public class AprsDaoTest {
         second.close();
         AprsDb changed = Room.databaseBuilder(context, AprsDb.class, "reopen.db").build();
         try {
-            off(() -> changed.dao().clearPackets());
+            db(() -> changed.dao().clearPackets());
             fail("a changed schema was accepted");
         } catch (ExecutionException expected) {
             assertTrue(String.valueOf(expected.getCause().getMessage()).contains("friends"));

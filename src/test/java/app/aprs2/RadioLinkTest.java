@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothSocket;
 
+import app.aprs.AppConfig;
 import app.aprs.Station;
 import app.aprs.store.Ax25Frame;
 
@@ -22,6 +23,9 @@ import com.michael.aprs.radio.AprsService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +38,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The radio link with a Bluetooth Classic KISS TNC, from the service's start intent: the radio at
  * radioAddress is Robolectric's shadow Bluetooth device, whose socket the test feeds with KISS
- * bytes and reads what the app writes from.
+ * bytes and reads what the app writes from; and the fill-in digipeater over it, the mode chosen
+ * while the link is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioLinkTest {
@@ -54,19 +59,12 @@ public class RadioLinkTest {
     @After
     public void tearDown() {
         stopAndForgetRadio(controller, session, null);
+        session.settingsStore.updateSettings(digipeater("off"));
     }
 
     @Test
     public void kissFrameFromTheRadioIsStoredAsHeardStation() throws Exception {
-        BluetoothSocket socket = connectedSocket();
-        byte[] frame = Ax25Frame.fromTnc2("K1ABC-9>APRS,WIDE1-1:!4903.50N/07201.75W>Test 123").encode();
-        ByteArrayOutputStream kiss = new ByteArrayOutputStream();
-        kiss.write(0xC0);
-        kiss.write(0x00);
-        kiss.write(frame);
-        kiss.write(0xC0);
-        shadowOf(socket).getInputStreamFeeder().write(kiss.toByteArray());
-        shadowOf(socket).getInputStreamFeeder().flush();
+        hear(connectedSocket(), "K1ABC-9>APRS,WIDE1-1:!4903.50N/07201.75W>Test 123");
 
         waitFor("station stored", () -> db(() -> session.beaconDao.findStation("K1ABC-9")) != null);
         Station station = db(() -> session.beaconDao.findStation("K1ABC-9"));
@@ -101,6 +99,27 @@ public class RadioLinkTest {
         waitFor("a new link up", () -> session.packetChannel != link && ((LinkStatus) session.radioState.getValue()).up);
     }
 
+    @Test
+    public void fillInRepeatsWide1PacketsOnceButNotItsOwn() throws Exception {
+        waitFor("radio link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
+        PacketChannel before = session.packetChannel;
+        // Setup's Digipeater section: "Fill-in (WIDE1-1)"; the radio link starts again with it
+        session.settingsStore.updateSettings(digipeater("smart"));
+        waitFor("radio link up again", () -> session.packetChannel != before && session.packetChannel instanceof RadioLink
+                && ((RadioLink) session.packetChannel).getReady());
+        BluetoothSocket socket = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+
+        hear(socket, "W3ABC-7>APRS,WIDE1-1,WIDE2-1:!4903.50N/07201.75W>Fill-in");
+        // a copy of it from another digipeater, and a packet of this station's own
+        hear(socket, "W3ABC-7>APRS,W1XYZ*,WIDE1-1:!4903.50N/07201.75W>Fill-in");
+        hear(socket, "N0CALL>APRS,WIDE1-1:>own");
+        hear(socket, "K2DEF>APRS,WIDE1-1:>second");
+
+        InputStream air = shadowOf(socket).getOutputStreamSink();
+        assertEquals("W3ABC-7>APRS,N0CALL*,WIDE2-1:!4903.50N/07201.75W>Fill-in", sent(air));
+        assertEquals("K2DEF>APRS,N0CALL*:>second", sent(air));
+    }
+
     /** The socket of the live radio link, once the link is up. */
     private BluetoothSocket connectedSocket() throws Exception {
         BluetoothSocket socket = linkSocket(session);
@@ -124,4 +143,26 @@ public class RadioLinkTest {
         return out.toByteArray();
     }
 
+    /** The radio hears tnc2: one KISS data frame on the socket. */
+    public static void hear(BluetoothSocket socket, String tnc2) throws Exception {
+        OutputStream feeder = shadowOf(socket).getInputStreamFeeder();
+        feeder.write(new byte[] {(byte) 0xC0, 0x00});
+        feeder.write(Ax25Frame.fromTnc2(tnc2).encode());
+        feeder.write(0xC0);
+        feeder.flush();
+    }
+
+    /** The next frame the app put on the air, as TNC2 text. */
+    private static String sent(InputStream air) throws Exception {
+        waitFor("a frame on the air", () -> air.available() > 0);
+        byte[] kiss = readKissFrame(air);
+        return Ax25Frame.decode(java.util.Arrays.copyOfRange(kiss, 1, kiss.length)).toTnc2();
+    }
+
+    /** The settings with the digipeater mode (bit 13 of the second mask) set to mode. */
+    private static Function1 digipeater(String mode) {
+        return cfg -> AppConfig.copy$default((AppConfig) cfg, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0,
+                null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null,
+                false, null, null, null, null, 0, 0, mode, 0, false, false, -1, 131071 & ~8192);
+    }
 }

@@ -18,7 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import app.aprs2.BluetoothClassicTransport;
-import app.aprs2.DigipeaterTest;
+import app.aprs2.RadioLinkTest;
 import app.aprs2.RadioLink;
 import app.aprs2.RadioSession;
 import app.aprs2.RadioTestSupport;
@@ -69,7 +69,7 @@ public class MapTabTest {
             RadioTestSupport.waitFor(20_000, "radio link up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
             fix(ME);
             // K1ABC-9 heard direct on the radio; W1AW over the internet, twice (its trail)
-            DigipeaterTest.hear((BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket,
+            RadioLinkTest.hear((BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket,
                     "K1ABC-9>APRS,WIDE1-1:!4903.50N/07201.75W>Mobile test");
             server.send("W1AW>APRS,TCPIP*,qAC,T2TEST:!4104.50N/07243.50W-Home");
             server.send("W1AW>APRS,TCPIP*,qAC,T2TEST:!4105.50N/07243.50W-Home");
