@@ -103,6 +103,11 @@ public final class AprsDao {
                 peer, since, limit);
     }
 
+    /** The received messages longer than 67 characters. */
+    public List<Message> longIncoming() {
+        return (List<Message>) read(3, "SELECT * FROM messages WHERE outgoing = 0 AND length(text) > 67");
+    }
+
     public int unreadCount() {
         return (Integer) read(6, "SELECT COUNT(*) FROM messages WHERE read = 0");
     }

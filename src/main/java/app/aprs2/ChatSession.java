@@ -159,6 +159,8 @@ public class ChatSession {
     public Inbox commands;
     /** Packets processed lately (TNC2 text to time), so that copies are dropped. */
     public Map<String, Long> history = Collections.synchronizedMap(new LinkedHashMap<String, Long>());
+    /** Stations that have sent a message longer than 67 characters ("auto" long messages). */
+    public final java.util.Set<String> longSenders = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Friend call patterns (N0CALL, N0CALL-*) for the APRS-IS filter. */
     public volatile List<String> friendPatterns = Collections.emptyList();
 
@@ -285,14 +287,16 @@ public class ChatSession {
     }
 
     /**
-     * The longest message text to peer: 67 characters, or more with long messages on; for an
-     * ANSRVR group ("#GROUP") what 67 leaves after the "CQ GROUP " prefix.
+     * The longest message text to peer: 67 characters, or 200 with long messages on ("auto": to
+     * a station that has sent one); for an ANSRVR group ("#GROUP") what 67 leaves after the
+     * "CQ GROUP " prefix.
      */
     public final int maxMessageLength(String peer) {
         if (peer.startsWith("#")) {
             return 67 - ("CQ " + peer.substring(1) + " ").length();
         }
-        return "off".equals(getSettings().longMessages) ? 67 : 200;
+        String mode = getSettings().longMessages;
+        return "off".equals(mode) || "auto".equals(mode) && !longSenders.contains(peer.toUpperCase(Locale.ROOT)) ? 67 : 200;
     }
 
     public final void log(String text) {
@@ -325,6 +329,12 @@ public class ChatSession {
         log("Session starting for " + callSign());
         launch(completion -> RadioSettingsKt.followRadioSettings(this, (Continuation) completion));
         launch(completion -> runSendLoop(this, (Continuation) completion));
+        launch(completion -> RadioSettingsKt.followBeaconSettings(this, (Continuation) completion));
+        io(done(() -> {
+            for (Message m : beaconDao.longIncoming()) {
+                longSenders.add(m.peer.toUpperCase(Locale.ROOT));
+            }
+        }));
     }
 
     /**
@@ -513,14 +523,14 @@ public class ChatSession {
 
     /** As sendTransmission(info), to the given destination (a Mic-E beacon carries its latitude there). */
     public final boolean sendTransmission(String destination, String info) {
-        return !transmit(destination, info, true).isEmpty();
+        return !transmit(destination, info, true, true).isEmpty();
     }
 
     /**
-     * As sendTransmission(destination, info), over the radio only unless internetToo; returns the
-     * links that took it ("RF", "IS").
+     * As sendTransmission(destination, info), over the links asked for (toRadio, toInternet);
+     * returns the links that took it ("RF", "IS").
      */
-    final List<String> transmit(String destination, String info, boolean internetToo) {
+    final List<String> transmit(String destination, String info, boolean toRadio, boolean toInternet) {
         AppConfig cfg = getSettings();
         List<String> vias = new ArrayList<String>();
         if (!isValidCallsign() || !cfg.transmit) {
@@ -534,7 +544,7 @@ public class ChatSession {
         }
         Ax25Frame frame = new Ax25Frame(callSign(), destination, path, info);
         PacketChannel link = packetChannel;
-        if (link != null && link.isOpen()) {
+        if (toRadio && link != null && link.isOpen()) {
             try {
                 link.send(frame);
                 vias.add("RF");
@@ -543,7 +553,7 @@ public class ChatSession {
             }
         }
         AprsConnection internet = connection;
-        if (internetToo && internet != null && internet.loggedIn && !internet.closed) {
+        if (toInternet && internet != null && internet.loggedIn && !internet.closed) {
             try {
                 internet.sendPacket(frame);
                 vias.add("IS");
@@ -605,12 +615,17 @@ public class ChatSession {
     /**
      * Sends text to peer once: an ANSRVR group post goes to ANSRVR as "CQ GROUP text", an RF
      * group post to the group's name over the radio only, a bulletin to BLNX (as incoming ones
-     * are addressed); msgId null sends it unnumbered. Returns the links that took it.
+     * are addressed); msgId null sends it unnumbered. The route setting names the links: "all"
+     * both, "rf_first" the radio while its link is up else the internet, "rf" the radio, "is" the
+     * internet. Returns the links that took it.
      */
     final List<String> transmitMessage(String peer, String text, String msgId) {
         String to = peer.startsWith("#") ? "ANSRVR" : peer.startsWith("GRP:") ? peer.substring(4) : peer.startsWith("BLN:") ? "BLN" + peer.substring(4) : peer;
         String body = peer.startsWith("#") ? "CQ " + peer.substring(1).toUpperCase(Locale.ROOT) + " " + text : text;
-        return transmit(TOCALL, ":" + addressee(to) + ":" + body + (msgId == null ? "" : "{" + msgId), !peer.startsWith("GRP:"));
+        String route = peer.startsWith("GRP:") ? "rf" : getSettings().routing;
+        boolean radioUp = packetChannel != null && packetChannel.isOpen();
+        return transmit(TOCALL, ":" + addressee(to) + ":" + body + (msgId == null ? "" : "{" + msgId), !route.equals("is"),
+                !route.equals("rf") && !(route.equals("rf_first") && radioUp));
     }
 
     /** Records each copy of a message (row rowId) in sends; true if there was one. Runs on IO. */
@@ -733,12 +748,29 @@ public class ChatSession {
         return new String[] {TOCALL, "=" + formatPosition(lat, lon, table, code) + comment};
     }
 
-    /** When the next automatic beacon goes out, for the beacon line ("next in 10 min"). */
-    public static String nextBeacon(AppConfig cfg, Location fix) {
+    /**
+     * When the next automatic beacon goes out after one at lastTime (0 for none yet), for the
+     * beacon line ("next in 10 min"), by sendIfDue's rules.
+     */
+    public static String nextBeacon(AppConfig cfg, Location fix, long lastTime) {
+        if (!cfg.transmit) {
+            return "sending is off";
+        }
         if (cfg.beaconMode.equals("off") && !cfg.emergency) {
             return "automatic beacons off";
         }
-        return "next in " + app.position.PositionKt.formatDuration(beaconInterval(cfg, fix));
+        if (fix == null) {
+            return "next with the first location";
+        }
+        long left = lastTime + beaconInterval(cfg, fix) - System.currentTimeMillis();
+        // rounded up to the second, so that the interval itself reads whole
+        return left > 0 ? "next in " + app.position.PositionKt.formatDuration(left + 999) : "next due now";
+    }
+
+    /** The beacon line's next text for the current settings (at start, and when one changes). */
+    final void showNextBeacon() {
+        BeaconState last = (BeaconState) beacon.getValue();
+        beacon.setValue(new BeaconState(last.lastTime, last.lastText, nextBeacon(getSettings(), (Location) location.getValue(), lastBeaconTime)));
     }
 
     /**
@@ -1341,7 +1373,13 @@ public class ChatSession {
         if (!data.messageId.isEmpty()) {
             sendTransmission(":" + addressee(from) + ":ack" + data.messageId);
         }
-        Message m = new Message(from, false, text, data.messageId, "received", now, false, "", from, 0);
+        if (text.length() > 67) {
+            longSenders.add(from.toUpperCase(Locale.ROOT));
+        }
+        // A member's post that ANSRVR relays ("CQ GROUP text") goes to the group's thread
+        app.aprs.store.GroupPost post = app.aprs.store.RadioText.parseGroupPost(text);
+        boolean member = post != null && getSettings().groups.containsKey(post.group);
+        Message m = new Message(member ? "#" + post.group : from, false, member ? post.text : text, data.messageId, "received", now, false, "", from, 0);
         beaconDao.insert(m);
         answerService(from, text);
         return m;
@@ -1799,7 +1837,7 @@ public class ChatSession {
                         session.lastBeaconTime = now;
                         session.memory.lastLocation = fix;
                         session.memory.lastTime = now;
-                        session.beacon.setValue(new BeaconState(now, info, nextBeacon(cfg, fix)));
+                        session.beacon.setValue(new BeaconState(now, info, nextBeacon(cfg, fix, now)));
                     }
                 }
                 return Unit.INSTANCE;

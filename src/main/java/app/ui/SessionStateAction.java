@@ -49,7 +49,7 @@ public final class SessionStateAction implements S1.a_2 {
                         if (session.sendTransmission(report[0], report[1])) {
                             session.lastBeaconTime = now;
                             session.beacon.setValue(new BeaconState(now, report[1],
-                                    ChatSession.nextBeacon(cfg, fix)));
+                                    ChatSession.nextBeacon(cfg, fix, now)));
                         } else {
                             state.setValue("Not sent: no link is up, sending is off, or the callsign is not valid.");
                         }

@@ -6,7 +6,8 @@
  * spot bots take "REF MHZ MODE [test ]COMMENT" (APRS2SOTA's summit reference first), with the
  * modes offered in the two lists below. The QRX mailbox answers its status query (QS) with
  * "QS|count|stations" (or "QS|OK|count|stations"); the APRS OTA bot lists the ops on the air as
- * "ON AIR: CALL GRID 25m, CALL ..." ("ON AIR: none" when nobody is).
+ * "ON AIR: CALL GRID 25m, CALL ..." ("ON AIR: none" when nobody is). ANSRVR relays a member's
+ * post to a group as "CQ GROUP text".
  */
 package app.aprs.store;
 
@@ -22,6 +23,7 @@ public final class RadioText {
     private static final Pattern CHALLENGE = Pattern.compile("\\[([0-9 ,]+)\\]");
     private static final Pattern NUMBER = Pattern.compile("[0-9]+");
     private static final Pattern QS_STATUS = Pattern.compile("^QS\\|(?:OK\\|)?([0-9]+)\\|([0-9]+)");
+    private static final Pattern GROUP_POST = Pattern.compile("^CQ (\\S+) (.*)$", Pattern.DOTALL);
     private static final Pattern ON_AIR = Pattern.compile("^ON AIR:?\\s*(.*)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern GRID = Pattern.compile("^[A-R]{2}[0-9]{2}([A-X]{2})?$", Pattern.CASE_INSENSITIVE);
     private static final Pattern MINUTES = Pattern.compile("^([0-9]+)(m|min)?$", Pattern.CASE_INSENSITIVE);
@@ -124,6 +126,12 @@ public final class RadioText {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** A post relayed by ANSRVR ("CQ GROUP text"): its group (upper case) and text, or null. */
+    public static GroupPost parseGroupPost(String text) {
+        Matcher m = GROUP_POST.matcher(text);
+        return m.matches() ? new GroupPost(m.group(1).toUpperCase(Locale.ROOT), m.group(2)) : null;
     }
 
     /** The ops the APRS OTA bot lists as on the air (empty for "none"), or null for other text. */

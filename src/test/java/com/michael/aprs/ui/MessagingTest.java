@@ -191,10 +191,46 @@ public class MessagingTest {
         assertTrue(shows("Unblock W2LOW"));
     }
 
+    @Test
+    public void routeSettingChoosesTheLinksMessagesGoOutOn() throws Exception {
+        prefs().putString("radioAddress", "00:11:22:33:44:55").putString("radioName", "TNC").commit();
+        shadowOf(context.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        launch();
+        waitFor("radio up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
+        InputStream radio = shadowOf((BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket)
+                .getOutputStreamSink();
+        route("Radio, else internet");
+        open("W2LOW");
+        ScreenTree.type(activity, "Message", "by radio");
+        ScreenTree.click(activity, "Send");
+        assertTrue(kissFrame(radio).info.startsWith(":W2LOW    :by radio{"));
+        tap("Back");
+        route("Internet only");
+        open("W2LOW");
+        ScreenTree.type(activity, "Message", "by internet");
+        ScreenTree.click(activity, "Send");
+        received(":W2LOW    :by internet{");
+        waitFor("both sent", () -> db(() -> session.beaconDao.outgoingInState("sent")).size() == 2);
+        assertEquals(0, copies("by radio"));
+        assertEquals(0, radio.available());
+    }
+
+    @Test
+    public void automaticLongMessagesGoOnlyToAStationThatHasSentOne() throws Exception {
+        prefs().putString("longMessages", "auto").commit();
+        launch();
+        open("W2LOW");
+        String text = "Running late, the bridge on route nine is closed for repairs today. See you at the club at 8";
+        ScreenTree.type(activity, "Message", text);
+        assertTrue(shows("92 \u00b7 sends as 2 parts"));
+        server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :No hurry, we start late anyway: the speaker is stuck in the same traffic{9");
+        waitShown("92 / 200");
+    }
+
     // ---- groups and bulletins
 
     @Test
-    public void joiningAnAnsrvrGroupRecordsTheMembershipAndPostsGoToAnsrvr() throws Exception {
+    public void joiningAnAnsrvrGroupRecordsTheMembershipPostsGoToAnsrvrAndOtherMembersPostsShow() throws Exception {
         launch();
         ScreenTree.click(activity, "Groups & nets");
         ScreenTree.type(activity, "Join a group", "HOTG");
@@ -206,6 +242,11 @@ public class MessagingTest {
         // ANSRVR acknowledges the post
         server.send("ANSRVR>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :ack" + id(received(":ANSRVR   :CQ HOTG hello all{")));
         waitShown("delivered \u2713\u2713");
+        // another member's post, as ANSRVR relays it, with its sender
+        server.send("W3XYZ>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :CQ HOTG hi from W3XYZ{7");
+        waitShown("Heard in HOTG (12 h)");
+        assertTrue(shows("hi from W3XYZ"));
+        assertTrue(ScreenTree.texts(activity).contains("W3XYZ"));
         ScreenTree.click(activity, "Back");
         assertTrue(shows("HOTG"));
         assertTrue(shows("Member for 11 h 59 min more"));
@@ -313,6 +354,13 @@ public class MessagingTest {
         for (String label : labels) {
             ScreenTree.click(activity, label);
         }
+    }
+
+    /** Setup › Messages › route, then back to the Messages tab. */
+    private void route(String choice) {
+        tap("Setup");
+        ScreenTree.click(activity, "Messages", "Show \u25bc");
+        tap(choice, "Messages");
     }
 
     /** An item of the conversation's menu. */
