@@ -585,7 +585,7 @@ public class ChatSession {
             final String id = post ? null : settingsStore.nextMessageId();
             final long now = System.currentTimeMillis();
             final List<String> vias = sendCopies(peer, partText, id);
-            final long next = now + Math.max(1, getSettings().retryStepS) * 1000L;
+            final long next = retryTime(now, 1);
             io(done(() -> recordSends(beaconDao.insert(new Message(0L, peer, true, partText, id, vias.isEmpty() ? "queued" : post ? "posted" : "sent",
                     now, peer.startsWith("GRP:") ? vias.size() : 1, next, true, "", callSign(), 0)), vias)));
         }
@@ -608,7 +608,7 @@ public class ChatSession {
         List<String> vias = sendCopies(m.peer, m.text, m.msgId);
         if (recordSends(m.rowId, vias)) {
             beaconDao.updateMessage(Message.copy(m, m.msgId == null ? "posted" : "sent", m.peer.startsWith("GRP:") ? vias.size() : 1,
-                    now + Math.max(1, getSettings().retryStepS) * 1000L, null, 0, 0x1400));
+                    retryTime(now, 1), null, 0, 0x1400));
         }
     }
 
@@ -623,9 +623,15 @@ public class ChatSession {
         String to = peer.startsWith("#") ? "ANSRVR" : peer.startsWith("GRP:") ? peer.substring(4) : peer.startsWith("BLN:") ? "BLN" + peer.substring(4) : peer;
         String body = peer.startsWith("#") ? "CQ " + peer.substring(1).toUpperCase(Locale.ROOT) + " " + text : text;
         String route = peer.startsWith("GRP:") ? "rf" : getSettings().routing;
-        boolean radioUp = packetChannel != null && packetChannel.isOpen();
+        PacketChannel link = packetChannel;
+        boolean radioUp = link != null && link.isOpen();
         return transmit(TOCALL, ":" + addressee(to) + ":" + body + (msgId == null ? "" : "{" + msgId), !route.equals("is"),
                 !route.equals("rf") && !(route.equals("rf_first") && radioUp));
+    }
+
+    /** When a message sent at now for the tries-th time is tried again: tries retry steps later. */
+    final long retryTime(long now, int tries) {
+        return now + Math.max(1, getSettings().retryStepS) * 1000L * tries;
     }
 
     /** Records each copy of a message (row rowId) in sends; true if there was one. Runs on IO. */
@@ -767,6 +773,20 @@ public class ChatSession {
         return left > 0 ? "next in " + app.position.PositionKt.formatDuration(left + 999) : "next due now";
     }
 
+    /**
+     * Sends the own position beacon for fix (positionBeacon) and, if a link took it, records it as
+     * sent at now: lastBeaconTime and the beacon line. Returns whether a link took it.
+     */
+    public final boolean sendBeacon(AppConfig cfg, Location fix, long now) {
+        String[] report = positionBeacon(cfg, fix);
+        if (!sendTransmission(report[0], report[1])) {
+            return false;
+        }
+        lastBeaconTime = now;
+        beacon.setValue(new BeaconState(now, report[1], nextBeacon(cfg, fix, now)));
+        return true;
+    }
+
     /** The beacon line's next text for the current settings (at start, and when one changes). */
     final void showNextBeacon() {
         BeaconState last = (BeaconState) beacon.getValue();
@@ -812,8 +832,7 @@ public class ChatSession {
             if (action.equals("retry")) {
                 // Sent now as a first try: the next one a retry step later
                 boolean sent = recordSends(m.rowId, transmitMessage(m.peer, m.text, m.msgId));
-                long next = System.currentTimeMillis() + Math.max(1, getSettings().retryStepS) * 1000L;
-                beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", 1, next, m.via, m.cycles, 0x1400));
+                beaconDao.updateMessage(Message.copy(m, sent ? "sent" : "failed", 1, retryTime(System.currentTimeMillis(), 1), m.via, m.cycles, 0x1400));
             } else if (action.equals("wait")) {
                 beaconDao.updateMessage(Message.copy(m, "waiting", 0, 0L, null, 0, 0x1580));
             } else {
@@ -1527,8 +1546,7 @@ public class ChatSession {
             return;
         }
         recordSends(m.rowId, transmitMessage(m.peer, m.text, m.msgId));
-        long next = now + Math.max(1, cfg.retryStepS) * 1000L * (m.tries + 1);
-        beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, next, null, 0, 0x1400));
+        beaconDao.updateMessage(Message.copy(m, "sent", m.tries + 1, retryTime(now, m.tries + 1), null, 0, 0x1400));
     }
 
     /**
@@ -1584,8 +1602,7 @@ public class ChatSession {
             c.label = 2;
             Object r = onIo(done(() -> {
                 if (s.recordSends(m.rowId, s.transmitMessage(m.peer, m.text, m.msgId))) {
-                    long next = System.currentTimeMillis() + Math.max(1, s.getSettings().retryStepS) * 1000L;
-                    s.beaconDao.updateMessage(Message.copy(m, "sent", 1, next, null, m.cycles + 1, 0x400));
+                    s.beaconDao.updateMessage(Message.copy(m, "sent", 1, s.retryTime(System.currentTimeMillis(), 1), null, m.cycles + 1, 0x400));
                 }
             }), c);
             if (r == SUSPENDED) {
@@ -1831,13 +1848,9 @@ public class ChatSession {
                     c.L$0 = session;
                     c.L$1 = fix;
                     c.L$2 = session.memory;
-                    String[] report = session.positionBeacon(cfg, fix);
-                    String info = report[1];
-                    if (session.sendTransmission(report[0], info)) {
-                        session.lastBeaconTime = now;
+                    if (session.sendBeacon(cfg, fix, now)) {
                         session.memory.lastLocation = fix;
                         session.memory.lastTime = now;
-                        session.beacon.setValue(new BeaconState(now, info, nextBeacon(cfg, fix, now)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -11,9 +11,6 @@ package app.ui;
 
 import android.location.Location;
 
-import app.aprs.AppConfig;
-import app.aprs2.BeaconState;
-import app.aprs2.ChatSession;
 import app.aprs2.FlagStateUpdater;
 import app.aprs2.RadioSession;
 
@@ -43,14 +40,7 @@ public final class SessionStateAction implements S1.a_2 {
                 c2.y_2.r(session.scope, null, 0, new kotlin.jvm.functions.Function2() {
                     @Override
                     public Object invoke(Object scope, Object completion) {
-                        AppConfig cfg = session.getSettings();
-                        String[] report = session.positionBeacon(cfg, fix);
-                        long now = System.currentTimeMillis();
-                        if (session.sendTransmission(report[0], report[1])) {
-                            session.lastBeaconTime = now;
-                            session.beacon.setValue(new BeaconState(now, report[1],
-                                    ChatSession.nextBeacon(cfg, fix, now)));
-                        } else {
+                        if (!session.sendBeacon(session.getSettings(), fix, System.currentTimeMillis())) {
                             state.setValue("Not sent: no link is up, sending is off, or the callsign is not valid.");
                         }
                         return F1.o_2.a;
