@@ -116,8 +116,8 @@ public class RadioLinkTest {
         hear(socket, "K2DEF>APRS,WIDE1-1:>second");
 
         InputStream air = shadowOf(socket).getOutputStreamSink();
-        assertEquals("W3ABC-7>APRS,N0CALL*,WIDE2-1:!4903.50N/07201.75W>Fill-in", sent(air));
-        assertEquals("K2DEF>APRS,N0CALL*:>second", sent(air));
+        assertEquals("W3ABC-7>APRS,N0CALL*,WIDE2-1:!4903.50N/07201.75W>Fill-in", sent(air).toTnc2());
+        assertEquals("K2DEF>APRS,N0CALL*:>second", sent(air).toTnc2());
     }
 
     /** The socket of the live radio link, once the link is up. */
@@ -152,11 +152,14 @@ public class RadioLinkTest {
         feeder.flush();
     }
 
-    /** The next frame the app put on the air, as TNC2 text. */
-    private static String sent(InputStream air) throws Exception {
+    /** The next frame the app put on the air (a KISS data frame on the socket). */
+    public static Ax25Frame sent(InputStream air) throws Exception {
         waitFor("a frame on the air", () -> air.available() > 0);
         byte[] kiss = readKissFrame(air);
-        return Ax25Frame.decode(java.util.Arrays.copyOfRange(kiss, 1, kiss.length)).toTnc2();
+        assertEquals(0, kiss[0]);
+        Ax25Frame frame = Ax25Frame.decode(java.util.Arrays.copyOfRange(kiss, 1, kiss.length));
+        assertNotNull(frame);
+        return frame;
     }
 
     /** The settings with the digipeater mode (bit 13 of the second mask) set to mode. */

@@ -147,11 +147,11 @@ public class BeaconTest {
         prefs().putString("beaconMode", "smart").putString("smartPreset", "car").commit();
         start();
         ScreenTree.click(activity, "Stations");
-        beaconLine("Last beacon: not yet \u00b7 next with the first location");
+        ScreenTree.waitShown(activity, "Last beacon: not yet \u00b7 next with the first location", 10_000);
         // 30 mph: SmartBeacon's car rate is 180 s
         fix(LAT, LON, 13.4112f, 0f);
         beacons(1);
-        beaconLine("Last beacon: just now \u00b7 next in 3 min");
+        ScreenTree.waitShown(activity, "Last beacon: just now \u00b7 next in 3 min", 10_000);
         // a minute and a half later, every 10 min instead; then off
         timePasses(90_000);
         ScreenTree.click(activity, "Setup");
@@ -159,19 +159,12 @@ public class BeaconTest {
         ScreenTree.click(activity, "Every few minutes");
         ScreenTree.click(activity, "10 min");
         ScreenTree.click(activity, "Stations");
-        beaconLine("Last beacon: just now \u00b7 next in 8 min");
+        ScreenTree.waitShown(activity, "Last beacon: just now \u00b7 next in 8 min", 10_000);
         ScreenTree.click(activity, "Setup");
         ScreenTree.click(activity, "Position and beacons");
         ScreenTree.click(activity, "Off");
         ScreenTree.click(activity, "Stations");
-        beaconLine("Last beacon: just now \u00b7 automatic beacons off");
-    }
-
-    private void beaconLine(String line) throws Exception {
-        RadioTestSupport.waitFor(10_000, line, () -> {
-            ScreenTree.idle();
-            return ScreenTree.texts(activity).contains(line);
-        });
+        ScreenTree.waitShown(activity, "Last beacon: just now \u00b7 automatic beacons off", 10_000);
     }
 
     private android.content.SharedPreferences.Editor prefs() {

@@ -3,7 +3,6 @@ package com.michael.aprs.ui;
 import static app.aprs2.RadioTestSupport.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,9 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.aprs.Message;
-import app.aprs.store.Ax25Frame;
-import app.aprs2.BluetoothClassicTransport;
-import app.aprs2.RadioLink;
+import app.aprs2.RadioLinkTest;
 import app.aprs2.RadioSession;
 import app.aprs2.RadioTestSupport;
 
@@ -28,7 +25,6 @@ import aprsis.AprsIsServer;
 
 import com.michael.aprs.radio.AprsService;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -196,14 +192,12 @@ public class MessagingTest {
         prefs().putString("radioAddress", "00:11:22:33:44:55").putString("radioName", "TNC").commit();
         shadowOf(context.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         launch();
-        waitFor("radio up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
-        InputStream radio = shadowOf((BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket)
-                .getOutputStreamSink();
+        InputStream radio = shadowOf(RadioTestSupport.linkSocket(session)).getOutputStreamSink();
         route("Radio, else internet");
         open("W2LOW");
         ScreenTree.type(activity, "Message", "by radio");
         ScreenTree.click(activity, "Send");
-        assertTrue(kissFrame(radio).info.startsWith(":W2LOW    :by radio{"));
+        assertTrue(RadioLinkTest.sent(radio).info.startsWith(":W2LOW    :by radio{"));
         tap("Back");
         route("Internet only");
         open("W2LOW");
@@ -278,18 +272,13 @@ public class MessagingTest {
         waitShown("waiting for the radio");
         // the radio chosen again (Choose radio), which turns "Connect to the radio" on
         session.settingsStore.updateSettings(new app.aprs2.ServiceActionLambda("00:11:22:33:44:55", 7, "TNC"));
-        waitFor("radio up", () -> session.packetChannel instanceof RadioLink && ((RadioLink) session.packetChannel).getReady());
-        BluetoothSocket radio = (BluetoothSocket) ((BluetoothClassicTransport) ((RadioLink) session.packetChannel).port).socket;
+        BluetoothSocket radio = RadioTestSupport.linkSocket(session);
         for (int copy = 0; copy < 2; copy++) {
-            assertEquals(":SRARC    :net at 8", kissFrame(shadowOf(radio).getOutputStreamSink()).info);
+            assertEquals(":SRARC    :net at 8", RadioLinkTest.sent(shadowOf(radio).getOutputStreamSink()).info);
         }
         waitShown("posted \u00d72");
         assertEquals(0, copies("SRARC"));
-        ByteArrayOutputStream heard = new ByteArrayOutputStream();
-        heard.write(new byte[] {(byte) 0xC0, 0});
-        heard.write(Ax25Frame.fromTnc2("K1ABC>APRS,WIDE1-1::SRARC    :see you there").encode());
-        heard.write(0xC0);
-        shadowOf(radio).getInputStreamFeeder().write(heard.toByteArray());
+        RadioLinkTest.hear(radio, "K1ABC>APRS,WIDE1-1::SRARC    :see you there");
         waitShown("see you there");
     }
 
@@ -433,18 +422,5 @@ public class MessagingTest {
             }
         }
         throw new AssertionError(label);
-    }
-
-    /** The next KISS frame the app wrote to the radio. */
-    private static Ax25Frame kissFrame(InputStream in) throws Exception {
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        assertEquals(0xC0, in.read());
-        assertEquals(0, in.read());
-        for (int b = in.read(); b != 0xC0; b = in.read()) {
-            frame.write(b);
-        }
-        Ax25Frame decoded = Ax25Frame.decode(frame.toByteArray());
-        assertNotNull(decoded);
-        return decoded;
     }
 }

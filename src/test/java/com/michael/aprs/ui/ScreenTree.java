@@ -170,6 +170,18 @@ public final class ScreenTree {
         return shows(n, near) && shows(n, text) ? n : null;
     }
 
+    /** Runs the main looper until one of the screen's texts is text; fails after millis, saying what shows. */
+    public static void waitShown(Activity activity, String text, long millis) throws Exception {
+        try {
+            app.aprs2.RadioTestSupport.waitFor(millis, text, () -> {
+                idle();
+                return texts(activity).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in " + texts(activity));
+        }
+    }
+
     /** Types text into the text field whose label or content shows label. */
     public static void type(Activity activity, String label, String text) {
         SemanticsNode node = null;

@@ -63,7 +63,7 @@ public class ServicesTest {
         // the service that the app asked for, started
         Intent asked = shadowOf((Application) context).getNextStartedService();
         service = Robolectric.buildService(AprsService.class, asked).create().startCommand(0, 1);
-        waitFor("Internet: Connected · can send");
+        ScreenTree.waitShown(activity, "Internet: Connected · can send", 20_000);
     }
 
     @After
@@ -146,14 +146,14 @@ public class ServicesTest {
         assertTrue(server.received.toString(), server.awaitReceived("::QRX      :QS{", 10, TimeUnit.SECONDS));
         // switched off, the status only shows
         server.send("QRX>APRS,TCPIP*::N0CALL   :QS|3|2");
-        waitFor("3 waiting from 2 station(s)");
+        ScreenTree.waitShown(activity, "3 waiting from 2 station(s)", 20_000);
         ScreenTree.click(activity, "Deliver automatically when QRX says messages are waiting");
         // switched on: nothing to fetch from an empty mailbox, RLY ALL when messages wait
         server.send("QRX>APRS,TCPIP*::N0CALL   :QS|0|0");
-        waitFor("Mailbox empty");
+        ScreenTree.waitShown(activity, "Mailbox empty", 20_000);
         server.send("QRX>APRS,TCPIP*::N0CALL   :QS|2|1");
         awaitLine(".*::QRX      :RLY ALL\\{.*");
-        waitFor("2 waiting from 1 station(s)");
+        ScreenTree.waitShown(activity, "2 waiting from 1 station(s)", 20_000);
         assertEquals(server.received.toString(), 1, server.received.stream().filter(l -> l.contains(":RLY ALL{")).count());
     }
 
@@ -161,7 +161,7 @@ public class ServicesTest {
     private void openService(String button, String text) throws Exception {
         ScreenTree.click(activity, "Services");
         ScreenTree.click(activity, button);
-        waitFor(text);
+        ScreenTree.waitShown(activity, text, 20_000);
     }
 
     /** Clicks the switch beside label (the next clickable node after it). */
@@ -192,13 +192,5 @@ public class ServicesTest {
     private void awaitLine(String regex) throws Exception {
         RadioTestSupport.waitFor(20_000, regex + " in " + server.received,
                 () -> server.received.stream().anyMatch(line -> line.matches(regex)));
-    }
-
-    /** Runs the main looper until the screen shows text; fails after 20 s. */
-    private void waitFor(String text) throws Exception {
-        RadioTestSupport.waitFor(20_000, text + " in " + ScreenTree.texts(activity), () -> {
-            ScreenTree.idle();
-            return ScreenTree.texts(activity).contains(text);
-        });
     }
 }

@@ -115,7 +115,7 @@ public class SetupTest {
         ScreenTree.click(activity, "Clear map and logs now\u2026");
         ScreenTree.click(activity, "Messages too (ones still being sent are kept)");
         ScreenTree.click(activity, "Clear");
-        awaitText("Cleared.");
+        ScreenTree.waitShown(activity, "Cleared.", 20_000);
         assertNull(RadioTestSupport.db(() -> session.beaconDao.findStation("K1ABC-9")));
         assertNull(RadioTestSupport.db(() -> session.beaconDao.lastPosition("K1ABC-9")));
         assertNull(RadioTestSupport.db(() -> session.beaconDao.latestWeather("W1WX")));
@@ -136,7 +136,7 @@ public class SetupTest {
         try {
             try (UpdateServer newer = new UpdateServer("6\n1.1.0\nhttps://updates.example/aprs-1.1.0.apk\nFaster maps\n", tls)) {
                 ScreenTree.click(activity, "Check now");
-                awaitText("APRS++ 1.1.0 is available");
+                ScreenTree.waitShown(activity, "APRS++ 1.1.0 is available", 20_000);
                 assertTrue(ScreenTree.texts(activity).containsAll(List.of("Version 1.1.0 is available.", "Faster maps")));
                 ScreenTree.click(activity, "Download");
                 assertEquals("https://updates.example/aprs-1.1.0.apk", nextStarted().getDataString());
@@ -144,7 +144,7 @@ public class SetupTest {
             }
             try (UpdateServer same = new UpdateServer("5\n1.0.4\nhttps://updates.example/aprs-1.0.4.apk\n", tls)) {
                 ScreenTree.click(activity, "Check now");
-                awaitText("You have the latest version.");
+                ScreenTree.waitShown(activity, "You have the latest version.", 20_000);
                 assertEquals(1, same.requests.get());
                 assertFalse(ScreenTree.texts(activity).contains("Download"));
             }
@@ -185,13 +185,6 @@ public class SetupTest {
 
     private static Intent nextStarted() {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private void awaitText(String text) throws Exception {
-        RadioTestSupport.waitFor(20_000, text, () -> {
-            ScreenTree.idle();
-            return ScreenTree.texts(activity).contains(text);
-        });
     }
 
     private void open(String section) {
