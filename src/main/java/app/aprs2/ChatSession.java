@@ -504,9 +504,10 @@ public class ChatSession {
         }
     }
 
-    /** A new phone fix: published, then a position beacon goes out if one is due. */
+    /** A new phone fix: published with the beacon line's next text, then a position beacon goes out if one is due. */
     public final void onLocationUpdate(final Location fix) {
         location.setValue(fix);
+        showNextBeacon();
         launch(completion -> sendIfDue(this, fix, (Continuation) completion));
     }
 
@@ -787,7 +788,7 @@ public class ChatSession {
         return true;
     }
 
-    /** The beacon line's next text for the current settings (at start, and when one changes). */
+    /** The beacon line's next text for the current settings (at start, when one changes, and with a new fix). */
     final void showNextBeacon() {
         BeaconState last = (BeaconState) beacon.getValue();
         beacon.setValue(new BeaconState(last.lastTime, last.lastText, nextBeacon(getSettings(), (Location) location.getValue(), lastBeaconTime)));
@@ -1374,7 +1375,8 @@ public class ChatSession {
             // Blocked: ignored and not acknowledged
             return null;
         }
-        if (text.startsWith("ack") || text.startsWith("rej")) {
+        // An ack or rej carries no message number of its own ("ack5")
+        if (data.messageId.isEmpty() && (text.startsWith("ack") || text.startsWith("rej"))) {
             String id = text.substring(3).trim();
             Message sent = beaconDao.findByMsgId(from, id);
             if (sent == null && from.equals("ANSRVR")) {
@@ -1390,15 +1392,19 @@ public class ChatSession {
             return null;
         }
         if (!data.messageId.isEmpty()) {
-            sendTransmission(":" + addressee(from) + ":ack" + data.messageId);
+            transmitMessage(from, "ack" + data.messageId, null);
         }
         if (text.length() > 67) {
             longSenders.add(from.toUpperCase(Locale.ROOT));
         }
-        // A member's post that ANSRVR relays ("CQ GROUP text") goes to the group's thread
+        // A member's post that ANSRVR relays ("CQ GROUP text") goes to the thread of the group
+        // joined under that name in any case
         app.aprs.store.GroupPost post = app.aprs.store.RadioText.parseGroupPost(text);
-        boolean member = post != null && getSettings().groups.containsKey(post.group);
-        Message m = new Message(member ? "#" + post.group : from, false, member ? post.text : text, data.messageId, "received", now, false, "", from, 0);
+        String group = null;
+        for (Object joined : post != null ? getSettings().groups.keySet() : java.util.Collections.emptySet()) {
+            group = ((String) joined).equalsIgnoreCase(post.group) ? (String) joined : group;
+        }
+        Message m = new Message(group != null ? "#" + group : from, false, group != null ? post.text : text, data.messageId, "received", now, false, "", from, 0);
         beaconDao.insert(m);
         answerService(from, text);
         return m;

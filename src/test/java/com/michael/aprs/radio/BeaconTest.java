@@ -152,6 +152,9 @@ public class BeaconTest {
         fix(LAT, LON, 13.4112f, 0f);
         beacons(1);
         ScreenTree.waitShown(activity, "Last beacon: just now \u00b7 next in 3 min", 10_000);
+        // 100 m on, at 40 mph: 135 s
+        fix(LAT + 0.0009, LON, 17.8816f, 0f);
+        ScreenTree.waitShown(activity, "Last beacon: just now \u00b7 next in 2 min", 10_000);
         // a minute and a half later, every 10 min instead; then off
         timePasses(90_000);
         ScreenTree.click(activity, "Setup");

@@ -198,14 +198,21 @@ public class MessagingTest {
         ScreenTree.type(activity, "Message", "by radio");
         ScreenTree.click(activity, "Send");
         assertTrue(RadioLinkTest.sent(radio).info.startsWith(":W2LOW    :by radio{"));
+        // a numbered message that begins with "ack" is a message, acknowledged on the route's link
+        server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :acknowledged, 73{5");
+        waitShown("acknowledged, 73");
+        assertEquals(":W2LOW    :ack5", RadioLinkTest.sent(radio).info);
         tap("Back");
         route("Internet only");
         open("W2LOW");
         ScreenTree.type(activity, "Message", "by internet");
         ScreenTree.click(activity, "Send");
         received(":W2LOW    :by internet{");
+        server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :ack me please{A1");
+        received(":W2LOW    :ackA1");
+        waitShown("ack me please");
         waitFor("both sent", () -> db(() -> session.beaconDao.outgoingInState("sent")).size() == 2);
-        assertEquals(0, copies("by radio"));
+        assertEquals(0, copies("by radio") + copies(":ack5"));
         assertEquals(0, radio.available());
     }
 
@@ -227,10 +234,11 @@ public class MessagingTest {
     public void joiningAnAnsrvrGroupRecordsTheMembershipPostsGoToAnsrvrAndOtherMembersPostsShow() throws Exception {
         launch();
         ScreenTree.click(activity, "Groups & nets");
-        ScreenTree.type(activity, "Join a group", "HOTG");
+        // joined in lower case, as typed
+        ScreenTree.type(activity, "Join a group", "hotg");
         ScreenTree.click(activity, "Join");
         received(":ANSRVR   :J HOTG{");
-        waitShown("Member for 11 h 59 min more \u00b7 posts go to everyone in HOTG");
+        waitShown("Member for 11 h 59 min more \u00b7 posts go to everyone in hotg");
         ScreenTree.type(activity, "Post to the group", "hello all");
         ScreenTree.click(activity, "Send");
         // ANSRVR acknowledges the post
@@ -238,7 +246,7 @@ public class MessagingTest {
         waitShown("delivered \u2713\u2713");
         // another member's post, as ANSRVR relays it, with its sender
         server.send("W3XYZ>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :CQ HOTG hi from W3XYZ{7");
-        waitShown("Heard in HOTG (12 h)");
+        waitShown("Heard in hotg (12 h)");
         assertTrue(shows("hi from W3XYZ"));
         assertTrue(ScreenTree.texts(activity).contains("W3XYZ"));
         ScreenTree.click(activity, "Back");
