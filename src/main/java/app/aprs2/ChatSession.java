@@ -1401,8 +1401,12 @@ public class ChatSession {
         // joined under that name in any case
         app.aprs.store.GroupPost post = app.aprs.store.RadioText.parseGroupPost(text);
         String group = null;
-        for (Object joined : post != null ? getSettings().groups.keySet() : java.util.Collections.emptySet()) {
-            group = ((String) joined).equalsIgnoreCase(post.group) ? (String) joined : group;
+        if (post != null) {
+            for (Object joined : getSettings().groups.keySet()) {
+                if (((String) joined).equalsIgnoreCase(post.group)) {
+                    group = (String) joined;
+                }
+            }
         }
         Message m = new Message(group != null ? "#" + group : from, false, group != null ? post.text : text, data.messageId, "received", now, false, "", from, 0);
         beaconDao.insert(m);
