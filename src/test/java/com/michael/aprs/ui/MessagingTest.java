@@ -153,7 +153,10 @@ public class MessagingTest {
         assertEquals(2, copies(":W2LOW    :are you there{"));
         // Message details: a copy per send
         ScreenTree.click(activity, "are you there");
-        assertEquals(2, ScreenTree.texts(activity).stream().filter(t -> t.endsWith(" \u00b7 internet")).count());
+        waitFor("two copies listed", () -> {
+            ScreenTree.idle();
+            return ScreenTree.texts(activity).stream().filter(t -> t.endsWith(" \u00b7 internet")).count() == 2;
+        });
     }
 
     @Test
