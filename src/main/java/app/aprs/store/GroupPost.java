@@ -32,7 +32,7 @@ public final class GroupPost {
 
     @Override
     public final int hashCode() {
-        int result = this.group.hashCode();
+        int result = this.group == null ? 0 : this.group.hashCode();
         result = result * 31 + this.text.hashCode();
         return result;
     }
