@@ -65,8 +65,10 @@ class AudioModemLoop(
             AudioFormat.ENCODING_PCM_16BIT,
             maxOf(bufferSample, modem.sampleRate)
         )
-        check(recorder.state == AudioRecord.STATE_INITIALIZED) {
-            "Can't open the audio input (microphone permission?)"
+        if (recorder.state != AudioRecord.STATE_INITIALIZED) {
+            recorder.release()
+            runCatching { (modem.driver?.state as UsbDeviceConnection?)?.close() }
+            error("Can't open the audio input (microphone permission?)")
         }
         if (inputDevice != null) recorder.setPreferredDevice(inputDevice)
 
