@@ -22,6 +22,7 @@ import app.aprs2.channels.DataChannel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -138,9 +139,15 @@ class BleTransport(
 			if (!ok) throw IOException("BLE write refused")
 			// A write with response waits for its acknowledgement before the next chunk.
 			if (writeType == BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) {
-				// This blocks the calling thread until an acknowledgement arrives. Sending the
-				// next chunk earlier could be refused while a write is pending.
-				runBlocking { writeAcks.receive() }
+				// This blocks the calling thread until an acknowledgement arrives or the session
+				// ends. Sending the next chunk earlier could be refused while a write is pending.
+				val status = runBlocking {
+					select<Int> {
+						writeAcks.onReceive { it }
+						session.onAwait { throw IOException("BLE $it") }
+					}
+				}
+				if (status != BluetoothGatt.GATT_SUCCESS) throw IOException("BLE write failed: $status")
 			}
 		}
 	}

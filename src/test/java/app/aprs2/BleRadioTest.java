@@ -7,6 +7,7 @@ import static app.aprs2.RadioTestSupport.stopAndForgetRadio;
 import static app.aprs2.RadioTestSupport.useBluetoothRadio;
 import static app.aprs2.RadioTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothStatusCodes;
 
 import app.aprs.store.Ax25Frame;
@@ -27,7 +30,6 @@ import com.michael.aprs.radio.AprsService;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,13 +49,13 @@ public class BleRadioTest {
     private volatile BluetoothGatt gatt;
     private BluetoothGattCharacteristic notify;
 
-    @Before
-    public void setUp() {
+    /** The radio's KISS service, its write characteristic with writeProperty, and the service started. */
+    private void start(int writeProperty) {
         Application app = RuntimeEnvironment.getApplication();
         bluetoothOn(app);
         BluetoothGattService kiss = new BluetoothGattService(BleTransport.Companion.getKISS_SERVICE_UUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         kiss.addCharacteristic(new BluetoothGattCharacteristic(BleTransport.Companion.getKISS_WRITE_UUID(),
-                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+                writeProperty, BluetoothGattCharacteristic.PERMISSION_WRITE));
         notify = new BluetoothGattCharacteristic(BleTransport.Companion.getKISS_NOTIFY_UUID(),
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
         notify.addDescriptor(new BluetoothGattDescriptor(BleTransport.Companion.getCCCD_UUID(), BluetoothGattDescriptor.PERMISSION_WRITE));
@@ -77,6 +79,7 @@ public class BleRadioTest {
 
     @Test
     public void framesGoBothWaysOverTheKissService() throws Exception {
+        start(BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
         waitFor("radio link up", () -> ((LinkStatus) session.radioState.getValue()).up);
         assertTrue(((RadioLink) session.packetChannel).port.describe().contains("MTU"));
 
@@ -95,6 +98,21 @@ public class BleRadioTest {
         assertEquals(0, written[1]);
         Ax25Frame sent = Ax25Frame.decode(Arrays.copyOfRange(written, 2, written.length - 1));
         assertEquals("N0CALL", sent.source);
+    }
+
+    @Test
+    public void aSendWaitingForTheRadiosAcknowledgementEndsWhenTheLinkDrops() throws Exception {
+        start(BluetoothGattCharacteristic.PROPERTY_WRITE);
+        waitFor("radio link up", () -> ((LinkStatus) session.radioState.getValue()).up);
+        BluetoothGattCallback app = shadowOf(gatt).getGattCallback();
+        // the radio never acknowledges the write
+        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {});
+        Thread sending = new Thread(() -> session.sendMessage("W2XYZ", "hello"));
+        sending.start();
+        waitFor("frame written", () -> shadowOf(gatt).getLatestWrittenBytes() != null);
+        app.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        sending.join(5_000);
+        assertFalse(sending.isAlive());
     }
 
 }
