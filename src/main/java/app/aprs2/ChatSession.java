@@ -1409,6 +1409,11 @@ public class ChatSession {
             }
         }
         Message m = new Message(group != null ? "#" + group : from, false, group != null ? post.text : text, data.messageId, "received", now, false, "", from, 0);
+        // A message stored before (its ack did not arrive) is only acknowledged again
+        Message earlier = data.messageId.isEmpty() ? null : beaconDao.findByMsgId(m.peer, data.messageId);
+        if (earlier != null && !earlier.outgoing && earlier.text.equals(m.text)) {
+            return null;
+        }
         beaconDao.insert(m);
         answerService(from, text);
         return m;

@@ -27,6 +27,7 @@ import com.michael.aprs.radio.AprsService;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -119,7 +120,7 @@ public class MessagingTest {
     }
 
     @Test
-    public void ackShowsDeliveredAndTheReplyOfARecipientTypedInLowerCaseLandsInItsThread() throws Exception {
+    public void ackShowsDeliveredAndTheReplyOfARecipientTypedInLowerCaseLandsInItsThreadOnceWhenResent() throws Exception {
         launch();
         open("w2low");
         assertTrue(shows("W2LOW"));
@@ -131,6 +132,13 @@ public class MessagingTest {
         server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :yes, see you{12");
         // in the open conversation
         waitShown("yes, see you");
+        // sent again after its ack was lost, once the 30 s in which a copy is dropped are over
+        session.history.clear();
+        server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :yes, see you{12");
+        server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :bring the maps{13");
+        waitShown("bring the maps");
+        waitFor("acknowledged again", () -> copies(":W2LOW    :ack12") == 2);
+        assertEquals(1, Collections.frequency(ScreenTree.texts(activity), "yes, see you"));
     }
 
     @Test
@@ -252,6 +260,12 @@ public class MessagingTest {
         waitShown("Heard in hotg (12 h)");
         assertTrue(shows("hi from W3XYZ"));
         assertTrue(ScreenTree.texts(activity).contains("W3XYZ"));
+        // relayed again after its ack was lost: stored once
+        session.history.clear();
+        server.send("W3XYZ>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :CQ HOTG hi from W3XYZ{7");
+        server.send("W3XYZ>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :CQ HOTG anyone near the lake?{8");
+        waitShown("anyone near the lake?");
+        assertEquals(1, Collections.frequency(ScreenTree.texts(activity), "hi from W3XYZ"));
         ScreenTree.click(activity, "Back");
         assertTrue(shows("HOTG"));
         assertTrue(shows("Member for 11 h 59 min more"));
