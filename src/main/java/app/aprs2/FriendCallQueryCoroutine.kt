@@ -1,6 +1,6 @@
 /*
- * Moves pending friend calls from settings into the friends table and clears the pending set. It
- * then collects the friends list through ChannelActions with tag 3.
+ * Moves pending friend calls from settings into the friends table and removes them from the
+ * pending set. It then collects the friends list through ChannelActions with tag 3.
  */
 package app.aprs2
 
@@ -24,8 +24,8 @@ class FriendCallQueryCoroutine(private val g: ChatSession, c: Continuation<*>?) 
                     g.addFriend(callMask, "", false)
                 }
             }
-            // The pending set is emptied only after every call has been checked.
-            g.settingsRepository.update { it.copy(pendingFriends = emptySet()) }
+            // The handled calls leave the pending set only after every call has been checked.
+            g.settingsRepository.update { it.copy(pendingFriends = it.pendingFriends - seen) }
         }
         dao.getFriends().collect(ChannelActions(g, 3))
     }
