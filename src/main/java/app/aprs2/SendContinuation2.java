@@ -1,7 +1,7 @@
 /*
  * Keeps a BleTransport and a Function2 block for BleTransport.receive across suspensions. On
- * resume it calls receive with a null block and itself, ignores what receive returns and always
- * reports COROUTINE_SUSPENDED; an IOException from receive passes straight through.
+ * resume it calls receive with a null block and itself and returns what receive returns; an
+ * IOException from receive passes straight through.
  */
 package app.aprs2;
 
@@ -9,7 +9,6 @@ import java.io.IOException;
 
 import app.aprs2.coroutines.Continuation;
 import app.aprs2.functions.Function2;
-import app.aprs2.intrinsics.CoroutineSingletons;
 
 public final class SendContinuation2 extends Continuation {
 
@@ -30,7 +29,6 @@ public final class SendContinuation2 extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner2.receive(this.block, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner2.receive(this.block, this);
     }
 }
