@@ -40,7 +40,12 @@ public final class UsbPttDriver extends PttDriver {
             // the line is first driven. Its result is not checked.
             connection.controlTransfer(65, 0, 1, serialInterface.getId(), null, 0, 1000);
             this.state = connection;
-            this.setPtt(false);
+            try {
+               this.setPtt(false);
+            } catch (Throwable t) {
+               connection.close();
+               throw rethrow$(t);
+            }
             return;
          }
          default: {
@@ -75,7 +80,12 @@ public final class UsbPttDriver extends PttDriver {
 
             connection.claimInterface(hidInterface, true);
             this.state = connection;
-            this.setPtt(false);
+            try {
+               this.setPtt(false);
+            } catch (Throwable t) {
+               connection.close();
+               throw rethrow$(t);
+            }
             return;
          }
       }
