@@ -417,7 +417,7 @@ public final class MainScreensKt extends SettingsScreensKt {
             G.O1_2.a(close, R.f_2.b(1436100020, new ComposeSection((kotlin.jvm.functions.Function2) download, found, close, selected, wifiOnly,
                     megabytes), composer), null, R.f_2.b(1436100021, new BackHandler(close, 23), composer), null,
                     DownloadButtons.downloadStatesBody, R.f_2.b(1436100022, new DownloadScreenContent(found, state.downloading.keySet(), search,
-                    offline, tries, regions, selected, wifiOnly), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+                    offline, tries, regions, selected, wifiOnly), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         composer.q(false);
     }

@@ -95,6 +95,11 @@ public class OfflineMapsTest {
                 // the system finishes it: it becomes a map file
                 shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
                 RadioTestSupport.waitFor(20_000, "the map file", () -> ScreenTree.texts(activity).contains("new-york.map"));
+                // the dialog's Cancel closes it
+                ScreenTree.click(activity, "Download states\u2026");
+                RadioTestSupport.waitFor(20_000, "the regions", () -> ScreenTree.texts(activity).contains("Kansas \u00b7 61 MB"));
+                ScreenTree.click(activity, "Cancel");
+                assertFalse(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Kansas \u00b7 61 MB"));
                 // another one, cancelled
                 ScreenTree.click(activity, "Download states\u2026");
                 RadioTestSupport.waitFor(20_000, "the regions", () -> ScreenTree.texts(activity).contains("Kansas \u00b7 61 MB"));
