@@ -401,10 +401,10 @@ public class SettingsScreensKt {
             AppConfig config = (AppConfig) J.d_2.v(session.settings.config, composer).getValue();
             // Read so that the card is drawn again, and asks again what it may use, when an answer
             // to "Allow USB access" or "Allow audio input" comes
-            ((MainActivity) context).permissionAnswers.getValue();
+            Object answers = ((MainActivity) context).permissionAnswers.getValue();
             J.b0_2 showTone = rememberState(Boolean.FALSE, composer, 1479214021);
             composer.R(1479216407);
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.i(context) | composer.g(answers);
             Object remembered = composer.H();
             if (contextChanged || remembered == J.l_2.a) {
                 AudioManager audio = context.getSystemService(AudioManager.class);

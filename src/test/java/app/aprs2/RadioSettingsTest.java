@@ -31,6 +31,8 @@ import android.content.pm.PackageManager;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 
 import app.aprs.AppConfig;
 
@@ -56,6 +58,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
@@ -197,6 +200,9 @@ public class RadioSettingsTest {
         ScreenTree.idle();
         assertFalse(ScreenTree.texts(activity).contains("Allow audio input"));
 
+        // the sound card's audio, plugged in while the card shows, is listed once USB access is answered
+        shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(
+                List.of(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build()));
         ScreenTree.click(activity, "Allow USB access");
         // The user allows it (the Digirig again, with permission); UsbManager answers with the
         // intent the app asked it with
@@ -207,6 +213,8 @@ public class RadioSettingsTest {
         answer.send(app, 0, new Intent().putExtra(UsbManager.EXTRA_DEVICE, digirig).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
         ScreenTree.idle();
         assertFalse(ScreenTree.texts(activity).contains("Allow USB access"));
+        // a chip more under Audio in (the stand-in device's id is 0, which is named as Auto is)
+        assertEquals(3, Collections.frequency(ScreenTree.texts(activity), "Auto (USB first)"));
     }
 
     @Test
