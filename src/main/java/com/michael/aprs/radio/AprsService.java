@@ -124,6 +124,11 @@ public final class AprsService extends Service {
     public final void onDestroy() {
         // Cancels the runner launched in onStartCommand so it cannot outlive the service.
         y_2.c(scope, null);
+        RadioSession radioSession = RadioSession.AppCompanion.getInstance(this);
+        radioSession.statusCallback = null;
+        radioSession.actionCallback = null;
+        radioSession.notificationCallback = null;
+        radioSession.listener = null;
         super.onDestroy();
     }
 
