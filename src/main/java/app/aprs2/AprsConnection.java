@@ -16,12 +16,14 @@ public final class AprsConnection {
     public final String callsign;
     public volatile boolean closed;
     public final String filter;
-    public volatile boolean loggedIn;
+    /** The server verified the login, so lines sent are passed on. */
+    public volatile boolean canSend;
     public final ModemCommandDispatcher logSink;
     public final ModemCommandDispatcher packetSink;
     public final String server;
     public Socket socket;
-    public volatile boolean verified;
+    /** The server answered the login (a logresp line). */
+    public volatile boolean answered;
     public OutputStream output;
 
     public AprsConnection(String server, String callsign, String filter, ModemCommandDispatcher packetSink, ModemCommandDispatcher logSink) {

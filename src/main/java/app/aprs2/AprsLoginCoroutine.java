@@ -157,11 +157,11 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                             if (b2.r_2.L(line, "#", false)) {
                                 if (b2.k_2.O(line, "logresp", false)) {
                                     // Only lines that pass the "#" test and contain logresp change
-                                    // state here. loggedIn takes the result of the " verified"
-                                    // check, verified becomes true on any logresp line, and the
+                                    // state here. canSend takes the result of the " verified"
+                                    // check, answered becomes true on any logresp line, and the
                                     // reply goes to logSink with an "APRS-IS: " prefix.
-                                    this.connection.loggedIn = b2.k_2.O(line, " verified", false);
-                                    this.connection.verified = true;
+                                    this.connection.canSend = b2.k_2.O(line, " verified", false);
+                                    this.connection.answered = true;
                                     this.connection.logSink.l("APRS-IS: " + b2.k_2.q0(b2.k_2.f0(line, "# ")).toString());
                                 }
                                 continue;

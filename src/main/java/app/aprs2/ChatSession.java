@@ -554,7 +554,7 @@ public class ChatSession {
             }
         }
         AprsConnection internet = connection;
-        if (toInternet && internet != null && internet.loggedIn && !internet.closed) {
+        if (toInternet && internet != null && internet.canSend && !internet.closed) {
             try {
                 internet.sendPacket(frame);
                 vias.add("IS");

@@ -1,6 +1,6 @@
 /*
- * Polls every 500 ms until target is verified, then reports "Connected" unless another connection
- * has replaced target.
+ * Polls every 500 ms until the server has answered target's login, then reports "Connected"
+ * unless another connection has replaced target.
  */
 package app.aprs2
 
@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 
 class WaitForConnectionJob(private val owner: ChatSession, private val target: AprsConnection) {
 	suspend fun run() {
-		while (owner.connection === target && !target.verified) {
+		while (owner.connection === target && !target.answered) {
 			delay(500)
 		}
 		if (owner.connection === target) {
-			owner.pendingFlow.value = StatusMessage("Connected", if (target.loggedIn) "can send" else "receive only", true)
+			owner.pendingFlow.value = StatusMessage("Connected", if (target.canSend) "can send" else "receive only", true)
 		}
 	}
 }

@@ -42,7 +42,7 @@ public final class LoadBlock implements f2.e_2 {
             return Unit.INSTANCE;
         }
         final AprsConnection connection = session.connection;
-        if (connection != null && connection.verified && !connection.closed) {
+        if (connection != null && connection.answered && !connection.closed) {
             final String filter = ChatSession.buildStatus(session, session.getSettings());
             c2.y_2.r(scope, Dispatchers.getIO(), 0, new Function2() {
                 @Override

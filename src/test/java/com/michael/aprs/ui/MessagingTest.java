@@ -99,7 +99,7 @@ public class MessagingTest {
         assertEquals(AprsService.class.getName(), asked.getComponent().getClassName());
         service = RadioTestSupport.startService();
         session = RadioSession.AppCompanion.getInstance(context);
-        waitFor("logged in", () -> session.connection != null && session.connection.loggedIn);
+        waitFor("logged in", () -> session.connection != null && session.connection.canSend);
         waitShown("Internet: Connected");
     }
 
