@@ -80,18 +80,18 @@ public final class MailboxScreen implements Action2 {
      */
     public final Object callbacks;
     /**
-     * Carries isLoggedIn in variants 0 and 3 and autoPullEnabled in 1 and 2. In variant 1 it hides
-     * the password field and shortens the host field.
+     * Carries notRegistered (QRX's NOREG answer) in variant 0, isSms in 1, passwordSaved in 2 and
+     * isLoggedIn in 3. In variant 1 it hides the password field and shortens the host field.
      */
-    public final boolean registered;
+    public final boolean flag;
 
     /**
      * The overloads differ only in parameter types and order, so the argument list alone picks the
      * variant. groupInfo may be null, and the card then shows a prompt instead of counts.
      */
-    public MailboxScreen(boolean isLoggedIn, CannedGroup groupInfo, RadioSession radioSession, MutableValue cfgState) {
+    public MailboxScreen(boolean notRegistered, CannedGroup groupInfo, RadioSession radioSession, MutableValue cfgState) {
         this.variant = 0;
-        this.registered = isLoggedIn;
+        this.flag = notRegistered;
         this.primaryState = groupInfo;
         this.callbacks = radioSession;
         this.secondaryState = cfgState;
@@ -106,16 +106,16 @@ public final class MailboxScreen implements Action2 {
         this.primaryState = screenTitle;
         this.secondaryState = onBack;
         this.callbacks = radioSession;
-        this.registered = isLoggedIn;
+        this.flag = isLoggedIn;
     }
 
     /**
      * Same shape as the card constructor but with String and RadioSession swapped, which selects
      * the Winlink button variant.
      */
-    public MailboxScreen(boolean autoPullEnabled, RadioSession radioSession, String text, MutableValue cfgState) {
+    public MailboxScreen(boolean passwordSaved, RadioSession radioSession, String text, MutableValue cfgState) {
         this.variant = 2;
-        this.registered = autoPullEnabled;
+        this.flag = passwordSaved;
         this.callbacks = radioSession;
         this.primaryState = text;
         this.secondaryState = cfgState;
@@ -125,9 +125,9 @@ public final class MailboxScreen implements Action2 {
      * The callsign state goes into secondaryState and the password into primaryState, the reverse
      * of the argument order; invoke reads them the same way.
      */
-    public MailboxScreen(boolean autoPullEnabled, MutableValue callsignState, MutableValue passwordState, MutableValue hostState) {
+    public MailboxScreen(boolean isSms, MutableValue callsignState, MutableValue passwordState, MutableValue hostState) {
         this.variant = 1;
-        this.registered = autoPullEnabled;
+        this.flag = isSms;
         this.secondaryState = callsignState;
         this.primaryState = passwordState;
         this.callbacks = hostState;
@@ -146,7 +146,7 @@ public final class MailboxScreen implements Action2 {
                     comp.skipToGroupEnd();
                 } else {
                     String statusText;
-                    if(this.registered) {
+                    if(this.flag) {
                         statusText = "Not registered yet: tap Register.";
                     } else {
                         CannedGroup group = (CannedGroup)this.primaryState;
@@ -286,8 +286,8 @@ public final class MailboxScreen implements Action2 {
                     // This group wraps the conditional field, so the slot layout keeps the same
                     // shape whether or not the password field is shown.
                     comp.startGroup(1349701506);
-                    // The password field appears only when registered is false.
-                    if(!this.registered) {
+                    // The password field appears only when isSms is false.
+                    if(!this.flag) {
                         MutableValue passwordState = (MutableValue)this.primaryState;
                         String passwordValue = (String)passwordState.getValue();
                         comp.startGroup(1349702604);
@@ -304,8 +304,8 @@ public final class MailboxScreen implements Action2 {
                     comp.endGroup(false);
                     MutableValue hostState = (MutableValue)this.callbacks;
                     String hostValue = (String)hostState.getValue();
-                    // The host field allows 1 line when registered is true and 3 lines otherwise.
-                    int lineLimit = this.registered ? 1 : 3;
+                    // The host field allows 1 line when isSms is true and 3 lines otherwise.
+                    int lineLimit = this.flag ? 1 : 3;
                     comp.startGroup(1349706249);
                     Object hostAction = comp.rememberedValue();
                     if(hostAction == ComposeEmpty.instance) {
@@ -313,10 +313,10 @@ public final class MailboxScreen implements Action2 {
                         comp.updateRememberedValue(hostAction);
                     }
                     comp.endGroup(false);
-                    boolean isLoggedIn = this.registered;
+                    boolean isSms = this.flag;
                     // The host label comes from LabelLambda with code 3 and the flag, so the label
                     // content receives the same flag as the rest of the form.
-                    KeyedLambda labelLambda = ComposableLambdaHelper.composableLambda(1815913237, new LabelLambda(3, isLoggedIn), comp);
+                    KeyedLambda labelLambda = ComposableLambdaHelper.composableLambda(1815913237, new LabelLambda(3, isSms), comp);
                     TextInputs.textInput(hostValue, (Action1)hostAction, null, false, false, null, labelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, lineLimit, null, null, null, comp, 1572912, 0, 0, 7864252);
                     // Closes the column node, so the two or three text fields are its children.
                     comp.endGroup(true);
@@ -336,7 +336,7 @@ public final class MailboxScreen implements Action2 {
                     String text = (String)this.primaryState;
                     // FlowRowContent3 receives the flag, the session, the text and the config
                     // state, and builds the buttons inside a wrapping row with spacing 6.
-                    FlowLayout.flowRow(null, spacing, null, 0, 0, null, ComposableLambdaHelper.composableLambda(3459198, new FlowRowContent3(this.registered, radioSession, text, stateHolder), comp), comp, 0x180030, 61);
+                    FlowLayout.flowRow(null, spacing, null, 0, 0, null, ComposableLambdaHelper.composableLambda(3459198, new FlowRowContent3(this.flag, radioSession, text, stateHolder), comp), comp, 0x180030, 61);
                     String descText = "Log in answers Winlink\'s challenge for you and lists your mail. Check mail lists up to 5 messages, numbered for Read, Reply, Delete and Forward. For mail alerts, put WINLINK in your beacon comment.";
                     long descSize = PositionKt.packInt(11);
                     // The help text below the buttons uses the onSurface colour and the same
@@ -359,7 +359,7 @@ public final class MailboxScreen implements Action2 {
                     // MapActionLambda with code 19 wraps onBack for the top bar's navigation slot.
                     KeyedLambda backLambda = ComposableLambdaHelper.composableLambda(-504158249, new MapActionLambda(onBack, 19), comp);
                     RadioSession radioSession = (RadioSession)this.callbacks;
-                    boolean isLoggedIn = this.registered;
+                    boolean isLoggedIn = this.flag;
                     // TopBarContent gets the session, the title and the flag to build the bar's
                     // action content.
                     KeyedLambda actionsLambda = ComposableLambdaHelper.composableLambda(1317073664, new TopBarContent(radioSession, screenTitle, isLoggedIn), comp);

@@ -35,6 +35,7 @@ public final class SendSettingsScreen implements S1.e_2 {
      * lastSentTime are both null, the last chip of that row is selected.
      */
     public final J.b0_2 selectedSymbolCode;
+    /** Whether sending is on in mode 1; in mode 0, whether the name is valid (nameValid). */
     public final boolean sendingOn;
     public final J.b0_2 intervalMinutes;
     public final double latitude;
@@ -72,12 +73,12 @@ public final class SendSettingsScreen implements S1.e_2 {
     /**
      * Button variant: mode 0, and the save callback is kept in the context field.
      */
-    public SendSettingsScreen(S1.c_2 onSave, double latitude, double longitude, boolean sendingOn, J.b0_2 comment, J.b0_2 symbol, J.b0_2 path, J.b0_2 selectedSymbolCode, J.b0_2 lastSentTime, J.b0_2 intervalMinutes) {
+    public SendSettingsScreen(S1.c_2 onSave, double latitude, double longitude, boolean nameValid, J.b0_2 comment, J.b0_2 symbol, J.b0_2 path, J.b0_2 selectedSymbolCode, J.b0_2 lastSentTime, J.b0_2 intervalMinutes) {
         this.mode = 0;
         this.context = onSave;
         this.latitude = latitude;
         this.longitude = longitude;
-        this.sendingOn = sendingOn;
+        this.sendingOn = nameValid;
         this.comment = comment;
         this.symbol = symbol;
         this.path = path;
@@ -116,8 +117,8 @@ public final class SendSettingsScreen implements S1.e_2 {
                         }
                         S1.a_2 onClick = (S1.a_2) rememberedValue;
                         composer.q(false);
-                        // The cached action is the click handler, and sendingOn is the third
-                        // argument.
+                        // The cached action is the click handler, and the button is enabled while
+                        // the name is valid (sendingOn holds nameValid in this mode).
                         G.O1_2.g(onClick, null, this.sendingOn, null, null, null, null, null, null, Strings.buttonContent, composer, 805306368, 506);
                     }
                     return unit;
