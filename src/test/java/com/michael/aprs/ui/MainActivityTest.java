@@ -110,7 +110,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabShowsItsScreen() {
+    public void eachTabShowsItsScreen() throws Exception {
         storeCallsign("N0CALL");
         // Room keeps the main thread out of the database
         Thread writer = new Thread(() -> AprsDb.Companion.getInstance(context()).dao()
@@ -121,7 +121,11 @@ public class MainActivityTest {
         ScreenTree.click(activity, "Stations");
         assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Find a callsign"));
         ScreenTree.click(activity, "Packets");
-        assertTrue(ScreenTree.texts(activity).toString(), join(ScreenTree.texts(activity)).contains("N0CALL-9>APRS:>test packet"));
+        // the log shows once the database answers
+        app.aprs2.RadioTestSupport.waitFor(20_000, "the packet", () -> {
+            ScreenTree.idle();
+            return join(ScreenTree.texts(activity)).contains("N0CALL-9>APRS:>test packet");
+        });
         ScreenTree.click(activity, "Setup");
         assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains(CALLSIGN_LABEL));
         ScreenTree.click(activity, "Map");
