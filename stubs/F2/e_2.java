@@ -1,6 +1,6 @@
 /*
- * Stands for an R8-merged class of library file facades: kotlin RegexKt (findNext), core
- * ContextCompat.checkSelfPermission, foundation SelectionHandle, ui-text TextStyleKt.resolveDefaults
+ * Stands for an R8-merged class of library file facades: kotlin RegexKt (findNext), foundation
+ * SelectionHandle, ui-text TextStyleKt.resolveDefaults
  * (field d caches an icon that app code builds).
  */
 package F2;
@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
-import android.content.Context;
 import androidx.core.content.ContextCompat;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -53,9 +52,6 @@ public final class e_2 {
             throw new IllegalStateException(t);
         }
     }
-
-    /** ContextCompat.checkSelfPermission */
-    public static int p(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
 
     /** TextStyleKt.resolveDefaults(style, direction); the style through Boundary.in */
     public static <T> T D(Object style, Object direction) {

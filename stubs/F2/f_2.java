@@ -1,8 +1,7 @@
 /*
  * Stands for an R8-merged class of library file facades: foundation ScrollKt (rememberScrollState,
- * verticalScroll, horizontalScroll), kotlin ComparisonsKt / CollectionsKt, ui-geometry Offset,
- * ui-unit throwIllegalArgumentException, and material-icons getters (field d caches the
- * Filled.Add that app code builds).
+ * verticalScroll, horizontalScroll), kotlin CollectionsKt, and material-icons getters (field d
+ * caches the Filled.Add that app code builds).
  */
 package F2;
 
@@ -13,8 +12,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.unit.InlineClassHelperKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -43,23 +40,11 @@ public final class f_2 {
                 true, null, false));
     }
 
-    /** compareValues */
-    public static int k(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
-
-    /** listOf(element) */
-    public static List y(Object element) { return CollectionsKt.listOf(element); }
-
     /** CollectionsKt.build(listBuilder): the builder itself, now read-only */
     public static <T> T i(Object listBuilder) {
         CollectionsKt.build((List) Boundary.out(listBuilder));
         return (T) listBuilder;
     }
-
-    /** Offset(x, y) */
-    public static long b(float x, float y) { return OffsetKt.Offset(x, y); }
-
-    /** ui-unit throwIllegalArgumentException */
-    public static void C(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 
     /** the "Beacon" button's icon: an icon getter of material-icons; Icons.Filled.LocationOn taken (which one is a guess) */
     public static i0.f_2 p() { return new i0.f_2(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE)); }

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections.ArraysKt: S = filterNotNull, I = toList, V = joinToString$default
+/* Stands for kotlin.collections.ArraysKt: V = joinToString$default
  * (array, separator, mask; mask bit 1 = default separator, the rest default), W = plus(byte[], byte[]). */
 package G1;
 
@@ -6,14 +6,6 @@ import kotlin.collections.ArraysKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static java.util.List S(Object[] array) {
-        return ArraysKt.filterNotNull(array);
-    }
-
-    public static java.util.List I(Object[] array) {
-        return ArraysKt.toList(array);
     }
 
     public static String V(Object[] array, CharSequence separator, int mask) {

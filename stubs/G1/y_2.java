@@ -1,7 +1,7 @@
 /*
- * Stands for merged kotlin facades (RangesKt, MapsKt, ExceptionsKt) plus two icon backing fields:
- * q/p = coerceIn, U = until (as Y1.b_2), H = mapCapacity, G(pair) = mapOf(pair),
- * G(pairs) = linkedMapOf(vararg), I = mapOf(vararg), J = plus(map, map), g = addSuppressed,
+ * Stands for merged kotlin facades (RangesKt, MapsKt) plus two icon backing fields:
+ * U = until (as Y1.b_2), G(pair) = mapOf(pair),
+ * G(pairs) = linkedMapOf(vararg), I = mapOf(vararg), J = plus(map, map),
  * a_3 / c_3 = cached ImageVectors, z(bytes, offset, width) = the app's bit-field read (BitFrame).
  */
 package G1;
@@ -20,21 +20,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static int q(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float p(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     public static Y1.b_2 U(int from, int until) {
         kotlin.ranges.IntRange r = RangesKt.until(from, until);
         return new Y1.b_2(r.getFirst(), r.getLast(), 1);
-    }
-
-    public static int H(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     private static Pair[] pairs(Object[] pairs) {
@@ -57,10 +45,6 @@ public final class y_2 {
 
     public static LinkedHashMap J(Map map, Map other) {
         return (LinkedHashMap) MapsKt.plus(map, other);
-    }
-
-    public static void g(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 
     public static long z(byte[] data, int offset, int width) {

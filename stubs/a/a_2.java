@@ -1,6 +1,6 @@
 /*
- * Stands for an R8-merged class of library file facades: ui-unit TextUnitKt.getSp, ui-geometry
- * Size, kotlin ResultKt, foundation LazyDslKt (LazyColumn / LazyRow),
+ * Stands for an R8-merged class of library file facades: ui-geometry Size, kotlin ResultKt
+ * (Result.failure), foundation LazyDslKt (LazyColumn / LazyRow),
  * RememberSaveableKt.rememberSaveable, kotlin coroutines IntrinsicsKt, TextOverflow.equals, and
  * the material-icons getter Icons.AutoMirrored.Filled.ArrowBack (field c caches the Filled.Star
  * that app code builds).
@@ -51,17 +51,11 @@ public final class a_2 {
 
     private static Object out(Object x) { return Boundary.out(x); }
 
-    /** Int.sp */
-    public static long B(int value) { return TextUnitKt.getSp(value); }
-
     /** Size(width, height) */
     public static long h(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
 
     /** createFailure, as F1.j_2 (what the app's instanceof checks and Boundary.out expect) */
     public static Object q(Throwable exception) { return F1.j_2.of(exception); }
-
-    /** throwOnFailure */
-    public static void L(Object result) { ResultKt.throwOnFailure(result); }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static i0.f_2 x() { return new i0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)); }

@@ -1,5 +1,5 @@
 /*
- * Merged ui-graphics facades (app name c0.J_2): ColorKt (d = Color(long), E = toArgb),
+ * Merged ui-graphics facades (app name c0.J_2): ColorKt (E = toArgb),
  * AndroidPath_androidKt (h = Path()), RectangleShapeKt (a_3 = RectangleShape), the equals-impl0
  * of StrokeCap (s), StrokeJoin (t), BlendMode (p), FilterQuality (r), and
  * AndroidBlendMode_androidKt (H = toPorterDuffMode). BUTT/BEVEL: StrokeCap.Butt, StrokeJoin.Bevel.
@@ -32,10 +32,6 @@ public final class J_2 {
     public static final int BEVEL = (int) UiMh.call(UiMh.vi(StrokeJoin.Companion.class, "getBevel-LxFBmk8", int.class), StrokeJoin.Companion);
 
     public static final B1.n_2 a_3 = UiMh.proxy(RectangleShapeKt.getRectangleShape(), B1.n_2.class);
-
-    public static long d(long color) {
-        return ColorKt.Color(color);
-    }
 
     public static int E(long color) {
         try {

@@ -2,7 +2,7 @@
  * Stands for the merged kotlinx.coroutines facades BuildersKt / CoroutineScopeKt / SupervisorKt /
  * JobSupportKt: r = launch$default(scope, ctx, start, block, mask) (start is the CoroutineStart
  * ordinal), z = withContext, a = CoroutineScope(ctx), b = SupervisorJob$default, c = cancel(scope,
- * cause), e = COMPLETING_WAITING_CHILDREN, x = unboxState. Jobs and scopes come back as h2.e_2.
+ * cause), e = COMPLETING_WAITING_CHILDREN. Jobs and scopes come back as h2.e_2.
  */
 package c2;
 
@@ -47,9 +47,5 @@ public final class y_2 {
 
     public static void c(Object scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel((CoroutineScope) Boundary.out(scope), cause);
-    }
-
-    public static Object x(Object state) {
-        return JobSupportKt.unboxState(state);
     }
 }

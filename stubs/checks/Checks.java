@@ -1,4 +1,4 @@
-/* Stands for kotlin.jvm.internal.Intrinsics. */
+/* Stands for kotlin.jvm.internal.Intrinsics: areEqual (of the objects behind stub wrappers). */
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,15 +7,7 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(adapt.Boundary.out(a), adapt.Boundary.out(b));
-    }
-
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections.SetsKt: plus / minus (element), of = setOf(vararg). */
+/* Stands for kotlin.collections.SetsKt: plus / minus (element). */
 package collections;
 
 import java.util.Set;
@@ -14,9 +14,5 @@ public final class Sets {
 
     public static Set minus(Set set, Object element) {
         return SetsKt.minus(set, element);
-    }
-
-    public static Set of(Object[] elements) {
-        return SetsKt.setOf(elements);
     }
 }

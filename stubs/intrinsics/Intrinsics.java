@@ -1,13 +1,8 @@
 /* Stands for kotlin.jvm.internal.Intrinsics. */
 package intrinsics;
 
-
 public class Intrinsics {
     protected Intrinsics() {
-    }
-
-    public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

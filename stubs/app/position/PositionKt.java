@@ -1,6 +1,6 @@
 /*
- * Stands for an R8-merged class: ui-unit TextUnitKt.getSp, kotlin ResultKt, foundation
- * LazyColumn (TextFieldLayout), the material-icons getter Icons.AutoMirrored.Filled.ArrowBack and
+ * Stands for an R8-merged class: kotlin ResultKt (failureOf), foundation LazyColumn
+ * (TextFieldLayout), the material-icons getter Icons.AutoMirrored.Filled.ArrowBack and
  * the Filled.Close cache that app code fills. Its app members hand on to the app classes that hold
  * them: wrapText (the message parts) to common.Shared.splitIntoPages; formatDuration and the
  * composables RadioGpsToggleRow, RadioGpsSection and PositionStatusBar to app.gps.GpsControls.
@@ -18,15 +18,6 @@ public final class PositionKt {
 
     private PositionKt() {
     }
-
-    /** Int.sp */
-    public static long packInt(int value) { return a.a_2.B(value); }
-
-    /** Int.sp */
-    public static long sp(int value) { return a.a_2.B(value); }
-
-    /** throwOnFailure */
-    public static void throwIfFailed(Object result) { a.a_2.L(result); }
 
     /** createFailure */
     public static Object failureOf(Throwable exception) { return a.a_2.q(exception); }

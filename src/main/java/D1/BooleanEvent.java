@@ -5,6 +5,7 @@
 package D1;
 
 import app.aprs.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanEvent implements S1.c_2 {
     /** Which AppConfig field the value goes to (picked by the EventDispatcher kind that built it). */
@@ -19,7 +20,7 @@ public final class BooleanEvent implements S1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppConfig cfg = (AppConfig) obj;
-        T1.i_2.e(cfg, "it");
+        Intrinsics.checkNotNullParameter(cfg, "it");
         switch (this.code) {
             case 4:
                 // Setup page 3: use APRS-IS

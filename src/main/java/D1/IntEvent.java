@@ -6,6 +6,7 @@
 package D1;
 
 import app.aprs.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntEvent implements S1.c_2 {
     /** Which AppConfig field the value goes to (picked by the EventDispatcher kind that built it). */
@@ -20,7 +21,7 @@ public final class IntEvent implements S1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppConfig cfg = (AppConfig) obj;
-        T1.i_2.e(cfg, "it");
+        Intrinsics.checkNotNullParameter(cfg, "it");
         switch (this.code) {
             case 1:
                 // History: how many days stations, tracks and packets are kept

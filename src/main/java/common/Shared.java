@@ -13,6 +13,7 @@ import app.ui.ButtonTextContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class Shared {
     private Shared() {
@@ -20,7 +21,7 @@ public final class Shared {
 
     /** Result.throwOnFailure: rethrows the failure a coroutine step was resumed with. */
     public static void throwIfFailed(Object result) {
-        a.a_2.L(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -13,10 +13,10 @@ import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.aprs.ui.IconCacheMoreVert;
 import bounds.IntBounds;
 import buffers.ArrayBuffer;
-import collections.IconCacheBolt;
 import comparison.CaptureRectFilter;
 import context.TaskContext;
 import coroutines.Coroutines;
@@ -65,7 +65,7 @@ public final class LanreVanHelper {
 
         ViewLayer layer = target.layer;
         RectF2 rectF2 = LayoutProvider.of(layer).boundsOf(layer, true);
-        long packedPosition = IconCacheBolt.pack(capturedContentInsets.left, capturedContentInsets.top);
+        long packedPosition = IntOffsetKt.IntOffset(capturedContentInsets.left, capturedContentInsets.top);
         // Math.round rounds halves up, so a left edge of 10.4 becomes 10 and one of 10.5 becomes
         // 11.
         Rect captureBoundsInWindow = new Rect(

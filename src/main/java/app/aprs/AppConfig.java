@@ -9,6 +9,7 @@
 package app.aprs;
 
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 import mixing.IntHashHelper;
 
 import java.util.LinkedHashSet;
@@ -82,7 +83,7 @@ public final class AppConfig {
     public final boolean showWeather;
     /**
      * Assigns every argument as given, with no checks, so nulls and any numeric values are
-     * accepted here; only copy runs T1.i_2.e on reference arguments. hashCode calls hashCode()
+     * accepted here; only copy runs Intrinsics.checkNotNullParameter on reference arguments. hashCode calls hashCode()
      * directly on callsign, muted, blocked, pinned, groups and rfGroups, so an instance built here
      * with a null in any of those throws NullPointerException when hashed.
      */
@@ -212,34 +213,34 @@ public final class AppConfig {
         radioGpsSystems = (mask2 & 16384) != 0 ? config.radioGpsSystems : radioGpsSystems;
         mailAuto = (mask2 & 32768) != 0 ? config.mailAuto : mailAuto;
         showWeather = (mask2 & 65536) != 0 ? config.showWeather : showWeather;
-        // T1.i_2.e runs after all masks are applied, so it sees the value that will actually be
+        // Intrinsics.checkNotNullParameter runs after all masks are applied, so it sees the value that will actually be
         // stored, whether old or new. An argument that a set bit discards is never passed to it,
         // and primitive fields skip this step entirely.
-        T1.i_2.e(callsign, "callsign");
-        T1.i_2.e(radioAddress, "radioAddress");
-        T1.i_2.e(radioName, "radioName");
-        T1.i_2.e(radioProtocol, "radioProtocol");
-        T1.i_2.e(radioKind, "radioKind");
-        T1.i_2.e(ptt, "ptt");
-        T1.i_2.e(radioTransport, "radioTransport");
-        T1.i_2.e(positionSource, "positionSource");
-        T1.i_2.e(aprsIsServer, "aprsIsServer");
-        T1.i_2.e(path, "path");
-        T1.i_2.e(symbol, "symbol");
-        T1.i_2.e(comment, "comment");
-        T1.i_2.e(beaconMode, "beaconMode");
-        T1.i_2.e(smartPreset, "smartPreset");
-        T1.i_2.e(beaconFormat, "beaconFormat");
-        T1.i_2.e(micEStatus, "micEStatus");
-        T1.i_2.e(longMessages, "longMessages");
-        T1.i_2.e(templates, "templates");
-        T1.i_2.e(newMuted, "muted");
-        T1.i_2.e(newBlocked, "blocked");
-        T1.i_2.e(newPinned, "pinned");
-        T1.i_2.e(groups, "groups");
-        T1.i_2.e(newRfGroups, "rfGroups");
-        T1.i_2.e(routing, "routing");
-        T1.i_2.e(digipeater, "digipeater");
+        Intrinsics.checkNotNullParameter(callsign, "callsign");
+        Intrinsics.checkNotNullParameter(radioAddress, "radioAddress");
+        Intrinsics.checkNotNullParameter(radioName, "radioName");
+        Intrinsics.checkNotNullParameter(radioProtocol, "radioProtocol");
+        Intrinsics.checkNotNullParameter(radioKind, "radioKind");
+        Intrinsics.checkNotNullParameter(ptt, "ptt");
+        Intrinsics.checkNotNullParameter(radioTransport, "radioTransport");
+        Intrinsics.checkNotNullParameter(positionSource, "positionSource");
+        Intrinsics.checkNotNullParameter(aprsIsServer, "aprsIsServer");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(beaconMode, "beaconMode");
+        Intrinsics.checkNotNullParameter(smartPreset, "smartPreset");
+        Intrinsics.checkNotNullParameter(beaconFormat, "beaconFormat");
+        Intrinsics.checkNotNullParameter(micEStatus, "micEStatus");
+        Intrinsics.checkNotNullParameter(longMessages, "longMessages");
+        Intrinsics.checkNotNullParameter(templates, "templates");
+        Intrinsics.checkNotNullParameter(newMuted, "muted");
+        Intrinsics.checkNotNullParameter(newBlocked, "blocked");
+        Intrinsics.checkNotNullParameter(newPinned, "pinned");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(newRfGroups, "rfGroups");
+        Intrinsics.checkNotNullParameter(routing, "routing");
+        Intrinsics.checkNotNullParameter(digipeater, "digipeater");
         // Builds the result through the public constructor using the selected locals (newMuted,
         // newBlocked, newPinned, newRfGroups) rather than the original set parameters.
         return new AppConfig(callsign, transmit, radioAddress, radioName, radioChannel, autoConnect, radioProtocol, radioKind, audioIn, audioOut, ptt, modemTxDelayMs, modemTxLevel, radioTransport, radioDataChannel, positionSource, aprsIs, aprsIsServer, aprsIsRangeKm, path, symbol, comment, beaconMinutes, beaconMode, smartPreset, beaconFormat, micEStatus, emergency, longMessages, retryStepS, maxTries, retryWhenHeard, friendAlerts, friendOnlineMin, friendGapMin, templates, newMuted, newBlocked, qrxAutoPull, newPinned, groups, newRfGroups, routing, showMinutes, keepDays, digipeater, radioGpsSystems, mailAuto, showWeather);

@@ -8,6 +8,7 @@ package app.aprs;
 
 import folding.LongHashHelper;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A callsign on the friends list. */
 public final class Friend {
@@ -23,14 +24,14 @@ public final class Friend {
     public final boolean wildcard;
 
     /**
-     * Runs T1.i_2.e on call, name, heardAs and via before assigning, but not on lastHeard.
+     * Runs Intrinsics.checkNotNullParameter on call, name, heardAs and via before assigning, but not on lastHeard.
      * hashCode allows lastHeard to be null and dereferences call and via directly.
      */
     public Friend(String call, String name, boolean exact, boolean bell, long added, Long lastHeard, String heardAs, String via) {
-        T1.i_2.e(call, "call");
-        T1.i_2.e(name, "name");
-        T1.i_2.e(heardAs, "heardAs");
-        T1.i_2.e(via, "via");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(heardAs, "heardAs");
+        Intrinsics.checkNotNullParameter(via, "via");
         this.call = call;
         this.name = name;
         this.exact = exact;
@@ -71,10 +72,10 @@ public final class Friend {
         heardAs = (mask & 64) != 0 ? friend.heardAs : heardAs;
         via = (mask & 128) != 0 ? friend.via : via;
         String call = friend.call;
-        T1.i_2.e(call, "call");
-        T1.i_2.e(name, "name");
-        T1.i_2.e(heardAs, "heardAs");
-        T1.i_2.e(via, "via");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(heardAs, "heardAs");
+        Intrinsics.checkNotNullParameter(via, "via");
         return new Friend(call, name, exact, bell, friend.added, lastHeard, heardAs, via);
     }
 

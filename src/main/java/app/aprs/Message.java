@@ -3,12 +3,13 @@
  * state, retry schedule, read flag and routing strings. A short constructor builds fresh messages
  * with zeroed counters. copy produces a new delivery state while keeping identity fields such as
  * rowId, peer, text and time. msgId and sender may be null; the other strings pass through
- * T1.i_2.e.
+ * Intrinsics.checkNotNullParameter.
  */
 package app.aprs;
 
 import folding.LongHashHelper;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 import mixing.IntHashHelper;
 
 /** A message with its delivery state. */
@@ -31,14 +32,14 @@ public final class Message {
     public final String status;
 
     /**
-     * Runs T1.i_2.e on peer, text, state and via only. hashCode maps a null msgId or sender to 0.
+     * Runs Intrinsics.checkNotNullParameter on peer, text, state and via only. hashCode maps a null msgId or sender to 0.
      */
     public Message(long rowId, String peer, boolean outgoing, String text, String msgId, String state, long time, int tries, long nextTry,
                    boolean read, String via, String sender, int cycles) {
-        T1.i_2.e(peer, "peer");
-        T1.i_2.e(text, "text");
-        T1.i_2.e(state, "state");
-        T1.i_2.e(via, "via");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(via, "via");
         this.rowId = rowId;
         this.peer = peer;
         this.outgoing = outgoing;
@@ -82,11 +83,11 @@ public final class Message {
         via = (mask & 0x400) != 0 ? message.via : via;
         cycles = (mask & 0x1000) != 0 ? message.cycles : cycles;
         String peer = message.peer;
-        T1.i_2.e(peer, "peer");
+        Intrinsics.checkNotNullParameter(peer, "peer");
         String text = message.text;
-        T1.i_2.e(text, "text");
-        T1.i_2.e(state, "state");
-        T1.i_2.e(via, "via");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(via, "via");
         return new Message(message.rowId, peer, message.outgoing, text, message.msgId, state,
             message.time, tries, nextTry, message.read, via, message.sender, cycles);
     }

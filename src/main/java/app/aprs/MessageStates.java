@@ -4,8 +4,9 @@
 package app.aprs;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Message states. */
 public abstract class MessageStates {
-    public static final List states = G1.n_2.G(new String[]{"queued", "sent", "digipeated"});
+    public static final List states = CollectionsKt.listOf(new String[]{"queued", "sent", "digipeated"});
 }

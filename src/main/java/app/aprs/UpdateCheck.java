@@ -8,6 +8,7 @@ package app.aprs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.ResultKt;
 
 public final class UpdateCheck extends L1.i_2 implements S1.e_2 {
     public final Context context;
@@ -38,7 +39,7 @@ public final class UpdateCheck extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         try {
             h2.e_2 scope = UpdateCheckKt.scope;
             UpdateInfo update = UpdateCheckKt.fetchLatestVersion();

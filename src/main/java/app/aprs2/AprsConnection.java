@@ -11,6 +11,7 @@ import app.position.PositionKt;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AprsConnection {
     public final String callsign;
@@ -27,7 +28,7 @@ public final class AprsConnection {
     public OutputStream output;
 
     public AprsConnection(String server, String callsign, String filter, ModemCommandDispatcher packetSink, ModemCommandDispatcher logSink) {
-        T1.i_2.e(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.server = server;
         this.callsign = callsign;
         this.filter = filter;
@@ -44,7 +45,7 @@ public final class AprsConnection {
         OutputStream o5 = this.output;
         if (o5 != null) {
             byte[] bytes = (str + "\r\n").getBytes(b2.a_2.b);
-            T1.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             o5.write(bytes);
         }
         OutputStream o6 = this.output;

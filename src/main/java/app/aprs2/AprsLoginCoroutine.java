@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
     public Object scope;
@@ -50,24 +55,24 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            PositionKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             String server = this.connection.server;
             InetAddress[] byName = InetAddress.getAllByName(server);
-            T1.i_2.d(byName, "getAllByName(...)");
+            Intrinsics.checkNotNullExpressionValue(byName, "getAllByName(...)");
             SortComparator comparator = new SortComparator(0);
             if (byName.length != 0) {
                 // The sort works on a copy and runs only when there are at least two addresses.
                 // Because the sort is stable, resolver order is kept within the IPv4 group and
                 // within the rest.
                 byName = Arrays.copyOf(byName, byName.length);
-                T1.i_2.d(byName, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(byName, "copyOf(...)");
                 if (byName.length > 1) {
                     Arrays.sort(byName, comparator);
                 }
             }
             Throwable throwable2 = null;
             // Try at most the first six addresses
-            for (InetAddress address : (List<InetAddress>) G1.m_2.f0(G1.l_2.I(byName), 6)) {
+            for (InetAddress address : (List<InetAddress>) CollectionsKt.take(ArraysKt.toList(byName), 6)) {
                 Socket socket = new Socket();
                 try {
                     // Connects to port 14580 with an 8000 ms timeout. On failure the exception is
@@ -92,9 +97,9 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                     this.connection.output = socket.getOutputStream();
                     String callsign = this.connection.callsign;
                     Pattern call_RE = Pattern.compile("^[A-Z0-9]{3,6}(-([0-9]|1[0-5]))?$");
-                    T1.i_2.d(call_RE, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(call_RE, "compile(...)");
                     String callUpper = callsign.toUpperCase(Locale.ROOT);
-                    T1.i_2.d(callUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(callUpper, "toUpperCase(...)");
                     // The pattern takes 3 to 6 letters or digits, optionally followed by -0 to
                     // -15. The uppercase form is tested, so lower-case input passes too: ABC-7
                     // matches, ABC-16 does not.
@@ -103,7 +108,7 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                     if (matches) {
                         String callsign2 = this.connection.callsign;
                         String callUpper2 = callsign2.toUpperCase(Locale.ROOT);
-                        T1.i_2.d(callUpper2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(callUpper2, "toUpperCase(...)");
                         // APRS-IS passcode: hash over the callsign without its SSID
                         String base = b2.k_2.o0(callUpper2, '-');
                         int hash = 29666;
@@ -126,9 +131,9 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                     int passcode = ssid;
                     String callsign3 = this.connection.callsign;
                     Pattern call_RE_2 = Pattern.compile("^[A-Z0-9]{3,6}(-([0-9]|1[0-5]))?$");
-                    T1.i_2.d(call_RE_2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(call_RE_2, "compile(...)");
                     String callUpper_Verify = callsign3.toUpperCase(Locale.ROOT);
-                    T1.i_2.d(callUpper_Verify, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(callUpper_Verify, "toUpperCase(...)");
                     String loginCall;
                     if (call_RE_2.matcher(callUpper_Verify).matches()) {
                         // The callsign is sent as stored, not in the uppercase form used for the
@@ -154,15 +159,15 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                             if (line == null) {
                                 break;
                             }
-                            if (b2.r_2.L(line, "#", false)) {
-                                if (b2.k_2.O(line, "logresp", false)) {
+                            if (StringsKt.startsWith(line, "#", false)) {
+                                if (StringsKt.contains(line, "logresp", false)) {
                                     // Only lines that pass the "#" test and contain logresp change
                                     // state here. canSend takes the result of the " verified"
                                     // check, answered becomes true on any logresp line, and the
                                     // reply goes to logSink with an "APRS-IS: " prefix.
-                                    this.connection.canSend = b2.k_2.O(line, " verified", false);
+                                    this.connection.canSend = StringsKt.contains(line, " verified", false);
                                     this.connection.answered = true;
-                                    this.connection.logSink.l("APRS-IS: " + b2.k_2.q0(b2.k_2.f0(line, "# ")).toString());
+                                    this.connection.logSink.l("APRS-IS: " + StringsKt.trim(StringsKt.removePrefix(line, "# ")).toString());
                                 }
                                 continue;
                             }

@@ -17,7 +17,6 @@ import app.aprs.store.DspTables;
 import app.aprs.store.SignalProcessor;
 import app.aprs.store.ToneFilter;
 import app.coroutines.Coroutines;
-import app.position.PositionKt;
 import app.util.HashHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -25,6 +24,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -70,7 +70,7 @@ public final class AudioCaptureCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         try {
-            PositionKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             AudioDeviceSwitcher listener = new AudioDeviceSwitcher(this.session, this.device, null);
             CoroutineContext coroutineContext = null;

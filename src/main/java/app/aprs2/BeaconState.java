@@ -4,14 +4,16 @@
  */
 package app.aprs2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeaconState {
     public final long lastTime;
     public final String lastText;
     public final String nextText;
 
     public BeaconState(long lastTime, String lastText, String nextText) {
-        T1.i_2.e(lastText, "lastText");
-        T1.i_2.e(nextText, "nextText");
+        Intrinsics.checkNotNullParameter(lastText, "lastText");
+        Intrinsics.checkNotNullParameter(nextText, "nextText");
         this.lastTime = lastTime;
         this.lastText = lastText;
         this.nextText = nextText;

@@ -11,6 +11,7 @@ import app.aprs.store.BitFrame;
 import app.aprs.store.RadioStatus;
 import app.commands.UiCommand;
 import app.ui.Tab;
+import kotlin.text.StringsKt;
 
 public final class ButtonAction implements S1.a_2 {
     public final int $arity;
@@ -109,7 +110,7 @@ public final class ButtonAction implements S1.a_2 {
                 break;
             case 19:
                 // Without a callsign the setup screen is shown first
-                return J.d_2.K(b2.k_2.Y(this$0.prefs().callsign) ? Tab.Setup : Tab.Messages, J.V_2.i);
+                return J.d_2.K(StringsKt.isBlank(this$0.prefs().callsign) ? Tab.Setup : Tab.Messages, J.V_2.i);
             case 20: {
                 // The reset request goes to config.b first, then reconnect() runs, then
                 // UiCommand(5) is dispatched, always in that order.

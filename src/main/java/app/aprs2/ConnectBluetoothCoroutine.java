@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothSocket;
 import app.position.PositionKt;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 public final class ConnectBluetoothCoroutine extends L1.i_2 implements S1.e_2 {
    public final BluetoothClassicTransport device;
@@ -39,7 +40,7 @@ public final class ConnectBluetoothCoroutine extends L1.i_2 implements S1.e_2 {
    @Override
    public final Object m(Object result) {
       try {
-         PositionKt.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          BluetoothClassicTransport transport = this.device;
          BluetoothDevice bluetoothDevice = (BluetoothDevice) transport.device;
          ArrayList factories = new ArrayList<>();

@@ -6,9 +6,9 @@
  */
 package app.aprs2;
 
-import app.position.PositionKt;
 import app.ui.ResetFilterAction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class DecoderCloseCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        PositionKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.decoder.a();
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import app.aprs.store.RadioPosition;
 import app.aprs.store.RadioStatus;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RadioInfo {
     public final DevInfo dev;
@@ -31,7 +32,7 @@ public class RadioInfo {
     public final long positionTime;
 
     public RadioInfo(DevInfo dev, BitFrame settings, BssInfo bssInfo, RadioStatus status, Integer batteryPct, List channelsList, RadioPosition radioPosition, long positionTime, boolean loading) {
-        T1.i_2.e(channelsList, "channels");
+        Intrinsics.checkNotNullParameter(channelsList, "channels");
         this.dev = dev;
         this.settings = settings;
         this.bss = bssInfo;
@@ -49,7 +50,7 @@ public class RadioInfo {
         // position, 128 positionTime and 256 loading. Mask 510 keeps everything from radioInfo
         // except dev, which is taken from devInfo.
         List channels = (i & 32) != 0 ? radioInfo.channels : channelsList;
-        T1.i_2.e(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         return new RadioInfo((i & 1) != 0 ? radioInfo.dev : devInfo, (i & 2) != 0 ? radioInfo.settings : bitFrame, (i & 4) != 0 ? radioInfo.bss : bssInfo, (i & 8) != 0 ? radioInfo.status : radioStatus, (i & 16) != 0 ? radioInfo.batteryPct : num, channels, (i & 64) != 0 ? radioInfo.position : radioPosition, (i & 128) != 0 ? radioInfo.positionTime : j, (i & 256) != 0 ? radioInfo.loading : false);
     }
 

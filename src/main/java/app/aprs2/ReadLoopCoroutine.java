@@ -8,9 +8,9 @@ package app.aprs2;
 
 import android.bluetooth.BluetoothSocket;
 
-import app.position.PositionKt;
 
 import java.io.InputStream;
+import kotlin.ResultKt;
 
 public final class ReadLoopCoroutine extends L1.i_2 implements S1.e_2 {
    public final BluetoothClassicTransport transport;
@@ -40,7 +40,7 @@ public final class ReadLoopCoroutine extends L1.i_2 implements S1.e_2 {
    @Override
    public final Object m(Object result) {
       try {
-         PositionKt.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          BluetoothSocket socket = (BluetoothSocket)this.transport.socket;
          F1.o_2 unit = F1.o_2.a;
          // A transport that never connected, or whose close cleared the socket, returns unit at

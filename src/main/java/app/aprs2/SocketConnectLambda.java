@@ -13,6 +13,7 @@ import app.aprs2.result.Failure;
 import app.aprs2.result.Unit;
 import app.aprs2.scope.CoroutineScope;
 import app.position.PositionKt;
+import kotlin.ResultKt;
 
 public final class SocketConnectLambda extends SuspendLambda implements Function2 {
 
@@ -40,7 +41,7 @@ public final class SocketConnectLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PositionKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         Object result;
         try {

@@ -6,8 +6,8 @@
  */
 package app.aprs2;
 
-import app.position.PositionKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class StatusSummaryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PositionKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         LinkStatus linkStatus = this.L$0;
         LinkStatus linkStatus2 = this.L$1;
         return "Radio: " + linkStatus.state + " · Internet: " + linkStatus2.state;

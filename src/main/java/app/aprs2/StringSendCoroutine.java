@@ -7,8 +7,8 @@
  */
 package app.aprs2;
 
-import app.position.PositionKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class StringSendCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        PositionKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke(this.message);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.aprs2.coroutines.SuspendLambda;
 import app.aprs2.functions.Function2;
 import app.aprs2.result.Unit;
 import app.aprs2.scope.CoroutineScope;
-import app.position.PositionKt;
+import kotlin.ResultKt;
 
 public final class WriteFrameLambda extends SuspendLambda implements Function2 {
 
@@ -42,7 +42,7 @@ public final class WriteFrameLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PositionKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         byte[] build = AprsParser.buildPacket(this.frameType, this.payload);
         // Not wrapped in a try, so an exception from write reaches whoever runs the block.
         this.owner.port.write(build);

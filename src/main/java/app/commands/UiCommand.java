@@ -10,6 +10,7 @@
 package app.commands;
 
 import app.aprs.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiCommand implements S1.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class UiCommand implements S1.c_2 {
     @Override
     public final Object l(Object value) {
         AppConfig config = (AppConfig) value;
-        T1.i_2.e(config, "it");
+        Intrinsics.checkNotNullParameter(config, "it");
         switch (this.kind) {
             case 10:
                 // positionSource is bit 15 of the first mask

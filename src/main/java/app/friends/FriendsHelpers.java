@@ -8,6 +8,7 @@ package app.friends;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.Friend;
 import app.aprs.screen.AprsScreenUtils;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class FriendsHelpers {
     private FriendsHelpers() {
@@ -220,11 +222,11 @@ public final class FriendsHelpers {
             SettingsScreensKt.openNode(composer, r.e0_2.b(r.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, null, openMenu, 7), 0.0f, 4, 1));
             SettingsScreensKt.openNode(composer, r.r_2.a(r.k_2.c, V.b_2.p, composer, 0), r.h0_2.a.a(base, true));
-            String title = b2.k_2.Y(friend.name) ? friend.call : friend.name + " \u00b7 " + friend.call;
+            String title = StringsKt.isBlank(friend.name) ? friend.call : friend.name + " \u00b7 " + friend.call;
             long titleColor = active ? ((G.m0_2) composer.l(G.o0_2.a)).a : 0L;
             G.f3.b(title, null, titleColor, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131034);
-            G.f3.b(label, null, ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G.f3.b(label, null, ((G.m0_2) composer.l(G.o0_2.a)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.R(1779671385);
@@ -291,7 +293,7 @@ public final class FriendsHelpers {
             String call = typed.trim().toUpperCase(Locale.ROOT);
             G.O1_2.a(onDismiss,
                     R.f_2.b(-2047180055, new ChannelMapping((functions.CardContent) onSave, call, (functions.Function0) onDismiss,
-                            !b2.k_2.Y(call), nameState, exactState), composer),
+                            !StringsKt.isBlank(call), nameState, exactState), composer),
                     null, R.f_2.b(-2047174911, new BackHandler(onDismiss, 21), composer), null,
                     R.f_2.b(-2047172340, new AlertToggleContent(existing, 0), composer),
                     R.f_2.b(-2047170801, new DetailsPage(typed, callState, nameState, exactState), composer),

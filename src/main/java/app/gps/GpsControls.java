@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.ui.IconCacheMoreVert;
 import app.aprs2.GpsInfo;
@@ -34,6 +35,7 @@ import app.ui.SettingsScreensKt;
 import app.ui.StatusLevel;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GpsControls implements S1.c_2 {
     /** A fix older than this counts as stale. */
@@ -69,9 +71,9 @@ public final class GpsControls implements S1.c_2 {
             composer.b0(labeler);
         }
         composer.q(false);
-        G.f3.b("Position from", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+        G.f3.b("Position from", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                 131062);
-        SettingsScreensKt.choiceSelector(G1.n_2.G(new String[]{"phone", "radio"}), preset, labeler, onSet, composer, 0);
+        SettingsScreensKt.choiceSelector(CollectionsKt.listOf(new String[]{"phone", "radio"}), preset, labeler, onSet, composer, 0);
         SettingsScreensKt.noteText("radio".equals(preset)
                 ? "Beacons use the position the radio's GPS reports (KISS TNC off). The phone's GPS stays off."
                 : "Beacons use the phone's GPS. Smart beaconing reads it often, which costs some battery.", composer, 0);
@@ -215,7 +217,7 @@ public final class GpsControls implements S1.c_2 {
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), false, null, onClick, 7), 0.0f, 6, 1);
         r.t_2.Adapter policy = r.r_2.a(new r.h_2(2), V.b_2.p, composer, 6);
         SettingsScreensKt.openNode(composer, policy, modifier);
-        G.f3.b(summary.text, null, color, a.a_2.B(14), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+        G.f3.b(summary.text, null, color, TextUnitKt.getSp(14), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131026);
         composer.R(-557191013);
         if (summary.why.length() > 0) {

@@ -4,6 +4,7 @@
 package app.lambdas;
 
 import app.aprs.PacketLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelFormatter implements S1.c_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class LabelFormatter implements S1.c_2 {
     @Override
     public final Object l(Object value) {
         PacketLog packet = (PacketLog) value;
-        T1.i_2.e(packet, "it");
+        Intrinsics.checkNotNullParameter(packet, "it");
         return Long.valueOf(packet.id);
     }
 }

@@ -8,10 +8,10 @@ package app.maps;
 
 import callbacks.CardContent;
 
-import checks.Checks;
 
 import core.UnitValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 
 import runtime.UiComposer;
@@ -49,7 +49,7 @@ public final class DownloadButtonLabels implements CardContent {
                 int intValue = ((Number) obj3).intValue();
                 // The string only names the receiver for the non-null check: TextButton here and
                 // for Cancel, OutlinedButton or Button in the other branches.
-                Checks.checkParam(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The branch skips only when bits 16 and 1 of the flags give exactly 16 and the
                 // composer may skip. Flags 16 give 16 & 17 = 16, so the group may be skipped;
                 // flags 17 give 17, so the text is drawn.
@@ -64,7 +64,7 @@ public final class DownloadButtonLabels implements CardContent {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParam(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Texts.text("Cancel downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 6, 0, 131070);
@@ -76,7 +76,7 @@ public final class DownloadButtonLabels implements CardContent {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParam(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     Texts.text("Download states…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer3, 6, 0, 131070);
@@ -88,7 +88,7 @@ public final class DownloadButtonLabels implements CardContent {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkParam(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     Texts.text("Use map files on this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -100,7 +100,7 @@ public final class DownloadButtonLabels implements CardContent {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkParam(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer5, 6, 0, 131070);
@@ -113,7 +113,7 @@ public final class DownloadButtonLabels implements CardContent {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkParam(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
                     Texts.text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer6, 6, 0, 131070);

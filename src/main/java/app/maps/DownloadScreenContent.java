@@ -10,6 +10,7 @@ package app.maps;
 
 import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
@@ -143,7 +144,7 @@ public final class DownloadScreenContent implements Callback2 {
             if ((Boolean) this.offline.getValue()) {
                 composer.startGroup(-397283000);
                 Texts.text("No internet connection. Downloading maps needs the internet (Wi-Fi is best): connect, then try again. Maps already downloaded keep working offline.",
-                        null, 0L, PositionKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3078, 0, 131062);
                 composer.startGroup(-1398280515);
                 Object onRetry = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class DownloadScreenContent implements Callback2 {
                 composer.endGroup(false);
             } else if ((List) this.regions.getValue() == null) {
                 composer.startGroup(-1398277349);
-                Texts.text("Getting the list\u2026", null, 0L, PositionKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Texts.text("Getting the list\u2026", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131062);
                 composer.endGroup(false);
             } else {
@@ -217,7 +218,7 @@ public final class DownloadScreenContent implements Callback2 {
             Callback1 onWifiOnlyChange = (Callback1) onCheckedChange;
             composer.endGroup(false);
             Toggles.toggle(wifiOnlyValue, onWifiOnlyChange, null, false, null, null, composer, 48);
-            Texts.text("Only on Wi-Fi", null, 0L, PositionKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Only on Wi-Fi", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
             // The first endGroup(true) closes the row node and the second closes the column node;
             // dropping or reordering either would unbalance the nesting.

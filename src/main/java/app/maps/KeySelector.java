@@ -5,6 +5,7 @@
 package app.maps;
 
 import app.aprs.ChatThread;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeySelector implements S1.c_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class KeySelector implements S1.c_2 {
         switch (this.kind) {
             default:
                 ChatThread thread = (ChatThread) item;
-                T1.i_2.e(thread, "it");
+                Intrinsics.checkNotNullParameter(thread, "it");
                 return thread.peer;
         }
     }

@@ -7,6 +7,7 @@ package app.maps;
 
 import app.aprs.Message;
 import app.aprs.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelFormatter implements S1.c_2 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class LabelFormatter implements S1.c_2 {
                 return String.format("%02X", (Byte) value);
             case 14:
                 Station station = (Station) value;
-                T1.i_2.e(station, "it");
+                Intrinsics.checkNotNullParameter(station, "it");
                 return station.call;
             default:
                 Message message = (Message) value;
-                T1.i_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return Long.valueOf(message.rowId);
         }
     }

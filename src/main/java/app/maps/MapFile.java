@@ -4,13 +4,14 @@
 package app.maps;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapFile {
     public final String uri;
     public final String name;
 
     public MapFile(String uri, String str) {
-        Checks.checkParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.uri = uri;
         this.name = str;
     }

@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import callbacks.Callback1;
 
-import checks.Checks;
 
 import app.aprs.ui.StationUiKt;
 
@@ -22,6 +21,7 @@ import flows.ValueFlow;
 
 import app.position.PositionKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.GroupNames;
 import text.StringReplaceHelper;
 
@@ -44,12 +44,12 @@ public final class MapImportAction implements Callback1 {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                Checks.checkParam(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty pick list does nothing, so addMaps is not called and no message is
                 // passed.
                 if (!list.isEmpty()) {
                     ValueFlow stateFlow = OfflineMapStore.state;
-                    Checks.checkParam(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     ArrayList arrayList = new ArrayList<>();
                     for (Uri uri : (List<Uri>) list) {
                         try {
@@ -103,7 +103,7 @@ public final class MapImportAction implements Callback1 {
                             mapFile = null;
                         } else {
                             String uri2 = uri.toString();
-                            Checks.checkValue(uri2, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                             mapFile = new MapFile(uri2, str2);
                         }
                         if (mapFile != null) {
@@ -122,7 +122,7 @@ public final class MapImportAction implements Callback1 {
             default:
                 boolean booleanValue = (Boolean) obj;
                 ValueFlow stateFlow3 = OfflineMapStore.state;
-                Checks.checkParam(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ValueFlow stateFlow4 = OfflineMapStore.state;
                 // Mask 13 keeps files, downloading and message from the current value and replaces
                 // only enabled; saveState is called only after the new value is set.

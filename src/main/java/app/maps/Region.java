@@ -8,6 +8,7 @@ import checks.Checks;
 
 import hashing.HashHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import numeric.HashUtil;
 
 public final class Region {
@@ -21,8 +22,8 @@ public final class Region {
      * for null; name is not.
      */
     public Region(int i, String str, String str2, String str3) {
-        Checks.checkParam(str, "key");
-        Checks.checkParam(str3, "date");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str3, "date");
         this.key = str;
         this.name = str2;
         this.sizeMb = i;

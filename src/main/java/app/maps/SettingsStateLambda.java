@@ -10,6 +10,8 @@
  */
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SettingsStateLambda implements S1.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -35,7 +37,7 @@ public class SettingsStateLambda implements S1.c_2 {
                 return F1.o_2.a;
             default:
                 String text = (String) value;
-                T1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return F1.o_2.a;
         }

@@ -14,6 +14,7 @@ import hashing.HashHelper;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class State {
     public final List files;
@@ -26,9 +27,9 @@ public final class State {
      * null.
      */
     public State(List files, boolean enabled, Map downloading, String message) {
-        Checks.checkParam(files, "files");
-        Checks.checkParam(downloading, "downloading");
-        Checks.checkParam(message, "message");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(downloading, "downloading");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.files = files;
         this.enabled = enabled;
         this.downloading = downloading;
@@ -60,9 +61,9 @@ public final class State {
             message = state.message;
         }
         state.getClass();
-        Checks.checkParam(files, "files");
-        Checks.checkParam(downloading, "downloading");
-        Checks.checkParam(message, "message");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(downloading, "downloading");
+        Intrinsics.checkNotNullParameter(message, "message");
         return new State(files, z, downloading, message);
     }
 

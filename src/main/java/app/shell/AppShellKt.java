@@ -42,6 +42,7 @@ import app.ui.ScreenContent;
 import app.ui.SearchSubmitHandler;
 import app.ui.StationClickHandler;
 import app.ui.UpdateNotice;
+import kotlin.text.StringsKt;
 
 public final class AppShellKt {
     private AppShellKt() {
@@ -85,7 +86,7 @@ public final class AppShellKt {
         } else {
             J.V_2 empty = J.l_2.a;
             J.b0_2 config = J.d_2.v(session.settings.config, composer);
-            boolean noCallsign = b2.k_2.Y(((AppConfig) config.getValue()).callsign);
+            boolean noCallsign = StringsKt.isBlank(((AppConfig) config.getValue()).callsign);
             J.b0_2 tab = (J.b0_2) a.a_2.I(new Object[]{Boolean.valueOf(noCallsign)}, null, new ButtonAction(session, 19), composer, 0, 2);
             // The text a conversation opens with, the view to go back to, and the call the map
             // centres on: each starts as null.
@@ -172,13 +173,13 @@ public final class AppShellKt {
         if (peer == null) {
             return null;
         }
-        if (b2.r_2.L(peer, "::station:", false)) {
+        if (StringsKt.startsWith(peer, "::station:", false)) {
             return "::station:";
         }
         if (peer.equals("::spot") || peer.equals("::services") || peer.equals("::groups") || peer.equals("::nets")) {
             return peer;
         }
-        if (b2.r_2.L(peer, "::", false)) {
+        if (StringsKt.startsWith(peer, "::", false)) {
             return null;
         }
         return "";

@@ -4,11 +4,13 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeaconInfo {
     public final String call;
 
     public BeaconInfo(String call) {
-        T1.i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.call = call;
     }
 }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reference list of the public APRS helper bots, canned quick-pick texts,
@@ -39,18 +41,18 @@ public abstract class BotCatalog {
         // Four slots, filled at indices 0 to 3; the array size must match the number of groups
         // assigned below, or a store throws ArrayIndexOutOfBoundsException.
         F1.h_2[] groups = new F1.h_2[4];
-        groups[0] = new F1.h_2("Everyday", G1.n_2.G(new String[]{
+        groups[0] = new F1.h_2("Everyday", CollectionsKt.listOf(new String[]{
                 "On my way", "Running late", "Arrived", "Where are you?",
                 "Call me when you can", "Can't talk now, will reply soon", "QSL, thanks", "73!"
         }));
-        groups[1] = new F1.h_2("POTA/SOTA", G1.n_2.G(new String[]{
+        groups[1] = new F1.h_2("POTA/SOTA", CollectionsKt.listOf(new String[]{
                 "Activating now, see spots", "Need a few more QSOs", "Moving to 20m",
                 "QRT, thanks all", "Hunting, please QSY"
         }));
-        groups[2] = new F1.h_2("Nets", G1.n_2.G(new String[]{
+        groups[2] = new F1.h_2("Nets", CollectionsKt.listOf(new String[]{
                 "Checking in", "Nothing for the net", "Standing by", "Checking out, 73"
         }));
-        groups[3] = new F1.h_2("Emergency", G1.n_2.G(new String[]{
+        groups[3] = new F1.h_2("Emergency", CollectionsKt.listOf(new String[]{
                 "I'm OK", "Need help at my position", "No injuries", "Please relay", "Send help"
         }));
         // Built from the four groups in array order; as a LinkedHashMap, its iteration follows
@@ -60,14 +62,14 @@ public abstract class BotCatalog {
         // For each ServiceInfo, the first argument is the call that peerLabel matches and the
         // second is the name it appends; for example, a peer of "WXBOT" becomes "WXBOT · Weather
         // forecast".
-        bots = G1.n_2.G(new ServiceInfo[]{
+        bots = CollectionsKt.listOf(new ServiceInfo[]{
                 new ServiceInfo(
                         "REPEAT", "Repeater finder",
                         "Repeaters nearest your last beacon (beacon first). " +
                                 "n, then how many (up to 10), a band (2m if left out) and filters like " +
                                 "+echolink, +ares, +dstar, +dmr (e.g. n 3 +echolink). Replies: call, " +
                                 "frequency, offset, tone, distance and direction.",
-                        G1.n_2.G(new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "n 3", "n 2 70cm", "help nearest"
                         })
                 ),
@@ -76,25 +78,25 @@ public abstract class BotCatalog {
                         "US forecast for you, or a place (City,ST first, a ZIP, grid or callsign), and " +
                                 "a day: today, tonight, tomorrow, Monday\u2026 Add full for more, current for " +
                                 "now, metar for an airport.",
-                        G1.n_2.G(new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "tomorrow", "Mobile,AL tonight", "current"
                         })
                 ),
                 new ServiceInfo(
                         "WXNOW", "Weather now",
                         "Current conditions from the weather station nearest your last beacon.",
-                        F2.f_2.y("nearest")
+                        CollectionsKt.listOf("nearest")
                 ),
                 new ServiceInfo(
                         "MPAD", "Multi-purpose bot",
                         "Weather by default (wx, or a city, ZIP, grid), and much more: whereami, riseset, " +
                                 "satpass iss, repeater 70cm top3, metar. Help lists it all.",
-                        G1.n_2.G(new String[]{"wx", "whereami", "help"})
+                        CollectionsKt.listOf(new String[]{"wx", "whereami", "help"})
                 ),
                 new ServiceInfo(
                         "EMAIL-2", "Email",
                         "One line of email: the address, then your text (67 characters in all). get collects replies.",
-                        G1.n_2.G(new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "someone@example.com Hello from APRS", "get"
                         })
                 ),
@@ -102,55 +104,55 @@ public abstract class BotCatalog {
                         "SMS", "Text message",
                         "Texts a phone: @ and the 10-digit number, then your text. The phone's owner " +
                                 "must opt in at aprs.wiki first, or the gateway refuses.",
-                        F2.f_2.y("@5551234567 Hello from APRS")
+                        CollectionsKt.listOf("@5551234567 Hello from APRS")
                 ),
                 new ServiceInfo(
                         "WHO-IS", "Callsign lookup",
                         "Name and location for a callsign from QRZ; f before it for the full record.",
-                        G1.n_2.G(new String[]{"KC3ABC", "f KC3ABC"})
+                        CollectionsKt.listOf(new String[]{"KC3ABC", "f KC3ABC"})
                 ),
                 new ServiceInfo(
                         "FIND", "Last heard",
                         "When and where a callsign was last heard: time, iGate, speed, distance and grid square.",
-                        F2.f_2.y("KC3ABC")
+                        CollectionsKt.listOf("KC3ABC")
                 ),
                 new ServiceInfo(
                         "APRSPH", "Net logger",
                         "Daily net and #APRSThursday logging. CQ checks in and messages everyone on the net.",
-                        G1.n_2.G(new String[]{"CQ Checking in", "LIST", "HELP"})
+                        CollectionsKt.listOf(new String[]{"CQ Checking in", "LIST", "HELP"})
                 ),
                 new ServiceInfo(
                         "MAIL", "Store and forward",
                         "Leave a message for a station that isn't on the air (@CALL text, kept 7 days); " +
                                 "APRSM collects yours. Groups too: join name, #name text. Open it for the " +
                                 "guided buttons and automatic delivery.",
-                        G1.n_2.G(new String[]{"APRSM", "@N0CALL Hello", "del"})
+                        CollectionsKt.listOf(new String[]{"APRSM", "@N0CALL Hello", "del"})
                 ),
                 new ServiceInfo(
                         "QRX", "Message mailbox",
                         "Holds messages for you while you're off the air: REG once, then INBOX and READ. " +
                                 "Open it for the guided buttons.",
-                        G1.n_2.G(new String[]{"INBOX", "READ", "HELP"})
+                        CollectionsKt.listOf(new String[]{"INBOX", "READ", "HELP"})
                 ),
                 new ServiceInfo(
                         "APSPOT", "POTA/WWFF spots",
                         "Recent spots, and spotting yourself (use Spot yourself above).",
-                        G1.n_2.G(new String[]{"spots pota", "usage"})
+                        CollectionsKt.listOf(new String[]{"spots pota", "usage"})
                 ),
                 new ServiceInfo(
                         "APRS2SOTA", "SOTA spots",
                         "Recent SOTA spots; spotting needs one-time approval by N0XYZ.",
-                        G1.n_2.G(new String[]{"/spots", "/help"})
+                        CollectionsKt.listOf(new String[]{"/spots", "/help"})
                 ),
                 new ServiceInfo(
                         "WLNK", "Winlink email",
                         "Read and send your Winlink email: open it for Log in, Check mail, Read and New email.",
-                        F2.f_2.y("L")
+                        CollectionsKt.listOf("L")
                 ),
                 new ServiceInfo(
                         "OTA", "APRS OTA",
                         "Host or chase short activations with QSLs over APRS: open it for the guided controls.",
-                        G1.n_2.G(new String[]{"CQ", "PING"})
+                        CollectionsKt.listOf(new String[]{"CQ", "PING"})
                 ),
         });
     }
@@ -286,15 +288,15 @@ public abstract class BotCatalog {
             J.b0_2 config$delegate = J.d_2.v(session.config.configFlow, $composer);
             // The templates come from the current config value on each pass, so a config change
             // shows up in the picker without any stored copy.
-            Iterable lines = b2.k_2.a0(((AppConfig) config$delegate.getValue()).templates);
+            Iterable lines = StringsKt.lines(((AppConfig) config$delegate.getValue()).templates);
             ArrayList accumulate = new ArrayList(G1.o_2.K(lines));
             Iterator it = lines.iterator();
             while (it.hasNext()) {
                 String t = (String) it.next();
-                ((List) accumulate).add(b2.k_2.q0(t).toString());
+                ((List) accumulate).add(StringsKt.trim(t).toString());
             }
             // After the loop, templates has one string per element of lines, in the same order,
-            // each passed through b2.k_2.q0.
+            // each passed through StringsKt.trim.
             List templates = (List) accumulate;
             // Blank template lines are left out
             final ArrayList options = new ArrayList();
@@ -350,14 +352,14 @@ public abstract class BotCatalog {
     public static final String peerLabel(String peer) {
         // The branches are tried in order and only the first match applies, so a peer is
         // relabelled at most once.
-        if (b2.r_2.L(peer, "#", false)) {
+        if (StringsKt.startsWith(peer, "#", false)) {
             peer = b2.k_2.Q(1, peer).concat(" group");
-        } else if (b2.r_2.L(peer, "GRP:", false)) {
-            peer = b2.k_2.f0(peer, "GRP:").concat(" \u00b7 RF group");
+        } else if (StringsKt.startsWith(peer, "GRP:", false)) {
+            peer = StringsKt.removePrefix(peer, "GRP:").concat(" \u00b7 RF group");
         } else if (peer.equals("BLN:ALL")) {
             peer = "Bulletins";
-        } else if (b2.r_2.L(peer, "BLN:", false)) {
-            peer = "Bulletins \u00b7 ".concat(b2.k_2.f0(peer, "BLN:"));
+        } else if (StringsKt.startsWith(peer, "BLN:", false)) {
+            peer = "Bulletins \u00b7 ".concat(StringsKt.removePrefix(peer, "BLN:"));
         } else {
             // A linear scan stops at the first bot whose call equals the peer; String.equals is
             // case-sensitive, so "wxbot" matches nothing.

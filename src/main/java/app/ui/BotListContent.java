@@ -8,12 +8,15 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Message;
 import app.maps.ActionRunner;
 import G.f3;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves unrelated call sites by switching on variant, so the meaning of payload depends
@@ -42,7 +45,7 @@ public final class BotListContent implements S1.f_2 {
                 r.Z_2 pad = (r.Z_2) arg1;
                 J.p_2 $composer = (J.p_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
-                T1.i_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 2 and 4 of $dirty are both clear, one is filled in from g(pad): 4 if
                 // true, 2 if false. Only M() runs when the value masked with 19 equals 18 and y()
                 // is true. For example, $dirty 16 with g(pad) false becomes 18 and may skip. With
@@ -84,13 +87,13 @@ public final class BotListContent implements S1.f_2 {
                     }
                     u0.h_2 composeNodeSetter4 = u0.j_2.d;
                     J.d_2.R($composer, composeNodeSetter4, modifierD2);
-                    long jPackInt = a.a_2.B(13);
+                    long jPackInt = TextUnitKt.getSp(13);
                     long j = ((G.m0_2) $composer.l(G.o0_2.a)).s;
                     // The value 8 is reused as padding for the description text and as the r.h_2
                     // spacing for both button rows.
                     float f = 8;
                     // Its color comes from field s of the value read through G.o0_2.a, and its
-                    // size from a.a_2.B(13).
+                    // size from TextUnitKt.getSp(13).
                     f3.b("APRS bots you can message. Tap an example to start a message, edit it, then send. Replies arrive like any conversation.", androidx.compose.foundation.layout.b_2.j(fillMaxSize$default, 0.0f, f, 1), j, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
                     r.f0_2 rowScopeB = r.e0_2.b(new r.h_2(f), V.b_2.m, $composer, 6);
                     int iHashCode2 = $composer.P;
@@ -244,7 +247,7 @@ public final class BotListContent implements S1.f_2 {
                         // The title joins name and call with a middle dot; for example, name
                         // "Weather" and call "WX" give "Weather · WX".
                         f3.b(service.name + " · " + service.call, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
-                        long jPackInt2 = a.a_2.B(13);
+                        long jPackInt2 = TextUnitKt.getSp(13);
                         long j2 = ((G.m0_2) $composer.l(G.o0_2.a)).s;
                         f3.b(service.about, null, j2, jPackInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                         // The example buttons sit in a row with spacing 4 rather than the 8 used
@@ -267,7 +270,7 @@ public final class BotListContent implements S1.f_2 {
                         J.d_2.R($composer, composeNodeSetter8, modifierD6);
                         $composer.R(93880735);
                         // at most three example messages per bot
-                        for (String example : (List<String>) G1.m_2.f0(service.examples, 3)) {
+                        for (String example : (List<String>) CollectionsKt.take(service.examples, 3)) {
                             $composer.R(2074578727);
                             // All three calls run because | is used; a new ContextAction is built
                             // when any of them returns true or H() gives the marker.
@@ -303,7 +306,7 @@ public final class BotListContent implements S1.f_2 {
                 r.g0_2 TextButton = (r.g0_2) arg1;
                 J.p_2 $composer2 = (J.p_2) arg2;
                 int $dirty2 = ((Number) arg3).intValue();
-                T1.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Only bits 1 and 16 are tested. $dirty2 of 16 allows M() when y() is true, while
                 // 17 or 0 always renders the label.
                 if (($dirty2 & 17) == 16 && $composer2.y()) {

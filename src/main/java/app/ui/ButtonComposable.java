@@ -110,7 +110,7 @@ public final class ButtonComposable implements CardContent {
             int changed = ((Number)changedArg).intValue();
             // The string passed with the scope changes across the cases: $this$TextButton,
             // $this$Button, $this$OutlinedButton, or $this$Card for kind 6.
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // The mask test holds only when the 16 bit is set and the 1 bit is clear. For example,
             // changed = 16 or 48 qualifies, but 17 or 0 does not. Only then, and only if
             // composer.y() also returns true, is composer.M() called instead of building the
@@ -142,7 +142,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -158,7 +158,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -173,7 +173,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -188,7 +188,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -204,7 +204,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -222,7 +222,7 @@ public final class ButtonComposable implements CardContent {
             CardScope scope = (CardScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -288,7 +288,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -303,7 +303,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -319,7 +319,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -334,7 +334,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -349,7 +349,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -364,7 +364,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -379,7 +379,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -394,7 +394,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -410,7 +410,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -426,7 +426,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -441,7 +441,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -456,7 +456,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -471,7 +471,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -486,7 +486,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -501,7 +501,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -516,7 +516,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -531,7 +531,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -546,7 +546,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -561,7 +561,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -575,7 +575,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -590,7 +590,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -606,7 +606,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -622,7 +622,7 @@ public final class ButtonComposable implements CardContent {
             ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {

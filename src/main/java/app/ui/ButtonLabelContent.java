@@ -6,6 +6,7 @@
 package app.ui;
 
 import G.f3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonLabelContent implements S1.f_2 {
     /** The row scope's parameter name, checked non-null ("$this$TextButton"); null: not checked. */
@@ -22,7 +23,7 @@ public abstract class ButtonLabelContent implements S1.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if (this.scopeName != null) {
-            T1.i_2.e(scope, this.scopeName);
+            Intrinsics.checkNotNullParameter(scope, this.scopeName);
         }
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();

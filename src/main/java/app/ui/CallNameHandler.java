@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallNameHandler implements S1.f_2 {
     public final app.aprs.Friend spot;
     public final app.aprs2.RadioSession viewModel;
@@ -20,9 +22,9 @@ public final class CallNameHandler implements S1.f_2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        // Both strings are checked by T1.i_2.e under their parameter names before any use.
-        T1.i_2.e(str, "call");
-        T1.i_2.e(str2, "name");
+        // Both strings are checked by Intrinsics.checkNotNullParameter under their parameter names before any use.
+        Intrinsics.checkNotNullParameter(str, "call");
+        Intrinsics.checkNotNullParameter(str2, "name");
         app.aprs.Friend friend = this.spot;
         String str3 = friend.call;
         app.aprs2.RadioSession radioSession = this.viewModel;

@@ -14,6 +14,8 @@ import app.aprs.store.RadioChannel;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ChannelListContent implements S1.e_2 {
     public final int kind;
@@ -82,12 +84,12 @@ public final class ChannelListContent implements S1.e_2 {
                     MainScreensKt.settingsSection("Main channel", "Whatever the radio is tuned to", (S1.a_2) remembered, composer, 54);
                     composer.R(-285992117);
                     RadioInfo radioInfo = (RadioInfo) name;
-                    // The loop iterates the result of G1.m_2.e0 over radioInfo.channels with
+                    // The loop iterates the result of CollectionsKt.sortedWith over radioInfo.channels with
                     // RadioSortComparator(0).
-                    for (RadioChannel channel : (List<RadioChannel>) G1.m_2.e0(radioInfo.channels, new RadioSortComparator(0))) {
+                    for (RadioChannel channel : (List<RadioChannel>) CollectionsKt.sortedWith(radioInfo.channels, new RadioSortComparator(0))) {
                         // The label comes from two optional tags, "APRS FREQUENCY" and "TX OFF",
                         // each null when its condition fails, joined with " · " by G1.m_2.X.
-                        String label = G1.m_2.X(G1.l_2.S(new String[]{channel.isAprsFrequency() ? "APRS FREQUENCY" : null, channel.txDisabled ? "TX OFF" : null}), " \u00b7 ", null, null, null, 62);
+                        String label = G1.m_2.X(ArraysKt.filterNotNull(new String[]{channel.isAprsFrequency() ? "APRS FREQUENCY" : null, channel.txDisabled ? "TX OFF" : null}), " \u00b7 ", null, null, null, 62);
                         String describe = channel.describe();
                         composer.R(1331449417);
                         // Each row's SessionAction, built with 7, is rebuilt when the session or
@@ -122,10 +124,10 @@ public final class ChannelListContent implements S1.e_2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
-                        // index only goes negative after int overflow, and then G1.n_2.J() is
+                        // index only goes negative after int overflow, and then CollectionsKt.throwIndexOverflow() is
                         // called and null is thrown.
                         if (index < 0) {
-                            G1.n_2.J();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String option = (String) next;

@@ -9,11 +9,11 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Message;
 import app.aprs.Send;
 import app.aprs2.RadioSession;
 import app.maps.ItemTask;
-import app.position.PositionKt;
 import core.Unit;
 import font.FontWeights;
 import format.HashHelper;
@@ -163,7 +163,7 @@ public final class ChannelMapping implements Function2 {
                     composer.endGroup(false);
                 } else if (list.isEmpty()) {
                     composer.startGroup(-941895146);
-                    TextKt.text("None yet", null, 0L, PositionKt.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.text("None yet", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(866091515);
@@ -176,7 +176,7 @@ public final class ChannelMapping implements Function2 {
                         long time = sentMessage.time;
                         // time goes to Date as milliseconds since the epoch and is printed with
                         // the caller's SimpleDateFormat held in extra.
-                        TextKt.text(((SimpleDateFormat) this.extra).format(new Date(time)) + " · " + via, null, 0L, PositionKt.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        TextKt.text(((SimpleDateFormat) this.extra).format(new Date(time)) + " · " + via, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     composer.endGroup(false);
                 }
@@ -185,7 +185,7 @@ public final class ChannelMapping implements Function2 {
                 composer.startGroup(-941888084);
                 String msgId = ((Message) this.content).msgId;
                 if (msgId != null) {
-                    TextKt.text("Message ID ".concat(msgId), null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).secondaryColor, PositionKt.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.text("Message ID ".concat(msgId), null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
                 composer.startGroup(-941883670);
@@ -194,7 +194,7 @@ public final class ChannelMapping implements Function2 {
                 // count shows nothing. formatRetry builds the line from the count and the two text
                 // parts.
                 if (cycles > 0) {
-                    TextKt.text(HashHelper.formatRetry(cycles, "Re-sent ", "× after the station was heard again"), null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).secondaryColor, PositionKt.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.text(HashHelper.formatRetry(cycles, "Re-sent ", "× after the station was heard again"), null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
                 composer.startGroup(-941878063);

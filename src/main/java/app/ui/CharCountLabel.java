@@ -6,6 +6,7 @@ package app.ui;
 
 import G.f3;
 import common.Shared;
+import kotlin.text.StringsKt;
 import text.Concat;
 
 public final class CharCountLabel implements S1.e_2 {
@@ -25,9 +26,9 @@ public final class CharCountLabel implements S1.e_2 {
         } else {
             J.W0_2 textState = this.$text;
             String value = (String) textState.getValue();
-            // When b2.k_2.Y(value) is true, value is replaced by "x" only for the page count; the
+            // When StringsKt.isBlank(value) is true, value is replaced by "x" only for the page count; the
             // length shown still comes from the state's real text.
-            if (b2.k_2.Y(value)) {
+            if (StringsKt.isBlank(value)) {
                 value = "x";
             }
             int segmentLimit = this.$segmentLimit;

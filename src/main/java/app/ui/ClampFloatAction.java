@@ -1,7 +1,9 @@
 /*
- * Passes fraction with bounds 0 and 1 to G1.y_2.p and returns that result on every call.
+ * Passes fraction with bounds 0 and 1 to RangesKt.coerceIn and returns that result on every call.
  */
 package app.ui;
+
+import kotlin.ranges.RangesKt;
 
 public final class ClampFloatAction implements S1.a_2 {
     public final float fraction;
@@ -12,6 +14,6 @@ public final class ClampFloatAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        return G1.y_2.p(this.fraction, 0.0f, 1.0f);
+        return RangesKt.coerceIn(this.fraction, 0.0f, 1.0f);
     }
 }

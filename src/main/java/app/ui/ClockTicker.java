@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+
 public final class ClockTicker extends L1.i_2 implements S1.e_2 {
     public final long interval;
     /** The produceState scope: the time state itself. */
@@ -33,10 +35,10 @@ public final class ClockTicker extends L1.i_2 implements S1.e_2 {
         Object suspended = K1.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 1:
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 this.scope.setValue(Long.valueOf(System.currentTimeMillis()));
                 break;
             default:

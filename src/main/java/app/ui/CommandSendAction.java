@@ -8,6 +8,7 @@ package app.ui;
 import app.aprs2.HistoryClearer;
 import app.aprs2.RadioSession;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class CommandSendAction implements S1.a_2 {
     public CommandSendAction(RadioSession client, J.b0_2 commandType, J.b0_2 argumentState, J.b0_2 chaseTargetState, int mode) {
@@ -27,13 +28,13 @@ public final class CommandSendAction implements S1.a_2 {
                 J.X0 offline = MessageScreensKt.LocalOffline;
                 String text = (String) commandType.getValue();
                 if (T1.i_2.a(text, "host")) {
-                    // HOST and CHASE text passes through b2.k_2.q0 and toString before sending,
+                    // HOST and CHASE text passes through StringsKt.trim and toString before sending,
                     // while BLAST is sent exactly as built.
-                    client.broadcastText(b2.k_2.q0("HOST " + ((String) argumentState.getValue())).toString());
+                    client.broadcastText(StringsKt.trim("HOST " + ((String) argumentState.getValue())).toString());
                 } else if (T1.i_2.a(text, "blast")) {
                     client.broadcastText("BLAST " + ((String) argumentState.getValue()));
                 } else {
-                    client.broadcastText(b2.k_2.q0("CHASE " + ((String) chaseTargetState.getValue()) + " " + ((String) argumentState.getValue())).toString());
+                    client.broadcastText(StringsKt.trim("CHASE " + ((String) chaseTargetState.getValue()) + " " + ((String) argumentState.getValue())).toString());
                 }
                 commandType.setValue(null);
                 return F1.o_2.a;

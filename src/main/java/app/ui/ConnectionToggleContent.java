@@ -1,6 +1,6 @@
 /*
  * Supplies label content whose behavior is chosen by kind. Kind 0 emits text built from the
- * callsign length, and only when b2.k_2.Y rejects the session value. Any other kind reads session
+ * callsign length, and only when StringsKt.isBlank rejects the session value. Any other kind reads session
  * as an AppConfig and labels a listen toggle according to whether rfGroups already holds the
  * callsign.
  */
@@ -9,6 +9,7 @@ package app.ui;
 import G.f3;
 
 import app.aprs.AppConfig;
+import kotlin.text.StringsKt;
 
 public final class ConnectionToggleContent implements S1.e_2 {
 
@@ -36,7 +37,7 @@ public final class ConnectionToggleContent implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     J.X0 localOffline = MessageScreensKt.LocalOffline;
                     J.W0_2 mutableState = this.session;
-                    if (!b2.k_2.Y((String) mutableState.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState.getValue())) {
                         f3.b(A.k_2.i(this.callsign.length(), " / 67 with the address"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {

@@ -10,6 +10,7 @@ package app.ui;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 import app.aprs2.ChatSession;
@@ -57,7 +58,7 @@ public final class ConversationRowContent implements S1.e_2 {
             String age = AprsScreenUtils.formatAge(heard.lastHeard, this.now);
             String distance = MapScreenUtils.formatDistance((Location) this.location.getValue(), heard);
             String line = "Heard " + (T1.i_2.a(age, "now") ? "just now" : age + " ago") + (distance != null ? " \u00b7 " + distance : "");
-            G.f3.b(line, null, ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            G.f3.b(line, null, ((G.m0_2) composer.l(G.o0_2.a)).s, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
         }
         composer.q(false);

@@ -13,6 +13,7 @@ package app.ui;
 import G.f3;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.Message;
 import app.aprs.screen.AprsScreenUtils;
@@ -25,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every field is final and set once by the constructor, so each instance stands for one fixed set
@@ -57,7 +61,7 @@ public final class ConversationStatusContent implements S1.f_2 {
         r.Z_2 pad = (r.Z_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        T1.i_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // only ask the composer about the padding when the caller left its change bits unset
         if ((i & 6) == 0) {
             i |= composer.g(pad) ? 4 : 2;
@@ -117,26 +121,26 @@ public final class ConversationStatusContent implements S1.f_2 {
                     }
                     Message message = (Message) it.next();
                     String str5 = message.sender;
-                    T1.i_2.b(str5);
+                    Intrinsics.checkNotNull(str5);
                     mapped.add(str5);
                 }
-                Collection collection2 = G1.m_2.P((List) mapped);
+                Collection collection2 = CollectionsKt.distinct((List) mapped);
                 // When collection2 is empty nothing is drawn, not even the heading.
                 if (!collection2.isEmpty()) {
                     String target = GroupNameRegistry.titleFor(this.callsign);
-                    T1.i_2.e(target, "<this>");
-                    T1.i_2.e(target, "missingDelimiterValue");
+                    Intrinsics.checkNotNullParameter(target, "<this>");
+                    Intrinsics.checkNotNullParameter(target, "missingDelimiterValue");
                     int index = b2.k_2.W(target, " ", 0, false, 6);
                     // When W returns an index other than -1, the title is cut at that index and
                     // only the text before it reaches the heading; otherwise the whole title is
                     // used.
                     if (index != -1) {
                         target = target.substring(0, index);
-                        T1.i_2.d(target, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
                     }
                     String msgStr = A.k_2.m("Heard in ", target, " (12 h) \u00b7 tap someone for options");
                     final J.b0_2 mutableState = this.pendingState;
-                    f3.b(msgStr, b_2.l(V.n_2.a, 12, 2, 0.0f, 12), 0, a.a_2.B(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    f3.b(msgStr, b_2.l(V.n_2.a, 12, 2, 0.0f, 12), 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     composer.R(428224104);
                     boolean changed = composer.i(collection2);
                     Object H0 = composer.H();
@@ -164,17 +168,17 @@ public final class ConversationStatusContent implements S1.f_2 {
                     // 12000000 = 31200000 ms, shown as 31200000 / 3600000 = 8 h and (31200000 /
                     // 60000) % 60 = 40 min.
                     long remaining = 43200000 - (System.currentTimeMillis() - expiresAt.longValue());
-                    T1.i_2.b(expiresAt);
+                    Intrinsics.checkNotNull(expiresAt);
                     if (remaining > 0) {
                         member = "Member for " + remaining / 3600000 + " h " + ((remaining / 60000) % 60) + " min more \u00b7 posts go to everyone in " + b2.k_2.Q(1, this.callsign);
                     }
                 }
-                f3.b(member, b_2.i(V.n_2.a, 12, 4), ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                f3.b(member, b_2.i(V.n_2.a, 12, 4), ((G.m0_2) composer.l(G.o0_2.a)).s, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
             composer.R(428254927);
             if (this.isListening) {
-                String radioText = b2.k_2.f0(this.callsign, "GRP:");
+                String radioText = StringsKt.removePrefix(this.callsign, "GRP:");
                 // The checks run in order: a group missing from rfGroups gives the not-listening
                 // text before the link is looked at, a link that is down gives the connect text,
                 // and only when both pass does the normal radio-only text show.
@@ -190,17 +194,17 @@ public final class ConversationStatusContent implements S1.f_2 {
                     color = ((G.m0_2) composer.l(G.o0_2.a)).w;
                 }
                 composer.q(false);
-                f3.b(text, b_2.i(V.n_2.a, 12, 4), color, a.a_2.B(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                f3.b(text, b_2.i(V.n_2.a, 12, 4), color, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
             composer.R(428278671);
             if (this.isBulletin) {
-                f3.b("Bulletins go out once and aren't acknowledged.", b_2.i(V.n_2.a, 12, 4), ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                f3.b("Bulletins go out once and aren't acknowledged.", b_2.i(V.n_2.a, 12, 4), ((G.m0_2) composer.l(G.o0_2.a)).s, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             }
             composer.q(false);
             composer.R(428284561);
             if (this.isBlocked) {
-                f3.b(A.k_2.m("Blocked: messages from ", this.callsign, " are ignored and not acknowledged."), b_2.i(V.n_2.a, 12, 4), ((G.m0_2) composer.l(G.o0_2.a)).w, a.a_2.B(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                f3.b(A.k_2.m("Blocked: messages from ", this.callsign, " are ignored and not acknowledged."), b_2.i(V.n_2.a, 12, 4), ((G.m0_2) composer.l(G.o0_2.a)).w, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
             V.q_2 f = r.u_2.a.a(V.n_2.a, true);
@@ -223,8 +227,8 @@ public final class ConversationStatusContent implements S1.f_2 {
             boolean canSend = this.client.replyKey();
             composer.R(428302365);
             if (!canSend) {
-                String sendHint = b2.k_2.Y(((AppConfig) this.settingsState.getValue()).callsign) ? "Set your callsign in Setup to send." : "Sending is off. Turn it on in Setup.";
-                f3.b(sendHint, b_2.i(V.n_2.a, f2, 4), ((G.m0_2) composer.l(G.o0_2.a)).w, a.a_2.B(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                String sendHint = StringsKt.isBlank(((AppConfig) this.settingsState.getValue()).callsign) ? "Set your callsign in Setup to send." : "Sending is off. Turn it on in Setup.";
+                f3.b(sendHint, b_2.i(V.n_2.a, f2, 4), ((G.m0_2) composer.l(G.o0_2.a)).w, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
             int i3;
@@ -297,7 +301,7 @@ public final class ConversationStatusContent implements S1.f_2 {
             composer.q(false);
             // The send button is enabled only when replyKey() returned true and the Y check on the
             // current draft text returns false.
-            G.O1_2.e((S1.a_2) H4, null, canSend && !b2.k_2.Y((String) this.draftState.getValue()), null, null, StyleKeys.tokenN, composer, 196608, 26);
+            G.O1_2.e((S1.a_2) H4, null, canSend && !StringsKt.isBlank((String) this.draftState.getValue()), null, null, StyleKeys.tokenN, composer, 196608, 26);
             // These two q(true) calls close the row and then the outer column opened above, in
             // that order.
             composer.q(true);

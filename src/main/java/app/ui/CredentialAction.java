@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CredentialAction implements S1.a_2 {
     public final int mode;
     public final app.aprs2.RadioSession viewModel;
@@ -49,7 +51,7 @@ public final class CredentialAction implements S1.a_2 {
                 break;
             case 1:
                 B2.a_2.r(mutableState, false);
-                T1.i_2.e(str, "peer");
+                Intrinsics.checkNotNullParameter(str, "peer");
                 // The flag is inverted before submission, so enabled true is sent as false. The
                 // trailing 0 is what separates this branch from the default one, which passes 1.
                 radioSession.config.b(new app.aprs2.SetFilterUpdater(!enabled, str, 0));
@@ -57,7 +59,7 @@ public final class CredentialAction implements S1.a_2 {
             // Covers mode 2 and any other value.
             default:
                 B2.a_2.r(mutableState, false);
-                T1.i_2.e(str, "peer");
+                Intrinsics.checkNotNullParameter(str, "peer");
                 radioSession.config.b(new app.aprs2.SetFilterUpdater(!enabled, str, 1));
                 break;
         }

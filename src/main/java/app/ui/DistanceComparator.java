@@ -9,6 +9,7 @@ import app.aprs.Friend;
 import app.friends.FriendsHelpers;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DistanceComparator implements Comparator {
     public final long now;
@@ -25,6 +26,6 @@ public final class DistanceComparator implements Comparator {
         long now = this.now;
         long maxAge = this.maxAge;
         // Descending: the second friend's value is compared first
-        return F2.f_2.k(FriendsHelpers.isRecentlyHeard(now, maxAge, it$iv), FriendsHelpers.isRecentlyHeard(now, maxAge, (Friend) first));
+        return ComparisonsKt.compareValues(FriendsHelpers.isRecentlyHeard(now, maxAge, it$iv), FriendsHelpers.isRecentlyHeard(now, maxAge, (Friend) first));
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenuContent implements S1.f_2 {
     public final S1.e_2 onAction;
     public final S1.a_2 onEdit;
@@ -29,7 +31,7 @@ public final class DropdownMenuContent implements S1.f_2 {
         r.u_2 dropdownMenuContent = (r.u_2) composable;
         J.p_2 menuItemContent = (J.p_2) measurer;
         int intValue = ((Number) modifier).intValue();
-        T1.i_2.e(dropdownMenuContent, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuContent, "$this$DropdownMenu");
         // This uses mask 17 against 16, unlike the mask 3 test of the text lambdas, because this
         // entry point takes three arguments and the flags arrive third.
         if ((intValue & 17) == 16 && menuItemContent.y()) {

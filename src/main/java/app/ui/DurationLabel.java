@@ -5,6 +5,7 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DurationLabel implements S1.e_2 {
     public final int amount;
@@ -39,7 +40,7 @@ public final class DurationLabel implements S1.e_2 {
                     // Below 24, including negative values, the amount goes to A.k_2.j with "in "
                     // and " h". From 24 up it counts whole days by integer division: 30 and 47
                     // both give "in 1 day", and 50 gives "in 2 days".
-                    f3.b(i < 24 ? A.k_2.j(i, "in ", " h") : "in " + (i / 24) + " day" + (i / 24 > 1 ? "s" : ""), null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    f3.b(i < 24 ? A.k_2.j(i, "in ", " h") : "in " + (i / 24) + " day" + (i / 24 > 1 ? "s" : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 } else {
                     composer3.M();
                 }
@@ -49,7 +50,7 @@ public final class DurationLabel implements S1.e_2 {
             default:
                 J.p_2 composer4 = (J.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer4.y()) {
-                    f3.b(this.amount + " min", null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                    f3.b(this.amount + " min", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 } else {
                     composer4.M();
                 }

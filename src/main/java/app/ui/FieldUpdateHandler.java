@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.aprs2.RadioSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldUpdateHandler implements S1.c_2 {
     public final int kind;
@@ -23,17 +24,17 @@ public final class FieldUpdateHandler implements S1.c_2 {
         switch (this.kind) {
             case 0:
                 String newValue = (String) obj;
-                T1.i_2.e(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 this.host.sendMessage(this.key, newValue);
                 return F1.o_2.a;
             case 1:
                 String newValue2 = (String) obj;
-                T1.i_2.e(newValue2, "it");
+                Intrinsics.checkNotNullParameter(newValue2, "it");
                 this.host.sendMessage(this.key, newValue2);
                 return F1.o_2.a;
             default:
                 J.I_2 scope = (J.I_2) obj;
-                T1.i_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 RadioSession radioSession = this.host;
                 String str = this.key;
                 // Overwritten on every call of this kind; the returned handle is created with kind

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterChips implements S1.f_2 {
     private static final String[] CATEGORIES = {"all", "chats", "groups", "bulletins"};
     private static final String[] LABELS = {"All", "Chats", "Groups", "Bulletins"};
@@ -26,7 +28,7 @@ public final class FilterChips implements S1.f_2 {
         r.N_2 flowRowScope = (r.N_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.i_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
             return F1.o_2.a;

@@ -20,6 +20,7 @@ import app.ui.StationClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent2 implements S1.f_2 {
     /**
@@ -78,7 +79,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                 r.N_2 flowRowScope = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // With changed = 16, 16 & 17 is 16, so composer.M() runs if composer.y() is true;
                 // with changed = 17 the low bit is set and the body always runs.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -130,7 +131,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                 r.Z_2 paddingValues = (r.Z_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // When (changed & 6) == 0 the padding bits are unset, so 4 is added if
                 // composer.g(paddingValues) is true and 2 otherwise. For example, changed 16 with
                 // g false gives 18, and 18 & 19 is 18, so composer.M() runs when composer.y() is
@@ -283,7 +284,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                 r.N_2 flowRowScope = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -303,7 +304,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                 r.N_2 flowRowScope = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

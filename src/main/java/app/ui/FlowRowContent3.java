@@ -9,6 +9,7 @@ package app.ui;
 
 import app.aprs2.RadioSession;
 import app.maps.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 import r.N_2;
 import F1.o_2;
 import G.l0_2;
@@ -18,7 +19,6 @@ import J.l_2;
 import J.p_2;
 import R.f_2;
 import S1.a_2;
-import T1.i_2;
 
 public final class FlowRowContent3 implements S1.f_2 {
     /**
@@ -42,7 +42,7 @@ public final class FlowRowContent3 implements S1.f_2 {
         N_2 flowRowScope = (N_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // 17 keeps bit 0 and bit 4; everything is skipped into composer.M() only when that gives
         // 16 and composer.y() returns true.
         if ((changed & 17) != 16 || !composer.y()) {

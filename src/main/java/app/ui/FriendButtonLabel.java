@@ -7,6 +7,7 @@
 package app.ui;
 
 import G.f3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendButtonLabel implements S1.f_2 {
   public final int variant;
@@ -24,7 +25,7 @@ public final class FriendButtonLabel implements S1.f_2 {
         r.g0_2 TextButton = (r.g0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        T1.i_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When bits 0 and 4 of the flags give 16 and composer.y() is true, only composer.M() runs.
         // For example, i = 17 gives 17 & 17 = 17, so the label is drawn.
         if ((i & 17) == 16 && composer.y()) {
@@ -37,7 +38,7 @@ public final class FriendButtonLabel implements S1.f_2 {
         r.g0_2 OutlinedButton = (r.g0_2) obj;
         J.p_2 composer2 = (J.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        T1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i2 & 17) == 16 && composer2.y()) {
           composer2.M();
         } else {

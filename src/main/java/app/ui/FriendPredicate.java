@@ -9,6 +9,7 @@ package app.ui;
 
 import app.aprs.SettingsStore;
 import app.aprs2.ChatSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendPredicate extends T1.g_2 implements S1.c_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class FriendPredicate extends T1.g_2 implements S1.c_2 {
                 return F1.o_2.a;
             default:
                 String call = (String) value;
-                T1.i_2.e(call, "p0");
+                Intrinsics.checkNotNullParameter(call, "p0");
                 return Boolean.valueOf(((ChatSession) this.receiver).isFriend(call));
         }
     }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.aprs2.ChatSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionRef extends T1.g_2 implements S1.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class FunctionRef extends T1.g_2 implements S1.c_2 {
     @Override
     public final Object l(Object value) {
         String call = (String) value;
-        T1.i_2.e(call, "p0");
+        Intrinsics.checkNotNullParameter(call, "p0");
         return Boolean.valueOf(((ChatSession) this.receiver).isFriend(call));
     }
 }

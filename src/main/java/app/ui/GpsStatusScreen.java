@@ -12,6 +12,7 @@ package app.ui;
 
 import android.location.Location;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs2.ButtonAction;
 import app.aprs2.GpsInfo;
 import app.aprs2.RadioSession;
@@ -86,7 +87,7 @@ public final class GpsStatusScreen implements Function2 {
             // The call sign is shown with no check, so an empty call gives an empty first line.
             String str = this.beaconInfo.call;
             G.f3.b(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            long pack = PositionKt.packInt(13);
+            long pack = TextUnitKt.getSp(13);
             long j = this.sinceMillis;
             G.f3.b("Beacons use", null, j, pack, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             r.f0_2 m2 = r.e0_2.b(new r.h_2(f), V.b_2.m, composer, 6);
@@ -141,7 +142,7 @@ public final class GpsStatusScreen implements Function2 {
                 // Coordinates use five decimals, so 51.123456 and -0.5 show as "51.12346,
                 // -0.50000". String.format uses the default locale, so the decimal mark can be a
                 // comma.
-                G.f3.b(String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())}, 2)), null, 0, PositionKt.packInt(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                G.f3.b(String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())}, 2)), null, 0, TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 StringBuilder sb = new StringBuilder("From ");
                 String provider = location.getProvider();
                 // Readable label for the known location providers
@@ -191,7 +192,7 @@ public final class GpsStatusScreen implements Function2 {
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                G.f3.b(sb2, null, j, PositionKt.packInt(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                G.f3.b(sb2, null, j, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             composer.R(-123942490);
@@ -201,7 +202,7 @@ public final class GpsStatusScreen implements Function2 {
             if (number3 != null) {
                 int intValue = number3.intValue();
                 Integer num = gpsInfo.satsUsed;
-                G.f3.b("Phone GPS: " + (num != null ? num.intValue() : 0) + " of " + intValue + " satellites in use", null, j, PositionKt.packInt(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                G.f3.b("Phone GPS: " + (num != null ? num.intValue() : 0) + " of " + intValue + " satellites in use", null, j, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             String str3 = gpsInfo.radioMode;
@@ -214,7 +215,7 @@ public final class GpsStatusScreen implements Function2 {
                 composer.q(false);
             } else if (Intrinsics.areEqual(str3, "kiss")) {
                 composer.R(453007594);
-                G.f3.b("To switch the radio's GPS from here, turn its KISS TNC off (Setup › Radio mode).", null, j, PositionKt.packInt(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                G.f3.b("To switch the radio's GPS from here, turn its KISS TNC off (Setup › Radio mode).", null, j, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.q(false);
             } else {
                 composer.R(453122914);
@@ -242,7 +243,7 @@ public final class GpsStatusScreen implements Function2 {
                 if (concatParts == null) {
                     concatParts = "";
                 }
-                G.f3.b(HashHelper.concatParts("Radio GPS: ", str4, concatParts), null, j, PositionKt.packInt(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                G.f3.b(HashHelper.concatParts("Radio GPS: ", str4, concatParts), null, j, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             composer.q(true);

@@ -11,10 +11,12 @@ package app.ui;
 import G.C1_2;
 import G.O1_2;
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs2.RadioSession;
 import app.maps.SettingsStateLambda;
 
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are final and set once. nameState and descriptionState are shared with the callbacks
@@ -70,7 +72,7 @@ public final class GroupCreateCard implements S1.f_2 {
                 l2.c_2.g(iHashCode, composer2, iHashCode, layoutChangeHandle);
             }
             J.d_2.R(composer2, u0.j_2.d, finalModifier);
-            f3.b("There's no sign-up: your first post to a name nobody uses creates the group, and you're its owner. Tell others the name so they can join it here.", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+            f3.b("There's no sign-up: your first post to a name nobody uses creates the group, and you're its owner. Tell others the name so they can join it here.", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
             LinkedHashMap map = GroupNameRegistry.groups;
             J.b0_2 mutableState = this.nameState;
             String str2 = (String) mutableState.getValue();
@@ -127,10 +129,10 @@ public final class GroupCreateCard implements S1.f_2 {
             }
             S1.a_2 function02 = (S1.a_2) objH4;
             composer2.q(false);
-            // Needs a name of at least two characters and b2.k_2.Y returning false for the
+            // Needs a name of at least two characters and StringsKt.isBlank returning false for the
             // description. The earlier button checks only the name.
-            O1_2.f(function02, null, ((String) mutableState5.getValue()).length() >= 2 && !b2.k_2.Y((String) mutableState4.getValue()), null, null, null, null, null, null, LambdaCache.cachedLambda22, composer2, 805306368, 506);
-            f3.b("Good to know: one post per group every 30 minutes. To close a group you own, leave it when you're the only member left.", null, this.color, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+            O1_2.f(function02, null, ((String) mutableState5.getValue()).length() >= 2 && !StringsKt.isBlank((String) mutableState4.getValue()), null, null, null, null, null, null, LambdaCache.cachedLambda22, composer2, 805306368, 506);
+            f3.b("Good to know: one post per group every 30 minutes. To close a group you own, leave it when you're the only member left.", null, this.color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
             composer2.q(true);
         } else {
             composer2.M();

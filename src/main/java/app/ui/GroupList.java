@@ -6,8 +6,10 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupList implements S1.f_2 {
     public final S1.e_2 onSelectGroup;
@@ -24,7 +26,7 @@ public final class GroupList implements S1.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        T1.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
             return F1.o_2.a;
@@ -37,7 +39,7 @@ public final class GroupList implements S1.f_2 {
         V.n_2 base = V.n_2.a;
         SettingsScreensKt.openNode(composer, r.r_2.a(new r.h_2(6), V.b_2.p, composer, 6), androidx.compose.foundation.layout.b_2.h(base, 12));
         G.f3.b(net.name, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        G.f3.b(net.about, null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        G.f3.b(net.about, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         SettingsScreensKt.openNode(composer, r.e0_2.b(new r.h_2(8), V.b_2.n, composer, 54), base);
         composer.R(-1403117446);
         boolean changed = composer.g(this.onSelectGroup) | composer.g(net);

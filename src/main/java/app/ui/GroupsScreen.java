@@ -12,12 +12,14 @@ package app.ui;
 import G.f3;
 import G.n3;
 import G.o3;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.RadioSession;
 import app.maps.SettingsStateLambda;
 
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupsScreen implements S1.f_2 {
     /**
@@ -82,7 +84,7 @@ public final class GroupsScreen implements S1.f_2 {
         r.Z_2 pad = (r.Z_2) padArg;
         J.p_2 $composer = (J.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        T1.i_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When $changed carries no bits of mask 6, the result of $composer.g(pad) picks 4 or 2 to
         // OR in; otherwise $changed is used as it stands.
         if (($changed & 6) == 0) {
@@ -118,7 +120,7 @@ public final class GroupsScreen implements S1.f_2 {
             }
             J.d_2.R($composer, u0.j_2.d, columnModifier);
             f3.b("RF groups (radio, no internet)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) $composer.l(o3.a)).h, $composer, 6, 0, 65534);
-            long bodySize = a.a_2.B(13);
+            long bodySize = TextUnitKt.getSp(13);
 
             // Every secondary line of text below, and GroupCreateCard, receives this same value as
             // its color.
@@ -130,7 +132,7 @@ public final class GroupsScreen implements S1.f_2 {
             // With no radio groups the notice shows and the loop below runs zero times, so the
             // notice and group rows never appear together.
             if (((AppConfig) this.radioGroups.getValue()).rfGroups.isEmpty()) {
-                f3.b("None yet.", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                f3.b("None yet.", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             }
             $composer.q(false);
 
@@ -192,7 +194,7 @@ public final class GroupsScreen implements S1.f_2 {
                 }
                 J.d_2.R($composer, setModifier, textColumnModifier);
                 f3.b(group, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
-                f3.b("Listening · radio only", null, textColor, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+                f3.b("Listening · radio only", null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                 $composer.q(true);
 
                 $composer.R(-1776007954);
@@ -271,12 +273,12 @@ public final class GroupsScreen implements S1.f_2 {
             // A group name needs two characters and may not be the station's own base callsign
             G.O1_2.b(onAdd, null, ((String) nameState.getValue()).length() >= 2 && !T1.i_2.a((String) nameState.getValue(), b2.k_2.o0(((AppConfig) this.radioGroups.getValue()).callsign, '-')), null, null, null, null, null, null, LambdaCache.addGroupContent, $composer, 805306368, 506);
             $composer.q(true);
-            f3.b("Common names on Kenwood and Yaesu radios are CQ, QST and ALL. Add only the ones you want to see.", null, textColor, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+            f3.b("Common names on Kenwood and Yaesu radios are CQ, QST and ALL. Add only the ones you want to see.", null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             V.q_2 modifier6 = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, spacing, 1);
             G.O1_2.d(modifier6, 0.0F, 0L, $composer, 6, 6);
             J.X0 localTypography = o3.a;
             f3.b("Internet groups (ANSRVR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) $composer.l(localTypography)).h, $composer, 6, 0, 65534);
-            f3.b("These run on ANSRVR, an APRS server: a post to a group goes to everyone in it, wherever they are (through the internet gateways). A membership lasts 12 hours; renew it to keep getting posts.", null, textColor, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+            f3.b("These run on ANSRVR, an APRS server: a post to a group goes to everyone in it, wherever they are (through the internet gateways). A membership lasts 12 hours; renew it to keep getting posts.", null, textColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             V.q_2 modifier7 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             // GroupList gets onSelectGroup and radioGroups and builds the content of the card.
             R.a_2 content = R.f_2.b(-1057749473, new GroupList(this.onSelectGroup, this.radioGroups, 0), $composer);
@@ -286,7 +288,7 @@ public final class GroupsScreen implements S1.f_2 {
             // The empty-list notice works the same way as in the radio list, here for
             // internetGroups.
             if (((AppConfig) this.radioGroups.getValue()).groups.isEmpty()) {
-                f3.b("None yet.", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                f3.b("None yet.", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             }
             $composer.q(false);
             $composer.R(-231905433);
@@ -302,7 +304,7 @@ public final class GroupsScreen implements S1.f_2 {
                 Long joinedAt = (Long) it$iv2.getValue();
                 // Unboxing into joinedAtMs needs a non-null Long, so every membership must carry a
                 // join time.
-                T1.i_2.b(joinedAt);
+                Intrinsics.checkNotNull(joinedAt);
                 long joinedAtMs = joinedAt;
                 // ANSRVR memberships last 12 hours from joining
                 long remaining = 43200000L - (this.now - joinedAtMs);
@@ -348,14 +350,14 @@ public final class GroupsScreen implements S1.f_2 {
                     l2.c_2.g(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
                 }
                 J.d_2.R($composer, setModifier, textColumnModifier);
-                T1.i_2.b(internetGroup);
+                Intrinsics.checkNotNull(internetGroup);
                 f3.b(internetGroup, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 // Integer division truncates both parts. Joined 3 h 30 min before now gives
                 // remaining = 43,200,000 − 12,600,000 = 30,600,000 ms, which shows 8 h and 510 %
                 // 60 = 30 min. Under a minute left shows '0 h 0 min more', and exactly 0 or less
                 // shows the lapsed text.
                 String status = remaining > 0 ? "Member for " + (remaining / 3600000) + " h " + (remaining / 60000 % 60) + " min more" : "Membership lapsed";
-                long labelSize = a.a_2.B(12);
+                long labelSize = TextUnitKt.getSp(12);
                 long statusColor;
                 // Uses the same remaining > 0 test as status, so text and color always agree. Each
                 // branch reads a different field (s or w) of the object looked up with G.o0_2.a,
@@ -446,11 +448,11 @@ public final class GroupsScreen implements S1.f_2 {
             $composer.q(true);
             J.X0 localTypography2 = o3.a;
             f3.b("Find a group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) $composer.l(localTypography2)).h, $composer, 6, 0, 65534);
-            f3.b("Ask ANSRVR; its answer arrives in the ANSRVR conversation.", null, textColor, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+            f3.b("Ask ANSRVR; its answer arrives in the ANSRVR conversation.", null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             // ItemContent builds the lookup controls from the session and the selection callback;
             // they get new r.h_2(spacing), as the earlier rows do.
             r.G_2.a(null, new r.h_2(spacing), null, 0, 0, null, R.f_2.b(1590635922, new ItemContent(this.groupStore, this.onSelectGroup), $composer), $composer, 1572912, 61);
-            f3.b("All groups lists every active group with its member count in brackets, e.g. HOTG(23). My groups also shows how many are in each.", null, textColor, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+            f3.b("All groups lists every active group with its member count in brackets, e.g. HOTG(23). My groups also shows how many are in each.", null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             f3.b("Start your own group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) $composer.l(localTypography2)).h, $composer, 6, 0, 65534);
             V.q_2 modifier12 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             // This is the only use of myGroupsState and lookupState; the card also receives

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AprsDao;
 import app.aprs2.RadioSession;
 import app.maps.ItemTask;
@@ -92,7 +93,7 @@ public final class HostChaseScreen implements S1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        long size = a.a_2.B(12);
+                        long size = TextUnitKt.getSp(12);
                         I0.k_2 headerWeight = I0.k_2.h;
                         G.f3.b("Host (needs your radio)", null, 0L, size, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         r.b_2 arrangement = r.k_2.a;
@@ -108,11 +109,11 @@ public final class HostChaseScreen implements S1.e_2 {
                         composer.R(-1033924854);
                         ArrayList list = (ArrayList) items;
                         if (!list.isEmpty()) {
-                            G.f3.b("Calling you:", null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                            G.f3.b("Calling you:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                             r.G_2.a(null, new r.h_2(spacing), null, 0, 0, null, R.f_2.b(-616184402, new ItemContent(list, 0, radioSession), composer), composer, 1572912, 61);
                         }
                         composer.q(false);
-                        G.f3.b("Chase", null, 0L, a.a_2.B(12), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        G.f3.b("Chase", null, 0L, TextUnitKt.getSp(12), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         r.h_2 spacing2Dp = new r.h_2(spacing);
                         J.b0_2 chase = (J.b0_2) chaseState;
                         List list1 = (ArrayList) opsList;
@@ -121,10 +122,10 @@ public final class HostChaseScreen implements S1.e_2 {
                         // The message appears only for a non-null empty list. A null ops list
                         // shows nothing here, and so does a list with entries.
                         if (list1 != null && list1.isEmpty()) {
-                            G.f3.b("No ops on the air right now.", null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                            G.f3.b("No ops on the air right now.", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         }
                         composer.q(false);
-                        long size1 = a.a_2.B(11);
+                        long size1 = TextUnitKt.getSp(11);
                         // The hint is drawn at size 11, one step below the other labels. Its color
                         // is the s value of the G.m0_2 that composer.l returns for G.o0_2.a.
                         G.f3.b("HOST and CHASE make the bot ask for your position; the app sends it automatically.", null, ((G.m0_2) composer.l(G.o0_2.a)).s, size1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

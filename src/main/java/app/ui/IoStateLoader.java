@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.function.Supplier;
+import kotlin.ResultKt;
 
 public abstract class IoStateLoader extends L1.i_2 implements S1.e_2 {
     private final J.b0_2 state;
@@ -28,7 +29,7 @@ public abstract class IoStateLoader extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 final Supplier<Object> read = reader();
                 result = c2.y_2.z(c2.E.b, new kotlin.jvm.functions.Function2() {
@@ -42,7 +43,7 @@ public abstract class IoStateLoader extends L1.i_2 implements S1.e_2 {
                 }
                 break;
             case 1:
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.ui.Collections2;
 import app.position.PositionKt;
 
@@ -185,9 +186,9 @@ public final class LabelContent implements functions.Function2 {
             // at a fixed size of 12 instead of the theme's default text size.
             case 23: {
                 final String text = "only when I remove it";
-                // PositionKt.packInt converts 12 into the packed long that Text takes as its font
+                // TextUnitKt.getSp converts 12 into the packed long that Text takes as its font
                 // size, which is the fourth argument in the call below.
-                final long fontSize = PositionKt.packInt(12);
+                final long fontSize = TextUnitKt.getSp(12);
                 final runtime.Composer composer8 = (runtime.Composer) composerArg;
                 final int value = ((Number) changedArg).intValue();
                 // Applies the same skip rule as the other branches, with the flags first read into

@@ -8,6 +8,7 @@ package app.ui;
 import G.f3;
 import app.aprs.Message;
 import app.aprs.store.OtaHost;
+import kotlin.text.StringsKt;
 import text.Concat;
 
 public final class LabelContent2 implements S1.e_2 {
@@ -39,14 +40,14 @@ public final class LabelContent2 implements S1.e_2 {
                     Number minutesLeft = host.minutesLeft;
                     // minutes stays "" when minutesLeft is null or Concat.numberThen returns null,
                     // which leaves a trailing space in the joined string before it reaches
-                    // b2.k_2.q0.
+                    // StringsKt.trim.
                     if (minutesLeft != null) {
                         String formatted = Concat.numberThen(minutesLeft.intValue(), "m");
                         if (formatted != null) {
                             minutes = formatted;
                         }
                     }
-                    f3.b(b2.k_2.q0(station + " " + grid + " " + minutes).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f3.b(StringsKt.trim(station + " " + grid + " " + minutes).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

@@ -8,6 +8,7 @@ package app.ui;
 
 import app.aprs.PacketLog;
 import app.aprs.WeatherRow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelFormatter implements S1.c_2 {
     /**
@@ -26,7 +27,7 @@ public final class LabelFormatter implements S1.c_2 {
                 return A.k_2.i((Integer) value, " km");
             case 1:
                 String it = (String) value;
-                T1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Switching on hashCode picks a candidate and equals confirms it, so a string with
                 // a colliding hash still falls through. Any unmatched string, including an unknown
                 // mode, becomes 'Internet only'.
@@ -50,7 +51,7 @@ public final class LabelFormatter implements S1.c_2 {
                 return "Internet only";
             case 2:
                 String it2 = (String) value;
-                T1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Only 'off' and 'auto' are matched; every other string reads as 'Always'.
                 if (it2.equals("off")) {
                     return "Off";
@@ -74,21 +75,21 @@ public final class LabelFormatter implements S1.c_2 {
                 return A.k_2.i(amount, minutes ? " min" : " h");
             case 7:
                 String it3 = (String) value;
-                T1.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.equals("bluetooth")) {
                     return "Bluetooth radio or TNC";
                 }
                 return "Audio interface (Digirig)";
             case 8:
                 String it4 = (String) value;
-                T1.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.equals("kiss")) {
                     return "KISS TNC on";
                 }
                 return "KISS TNC off";
             case 9:
                 String it5 = (String) value;
-                T1.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.equals("classic")) {
                     return "Classic (usual)";
                 }
@@ -101,11 +102,11 @@ public final class LabelFormatter implements S1.c_2 {
                 return String.valueOf(minutes2);
             case 11:
                 PacketLog it6 = (PacketLog) value;
-                T1.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 12:
                 WeatherRow it7 = (WeatherRow) value;
-                T1.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Integer num = it7.tempF;
                 // A missing reading yields null rather than zero, so absent data stays
                 // distinguishable from a real zero.
@@ -115,7 +116,7 @@ public final class LabelFormatter implements S1.c_2 {
                 return null;
             case 13:
                 WeatherRow it8 = (WeatherRow) value;
-                T1.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 Integer num2 = it8.windMph;
                 if (num2 != null) {
                     return Double.valueOf(num2.intValue());
@@ -123,7 +124,7 @@ public final class LabelFormatter implements S1.c_2 {
                 return null;
             case 14:
                 WeatherRow it9 = (WeatherRow) value;
-                T1.i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 Integer num3 = it9.humidity;
                 if (num3 != null) {
                     return Double.valueOf(num3.intValue());
@@ -131,7 +132,7 @@ public final class LabelFormatter implements S1.c_2 {
                 return null;
             case 15:
                 WeatherRow it10 = (WeatherRow) value;
-                T1.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 Number number = it10.pressure;
                 if (number != null) {
                     // The stored pressure is divided by ten after int conversion: 10132 becomes
@@ -141,14 +142,14 @@ public final class LabelFormatter implements S1.c_2 {
                 return null;
             case 16:
                 NearbyWx it11 = (NearbyWx) value;
-                T1.i_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // Reports younger than 3,600,000 ms get 0 and older ones get 1, so ascending order
                 // of this value puts fresh reports first. An age of exactly 3,600,000 ms counts as
                 // old.
                 return Integer.valueOf(it11.ageMs < 3600000L ? 0 : 1);
             case 17:
                 NearbyWx it12 = (NearbyWx) value;
-                T1.i_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 Double d = it12.miles;
                 // A missing distance becomes Double.MAX_VALUE, which compares after every real
                 // distance.
@@ -156,7 +157,7 @@ public final class LabelFormatter implements S1.c_2 {
                 return d;
             default:
                 NearbyWx it13 = (NearbyWx) value;
-                T1.i_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Every kind not listed, including negatives, reads the age in milliseconds.
                 return Long.valueOf(it13.ageMs);
         }

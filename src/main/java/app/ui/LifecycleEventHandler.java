@@ -7,6 +7,7 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int $handlersKey;
@@ -35,7 +36,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 break;
             default:
                 s1.e_2 $this$bindToLifecycle = (s1.e_2) this.target;
-                T1.i_2.e($this$bindToLifecycle, "this$0");
+                Intrinsics.checkNotNullParameter($this$bindToLifecycle, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
                     $this$bindToLifecycle.f = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {

@@ -15,6 +15,8 @@ import app.aprs.store.EquationMeta;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContentLambda implements S1.c_2 {
     /**
@@ -57,7 +59,7 @@ public final class ListContentLambda implements S1.c_2 {
             case 0:
                 {
                     MyObject o = (MyObject) argument;
-                    T1.i_2.e(o, "o");
+                    Intrinsics.checkNotNullParameter(o, "o");
                     ((J.b0_2) this.first).setValue(Boolean.FALSE);
                     Long id = o.id;
                     ((J.b0_2) third).setValue(id);
@@ -73,7 +75,7 @@ public final class ListContentLambda implements S1.c_2 {
                 }
             case 1:
                 {
-                    T1.i_2.e((J.I_2) argument, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((J.I_2) argument, "$this$DisposableEffect");
                     J2.l_2 view = (J2.l_2) this.second;
                     LifecycleEventHandler observer = new LifecycleEventHandler(0, view);
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
@@ -87,7 +89,7 @@ public final class ListContentLambda implements S1.c_2 {
             case 2:
                 {
                     s.h_2 lazyColumn = (s.h_2) argument;
-                    T1.i_2.e(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // The list is read once per call, so the size, key lambda, index accessor and
                     // item content all share one snapshot; an empty list gives zero items.
                     List samples = (List) ((J.b0_2) this.first).getValue();
@@ -102,11 +104,11 @@ public final class ListContentLambda implements S1.c_2 {
             default:
                 {
                     s.h_2 lazyColumn2 = (s.h_2) argument;
-                    T1.i_2.e(lazyColumn2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                     J.W0_2 rows = (J.b0_2) this.first;
-                    // A header is added only when G1.m_2.T returns a row; with null, the list
+                    // A header is added only when CollectionsKt.firstOrNull returns a row; with null, the list
                     // starts directly with the rows.
-                    TelemetryRow telemetryRow = (TelemetryRow) G1.m_2.T((List) rows.getValue());
+                    TelemetryRow telemetryRow = (TelemetryRow) CollectionsKt.firstOrNull((List) rows.getValue());
                     if (telemetryRow != null) {
                         ItemContent header = new ItemContent(telemetryRow, 4, (EquationMeta) this.second);
                         s.h_2.a(lazyColumn2, null, new R.a_2(-528426803, header, true), 3);

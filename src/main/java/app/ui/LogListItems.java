@@ -13,12 +13,14 @@ import G.f3;
 import S1.Function4;
 import T1.Intrinsics;
 import T1.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.PacketLog;
 import app.aprs.TelemetryRow;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** Lazy list item content: one text line per packet log entry or telemetry row. */
 public final class LogListItems extends Lambda implements Function4 {
@@ -68,10 +70,10 @@ public final class LogListItems extends Lambda implements Function4 {
                     PacketLog packetLog = (PacketLog) this.$entries.get(index);
                     composer.R(-2068341432);
                     long logLineColor;
-                    // TX is tested first through b2.r_2.L. INFO and RF then need exact equality,
+                    // TX is tested first through StringsKt.startsWith. INFO and RF then need exact equality,
                     // and every other direction takes colour field s of the object read from
                     // composer.l.
-                    if (b2.r_2.L(packetLog.dir, "TX", false)) {
+                    if (StringsKt.startsWith(packetLog.dir, "TX", false)) {
                         composer.R(-1729286426);
                         logLineColor = ((G.m0_2) composer.l(G.o0_2.a)).f;
                         composer.q(false);
@@ -88,11 +90,11 @@ public final class LogListItems extends Lambda implements Function4 {
                         logLineColor = ((G.m0_2) composer.l(G.o0_2.a)).s;
                         composer.q(false);
                     }
-                    // The direction goes through b2.k_2.b0 with width 5 and a space character, and
+                    // The direction goes through StringsKt.padEnd with width 5 and a space character, and
                     // single spaces separate it from the formatted time and the raw line.
-                    String text = this.$timeFormat.format(new Date(packetLog.time)) + ' ' + b2.k_2.b0(packetLog.dir, 5, ' ') + ' ' + packetLog.line;
+                    String text = this.$timeFormat.format(new Date(packetLog.time)) + ' ' + StringsKt.padEnd(packetLog.dir, 5, ' ') + ' ' + packetLog.line;
                     V.q_2 modifier = androidx.compose.foundation.layout.b_2.j(V.n_2.a, 0.0F, 2, 1);
-                    f3.b(text, modifier, logLineColor, a.a_2.B(11), null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+                    f3.b(text, modifier, logLineColor, TextUnitKt.getSp(11), null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -114,11 +116,11 @@ public final class LogListItems extends Lambda implements Function4 {
                 } else {
                     PacketLog packetLog = (PacketLog) this.$entries.get(index);
                     composer.R(2003170961);
-                    String text = this.$timeFormat.format(new Date(packetLog.time)) + ' ' + b2.k_2.b0(packetLog.dir, 5, ' ') + ' ' + packetLog.line;
+                    String text = this.$timeFormat.format(new Date(packetLog.time)) + ' ' + StringsKt.padEnd(packetLog.dir, 5, ' ') + ' ' + packetLog.line;
                     V.q_2 modifier = androidx.compose.foundation.layout.b_2.j(V.n_2.a, 0.0F, 2, 1);
                     // Unlike branch 0, the colour is passed as 0L, so these rows get no colour
                     // based on direction.
-                    f3.b(text, modifier, 0L, a.a_2.B(11), null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130996);
+                    f3.b(text, modifier, 0L, TextUnitKt.getSp(11), null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130996);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +147,7 @@ public final class LogListItems extends Lambda implements Function4 {
                     // forms.
                     String text = this.$timeFormat.format(new Date(telemetryRow.time)) + "  #" + telemetryRow.seq + "  " + telemetryRow.values + "  " + telemetryRow.bits;
                     I0.m_2 fontFamily = I0.q_2.c;
-                    long fontSize = a.a_2.B(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // No modifier is passed here, and B is given 12 instead of the 11 used for
                     // packet lines.
                     f3.b(text, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);

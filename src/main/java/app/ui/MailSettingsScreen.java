@@ -9,11 +9,13 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.BeaconSwitchAction;
 import app.aprs2.ModemCommandDispatcher;
 import app.aprs2.RadioSession;
 import app.maps.SettingsStateLambda;
+import kotlin.text.StringsKt;
 
 public final class MailSettingsScreen implements S1.e_2 {
     public final String $statusMessage;
@@ -53,8 +55,8 @@ public final class MailSettingsScreen implements S1.e_2 {
             if (statusMessage != null) {
                 // A status that L matches against "No messages found", with its flag set to true,
                 // is shown as "Mailbox empty". Any other status is shown unchanged.
-                String text = b2.r_2.L(statusMessage, "No messages found", true) ? "Mailbox empty" : statusMessage;
-                f3.b(text, null, 0L, a.a_2.B(13), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                String text = StringsKt.startsWith(statusMessage, "No messages found", true) ? "Mailbox empty" : statusMessage;
+                f3.b(text, null, 0L, TextUnitKt.getSp(13), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             }
             $composer.q(false);
             r.b_2 arrangement = r.k_2.a;
@@ -62,7 +64,7 @@ public final class MailSettingsScreen implements S1.e_2 {
             r.h_2 spacedBy = new r.h_2(spacing);
             RadioSession viewModel = this.$viewModel;
             r.G_2.a(null, spacedBy, null, 0, 0, null, R.f_2.b(-609028934, new FlowRowContent(viewModel, 0), $composer), $composer, 1572912, 61);
-            long $composer2 = a.a_2.B(12);
+            long $composer2 = TextUnitKt.getSp(12);
             f3.b("Leave a message", null, 0L, $composer2, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             J.b0_2 messageState = this.$messageState;
             String message = (String) messageState.getValue();
@@ -70,7 +72,7 @@ public final class MailSettingsScreen implements S1.e_2 {
             V.q_2 messageWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // The flag is true only when Y rejects the current message and the screen is not
             // locked, so a locked screen always passes false.
-            boolean messageFlag = !b2.k_2.Y((String) messageState.getValue()) && !this.$locked;
+            boolean messageFlag = !StringsKt.isBlank((String) messageState.getValue()) && !this.$locked;
             x.O_2 keyboardOptions = new x.O_2(1, null, 0, 126);
             $composer.R(-1319071660);
             // When H returns the J.l_2.a marker, a SettingsStateLambda with selector 5 over
@@ -147,7 +149,7 @@ public final class MailSettingsScreen implements S1.e_2 {
                 l2.c_2.g(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             J.d_2.R($composer, u0.j_2.d, materialized);
-            f3.b("Deliver my mail automatically when MAIL hears my beacon", r.h0_2.a.a(modifier, true), 0L, a.a_2.B(12), null,
+            f3.b("Deliver my mail automatically when MAIL hears my beacon", r.h0_2.a.a(modifier, true), 0L, TextUnitKt.getSp(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131060);
             // The switch reads mailBeaconEnabled from the AppConfig in beaconState on every pass,
             // so it follows the stored config. Changes go through BeaconSwitchAction with selector
@@ -165,7 +167,7 @@ public final class MailSettingsScreen implements S1.e_2 {
             androidx.compose.material3.a_2.a(beaconEnabled, beaconHandler, null, null, false, null, null, $composer, 0, 124);
             // q(true) closes the row opened above, so the footnote is drawn outside the row.
             $composer.q(true);
-            long $composer3 = a.a_2.B(11);
+            long $composer3 = TextUnitKt.getSp(11);
             f3.b("This adds APMAIL to the end of your beacon comment. Use it on one device per callsign. Group posts last 3 days; you leave a group after 1 day.", null, ((G.m0_2) $composer.l(G.o0_2.a)).s, $composer3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
         } else {
             $composer.M();

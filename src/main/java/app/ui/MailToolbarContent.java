@@ -9,6 +9,8 @@
 package app.ui;
 
 import app.aprs2.RadioSession;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MailToolbarContent implements S1.f_2 {
     public final int $handlersKey;
@@ -66,7 +68,7 @@ public final class MailToolbarContent implements S1.f_2 {
                 r.u_2 $this$DropdownMenu = (r.u_2) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !$composer.y()) {
                     $composer.R(-1064458732);
                     J.V_2 empty = J.l_2.a;
@@ -128,7 +130,7 @@ public final class MailToolbarContent implements S1.f_2 {
                         // groupName is f0 applied to label with "GRP:", and it is computed only
                         // when group entries are shown. The item pairs it with groupState, and its
                         // handler uses the three-argument MailMenuAction.
-                        String groupName = b2.k_2.f0(label, "GRP:");
+                        String groupName = StringsKt.removePrefix(label, "GRP:");
                         R.a_2 groupItem = R.f_2.b(1274652328, new ConnectionToggleContent(groupName, this.$groupState, 1), $composer);
                         $composer.R(-1064429543);
                         boolean changedInstance4 = $composer.i(session) | $composer.g(groupName);
@@ -186,7 +188,7 @@ public final class MailToolbarContent implements S1.f_2 {
                 r.g0_2 $this$TopAppBar = (r.g0_2) obj;
                 J.p_2 $composer3 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                T1.i_2.e($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((changed2 & 17) != 16 || !$composer3.y()) {
                     $composer3.R(428135283);
                     Object openMenu = $composer3.H();

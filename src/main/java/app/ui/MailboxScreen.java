@@ -9,13 +9,13 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.ButtonAction;
 import app.aprs2.ModemCommandDispatcher;
 import app.aprs2.RadioSession;
 import app.maps.MapActionLambda;
 import app.maps.SettingsStateLambda;
-import app.position.PositionKt;
 import core.CannedGroup;
 import core.UnitValue;
 import font.FontWeights;
@@ -160,7 +160,7 @@ public final class MailboxScreen implements Action2 {
                             statusText = "Tap Check to see what\'s waiting.";
                         }
                     }
-                    TextElements.text(statusText, null, 0L, PositionKt.packInt(13), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131030);
+                    TextElements.text(statusText, null, 0L, TextUnitKt.getSp(13), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131030);
                     HorizontalArrangement arrangement = AlignmentCenter.instance;
                     Spacing spacing = new Spacing(6);
                     RadioSession radioSession = (RadioSession)this.callbacks;
@@ -213,7 +213,7 @@ public final class MailboxScreen implements Action2 {
                     ModifierScope rowScope2 = ModifierScope.instance;
                     // The label gets a fill modifier from the row scope, and the switch follows it
                     // in the same row.
-                    TextElements.text(checkboxLabel, rowScope2.fill(FillMaxSize.instance, true), 0L, PositionKt.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131060);
+                    TextElements.text(checkboxLabel, rowScope2.fill(FillMaxSize.instance, true), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131060);
                     // Reads qrxAutoPull from the config's current value on each composition to set
                     // the switch position.
                     boolean autoPull = ((AppConfig)((MutableValue)this.secondaryState).getValue()).qrxAutoPull;
@@ -232,7 +232,7 @@ public final class MailboxScreen implements Action2 {
                     // and the switch are its children.
                     comp.endGroup(true);
                     String descText = "Delivered messages arrive from the original sender, in their own conversations. QRX allows about 15 commands per 5 minutes.";
-                    long descSize = PositionKt.packInt(11);
+                    long descSize = TextUnitKt.getSp(11);
                     // The note is drawn in the onSurface colour taken from the current colour
                     // scheme.
                     TextElements.text(descText, null, ((Palette)comp.consume(ColorSchemeLocal.instance)).onSurface, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131058);
@@ -338,7 +338,7 @@ public final class MailboxScreen implements Action2 {
                     // state, and builds the buttons inside a wrapping row with spacing 6.
                     FlowLayout.flowRow(null, spacing, null, 0, 0, null, ComposableLambdaHelper.composableLambda(3459198, new FlowRowContent3(this.flag, radioSession, text, stateHolder), comp), comp, 0x180030, 61);
                     String descText = "Log in answers Winlink\'s challenge for you and lists your mail. Check mail lists up to 5 messages, numbered for Read, Reply, Delete and Forward. For mail alerts, put WINLINK in your beacon comment.";
-                    long descSize = PositionKt.packInt(11);
+                    long descSize = TextUnitKt.getSp(11);
                     // The help text below the buttons uses the onSurface colour and the same
                     // packed size as the QRX card's note.
                     TextElements.text(descText, null, ((Palette)comp.consume(ColorSchemeLocal.instance)).onSurface, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131058);

@@ -8,10 +8,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MainScreens {
     /** showMinutes choices, in minutes; the labels are ChoiceLabeler 5's. */
-    public static final List SymbolList = G1.n_2.G(new Integer[]{0, 30, 60, 120, 360, 1440});
+    public static final List SymbolList = CollectionsKt.listOf(new Integer[]{0, 30, 60, 120, 360, 1440});
 
     private MainScreens() {
     }

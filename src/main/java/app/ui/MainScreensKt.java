@@ -13,6 +13,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.store.RadioChannel;
 import app.aprs.store.RadioStatus;
@@ -44,6 +45,7 @@ import app.position.PositionKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -264,7 +266,7 @@ public final class MainScreensKt extends SettingsScreensKt {
             composer.R(-432188418);
             if (status != null && status.state != null) {
                 String detail = status.detail == null || status.detail.length() == 0 ? "" : " \u00b7 " + status.detail;
-                text(composer, "Internet: " + status.state + detail, null, 0L, a.a_2.B(13), null, null);
+                text(composer, "Internet: " + status.state + detail, null, 0L, TextUnitKt.getSp(13), null, null);
             }
             composer.q(false);
             page(updater, config, 3, composer);
@@ -461,7 +463,7 @@ public final class MainScreensKt extends SettingsScreensKt {
             Object onKeep = rememberKeyed(updater, composer, -1212918178, () -> new EventDispatcher(updater, 0));
             openColumn(composer, fullWidth(), 6);
             heading(composer, "Keep stations, tracks and packets for");
-            choiceSelector(G1.n_2.G(new Integer[]{1, 3, 7, 30}), Integer.valueOf(config.keepDays), labeler(0, composer, -1212912418), onKeep,
+            choiceSelector(CollectionsKt.listOf(new Integer[]{1, 3, 7, 30}), Integer.valueOf(config.keepDays), labeler(0, composer, -1212912418), onKeep,
                     composer, 0);
             noteText("Older ones are deleted while the app runs. Messages are kept.", composer, 6);
             Object open = rememberKeyed(showClear, composer, -1212906658, () -> new ResetFilterAction(20, showClear));
@@ -495,7 +497,7 @@ public final class MainScreensKt extends SettingsScreensKt {
             T1.g_2 updater = rememberUpdater(host, composer);
             Object onMode = rememberKeyed(updater, composer, -620342018, () -> new EventDispatcher(updater, 1));
             openColumn(composer, fullWidth(), 6);
-            choiceSelector(G1.n_2.G(new String[]{"off", "smart"}), config.digipeater, labeler(1, composer, -620337698), onMode, composer, 0);
+            choiceSelector(CollectionsKt.listOf(new String[]{"off", "smart"}), config.digipeater, labeler(1, composer, -620337698), onMode, composer, 0);
             noteText("Fill-in repeats nearby stations' packets that ask for WIDE1-1 when no other digipeater has. Needs the radio and sending on; leave it off where there is a good digipeater.",
                     composer, 6);
             composer.q(true);

@@ -14,6 +14,7 @@ import G.TextKt;
 import J.ComposerImpl;
 import S1.Function2;
 import T1.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.MyObject;
 import b2.StringsKt;
 import java.util.Arrays;
@@ -91,9 +92,9 @@ public final class MapCoordinatesLambda implements Function2 {
                     // Formats to five decimals in the default locale, so lat 12.3456789 and lon
                     // -1.5 give "12.34568, -1.50000". Some locales use a comma as the decimal
                     // separator instead.
-                    TextKt.Text(String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(aprsObject.lat), Double.valueOf(aprsObject.lon)}, 2)), null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(aprsObject.lat), Double.valueOf(aprsObject.lon)}, 2)), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     String describeSchedule = OptionLists.describeSchedule(aprsObject);
-                    long fontSize = a.a_2.B(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextKt.Text(describeSchedule, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Ends the node opened by startReusableNode, after all three texts have been
                     // emitted into it.

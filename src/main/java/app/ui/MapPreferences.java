@@ -6,6 +6,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared preferences store for map settings.
 public final class MapPreferences {
@@ -15,7 +16,7 @@ public final class MapPreferences {
 
     public MapPreferences(Context ctx) {
         super();
-        T1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.prefs = ctx.getSharedPreferences("map", 0);
         this.preferences = this.prefs;
     }

@@ -47,6 +47,9 @@ import app.maps.StateSetter;
 import app.maps.SettingsStateLambda;
 import app.aprs2.ServiceActionLambda;
 import app.aprs2.RadioSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapScreenUtils {
     /**
@@ -153,13 +156,13 @@ public abstract class MapScreenUtils {
      * Composable entry for the map. The slots in changed are: radio in 0x7, focusCall in 0x70,
      * onFocusUsed in 0x380, openThread in 0x1c00 and openStation in 0xe000. The resulting dirtyAll
      * is used again further down to decide when callbacks that depend on radio or focus are
-     * rebuilt. focusCall is the only reference argument not passed through T1.i_2.e.
+     * rebuilt. focusCall is the only reference argument not passed through Intrinsics.checkNotNullParameter.
      */
     public static final void MapScreen(int changed, RadioSession radio, J.p_2 composer, S1.a_2 onFocusUsed,
             S1.c_2 openThread, S1.c_2 openStation, String focusCall) {
-        T1.i_2.e(onFocusUsed, "onFocusUsed");
-        T1.i_2.e(openThread, "openThread");
-        T1.i_2.e(openStation, "openStation");
+        Intrinsics.checkNotNullParameter(onFocusUsed, "onFocusUsed");
+        Intrinsics.checkNotNullParameter(openThread, "openThread");
+        Intrinsics.checkNotNullParameter(openStation, "openStation");
         composer.T(150201337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,7 +509,7 @@ public abstract class MapScreenUtils {
             for (MyObject object : (Iterable<MyObject>) objects) {
                 objectNames.add(object.name);
             }
-            Set ownNames = G1.m_2.n0(objectNames);
+            Set ownNames = CollectionsKt.toSet(objectNames);
             J.W0_2 appConfig = J.d_2.v(radio.settings.config, composer);
             long now = B2.a_2.b0(0L, composer, 0, 1);
             composer.R(-360910582);
@@ -559,10 +562,10 @@ public abstract class MapScreenUtils {
             }
             composer.q(false);
             Iterable stationItems = (List) stationsState.getValue();
-            // This map indexes every station, not only the visible ones. Its capacity is G1.y_2.H
+            // This map indexes every station, not only the visible ones. Its capacity is MapsKt.mapCapacity
             // of the count, with a minimum of 16. put keeps the last station for each call, while
             // the key stays at its first insertion position.
-            int expectedSize = G1.y_2.H(G1.o_2.K(stationItems));
+            int expectedSize = MapsKt.mapCapacity(G1.o_2.K(stationItems));
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             LinkedHashMap stationsByCall = new LinkedHashMap<>(capacity);
             for (Object item : stationItems) {
@@ -915,7 +918,7 @@ public abstract class MapScreenUtils {
      * It returns null when the location is null or the station lacks lat or lon.
      */
     public static final String formatDistance(Location location, Station station) {
-        T1.i_2.e(station, "s");
+        Intrinsics.checkNotNullParameter(station, "s");
         if (location != null) {
             Double lat = station.lat;
             if (lat != null) {
@@ -928,7 +931,7 @@ public abstract class MapScreenUtils {
                     Location.distanceBetween(location.getLatitude(), location.getLongitude(), lat, lon, results);
                     // metres to statute miles
                     double miles = results[0] / 1609.344;
-                    List directions = G1.n_2.G(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"});
+                    List directions = CollectionsKt.listOf(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"});
                     float bearing = results[1];
                     float fullCircle = 360;
                     // Adding 360 and taking the remainder gives a bearing from 0 to 360. Adding

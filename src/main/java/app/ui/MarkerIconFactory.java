@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerIconFactory {
     public BitmapDrawable lastDrawable;
@@ -31,7 +32,7 @@ public final class MarkerIconFactory {
     public final float density;
 
     public MarkerIconFactory(Context ctx) {
-        T1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         this.markerCache = new HashMap<>();
         this.density = ctx.getResources().getDisplayMetrics().density;
@@ -80,7 +81,7 @@ public final class MarkerIconFactory {
             float divisor = 2;
             int height = (int) (divisor * density + (iconSize + labelHeight));
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            T1.i_2.d(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             if (highlighted) {
                 float radius = iconSize / 2.0f;

@@ -10,8 +10,10 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.text.StringsKt;
 
 public final class MessageItem implements S1.e_2 {
     /**
@@ -147,7 +149,7 @@ public final class MessageItem implements S1.e_2 {
                     if (!expanded2 && stamped.sender != null) {
                         String text = stamped.sender;
                         I0.k_2 fontWeight = I0.k_2.h;
-                        long fontSize = a.a_2.B(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         long color = ((G.m0_2) composer2.l(G.o0_2.a)).a;
                         S1.c_2 callback = (S1.c_2) this.extra;
                         composer2.R(-319332049);
@@ -165,7 +167,7 @@ public final class MessageItem implements S1.e_2 {
                         composer2.q(false);
                         // The sender text is the only clickable part here, through the a_2.e
                         // modifier carrying dig. It is bold-weighted with I0.k_2.h, sized with
-                        // a.a_2.B(13), and coloured from field a of the theme value read from
+                        // TextUnitKt.getSp(13), and coloured from field a of the theme value read from
                         // G.o0_2.a.
                         f3.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillMaxSize2, false, null, dig, 7), 0.0f, 2, 1), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     }
@@ -206,9 +208,9 @@ public final class MessageItem implements S1.e_2 {
                             break;
                         case -948696717:
                             if (state.equals("queued")) {
-                                // Peers matched against "GRP:" by b2.r_2.L wait on the radio;
+                                // Peers matched against "GRP:" by StringsKt.startsWith wait on the radio;
                                 // every other peer waits on a link.
-                                if (b2.r_2.L(stamped.peer, "GRP:", false)) {
+                                if (StringsKt.startsWith(stamped.peer, "GRP:", false)) {
                                     status = "waiting for the radio";
                                 } else {
                                     status = "waiting for a link";
@@ -251,7 +253,7 @@ public final class MessageItem implements S1.e_2 {
                     // when cycles is above 0. With an empty via, state "delivered" and cycles 0,
                     // the result is the time followed by " · delivered ✓✓".
                     String statusText = timeText + via + (status.length() > 0 ? " · ".concat(status) : "") + (stamped.cycles > 0 ? " · re-sent when heard" : "");
-                    long textSize = a.a_2.B(11);
+                    long textSize = TextUnitKt.getSp(11);
                     long textColor2;
                     // The colour depends on the raw state, not on the status text. Only "failed"
                     // and "rejected" take theme field w; everything else uses field s.

@@ -9,11 +9,11 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.ChatThread;
 import app.aprs.screen.AprsScreenUtils;
 import app.maps.ThreadSelectLambda;
-import app.position.PositionKt;
 import core.UnitValue;
 import font.FontWeights;
 import functions.Action0;
@@ -205,7 +205,7 @@ public final class MessageListItem extends LambdaBase implements Action4 {
             // Elapsed time runs from the thread's lastTime to the shared reference time, so every
             // row uses the same "now".
             String elapsed = AprsScreenUtils.formatAge(thread.lastTime, this.timestampMillis);
-            long timeSize = PositionKt.packInt(12);
+            long timeSize = TextUnitKt.getSp(12);
             long timeColor = ((Palette)comp.consume(ColorSchemeLocal.instance)).onSurface;
             TextElements.text(elapsed, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0xC00, 0, 131058);
             // This group wraps the badge, so the slot layout keeps the same shape whether the
@@ -246,7 +246,7 @@ public final class MessageListItem extends LambdaBase implements Action4 {
                 // The badge shows the plain count, so 5 unread gives "5".
                 String countText = String.valueOf(unreadCount);
                 long onAccent = ((Palette)comp.consume(ColorSchemeLocal.instance)).onAccent;
-                long badgeTextSize = PositionKt.packInt(12);
+                long badgeTextSize = TextUnitKt.getSp(12);
                 TextElements.text(countText, null, onAccent, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 0x1FFF2);
                 // Closes the badge box node.
                 comp.endGroup(true);

@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MessageScreensKt {
 
@@ -52,7 +54,7 @@ public abstract class MessageScreensKt {
      * destination and differ only in template and description, so the destination cannot serve as
      * a unique key.
      */
-    public static final List checkInNets = G1.n_2.G(new NetProfile[]{new NetProfile("#APRSThursday", "Every Thursday, all day UTC. Relayed to everyone in HOTG.", "ANSRVR", "CQ HOTG hello from [your town]"), new NetProfile("#APRSThursday (log only)", "Logs your check-in without relaying it.", "APRSPH", "HOTG hello from [your town]"), new NetProfile("APRSPH daily net", "Daily, resets at 0000 UTC.", "APRSPH", "CQ hello from [your town]"), new NetProfile("N0CALL net", "", "N0CALL", "N0CALL-CHECKIN hello from [your town]"), new NetProfile("Hamfinity", "", "N1CALL", "CQ HAMFINITY hello from [your town]"), new NetProfile("APRS Malaysia", "", "APRSMY", "CHECK hello from [your town]"), new NetProfile("MYANET", "", "MYANET", "CQ MASUK hello from [your town]"), new NetProfile("Packet net", "", "PKTNET", "CHECK")});
+    public static final List checkInNets = CollectionsKt.listOf(new NetProfile[]{new NetProfile("#APRSThursday", "Every Thursday, all day UTC. Relayed to everyone in HOTG.", "ANSRVR", "CQ HOTG hello from [your town]"), new NetProfile("#APRSThursday (log only)", "Logs your check-in without relaying it.", "APRSPH", "HOTG hello from [your town]"), new NetProfile("APRSPH daily net", "Daily, resets at 0000 UTC.", "APRSPH", "CQ hello from [your town]"), new NetProfile("N0CALL net", "", "N0CALL", "N0CALL-CHECKIN hello from [your town]"), new NetProfile("Hamfinity", "", "N1CALL", "CQ HAMFINITY hello from [your town]"), new NetProfile("APRS Malaysia", "", "APRSMY", "CHECK hello from [your town]"), new NetProfile("MYANET", "", "MYANET", "CQ MASUK hello from [your town]"), new NetProfile("Packet net", "", "PKTNET", "CHECK")});
 
     /**
      * Each parameter owns a three-bit slot in changed and dirty: mask 6 for the first, 48 for the
@@ -155,7 +157,7 @@ public abstract class MessageScreensKt {
                     composer.R(372698539);
                     // Each pair is a button label and the command text. The SOTA commands start
                     // with "/", while the APSPOT ones below are plain words.
-                    List commands = G1.n_2.G(new F1.h_2[]{new F1.h_2("Recent spots", "/spots"), new F1.h_2("My last spots", "/mylast"), new F1.h_2("Help", "/help")});
+                    List commands = CollectionsKt.listOf(new F1.h_2[]{new F1.h_2("Recent spots", "/spots"), new F1.h_2("My last spots", "/mylast"), new F1.h_2("Help", "/help")});
                     composer.R(372701980);
                     // The sender is rebuilt when the session check reports a change or the str
                     // slot holds 32, and otherwise the remembered one is reused. Variant 1 here
@@ -178,7 +180,7 @@ public abstract class MessageScreensKt {
                     composer.R(372692006);
                     // These commands go to the same APSPOT callsign that SpotScreen targets for
                     // non-SOTA spots.
-                    List commands = G1.n_2.G(new F1.h_2[]{new F1.h_2("Recent POTA spots", "spots pota"), new F1.h_2("Recent WWFF", "spots wwff"), new F1.h_2("Usage", "usage aprs")});
+                    List commands = CollectionsKt.listOf(new F1.h_2[]{new F1.h_2("Recent POTA spots", "spots pota"), new F1.h_2("Recent WWFF", "spots wwff"), new F1.h_2("Usage", "usage aprs")});
                     composer.R(372696284);
                     boolean zChanged2 = composer.i(radioSession) | ((dirty & 112) == 32);
                     Object objRememberedValue2 = composer.H();
@@ -241,12 +243,12 @@ public abstract class MessageScreensKt {
             composer.q(false);
             // A recipient starting with "#" is a group. Groups and callsigns are normalized and
             // validated by different rules.
-            boolean isGroup = b2.r_2.L((String) mutableState.getValue(), "#", false);
-            String upperCase = b2.k_2.q0((String) mutableState.getValue()).toString().toUpperCase(Locale.ROOT);
+            boolean isGroup = StringsKt.startsWith((String) mutableState.getValue(), "#", false);
+            String upperCase = StringsKt.trim((String) mutableState.getValue()).toString().toUpperCase(Locale.ROOT);
             // Groups keep a leading "#" followed by lower-case text, while callsigns stay
             // upper-case.
             if (isGroup) {
-                String lowerCase = b2.k_2.f0(upperCase, "#").toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.removePrefix(upperCase, "#").toLowerCase(Locale.ROOT);
                 upperCase = "#".concat(lowerCase);
             }
             boolean valid;
@@ -263,7 +265,7 @@ public abstract class MessageScreensKt {
             }
             // The outgoing text is the recipient, a space, then the body. A group name is used
             // unchanged, while a callsign first goes through l2.c_2.e with "@".
-            String str2 = (isGroup ? upperCase : l2.c_2.e("@", upperCase)) + " " + b2.k_2.q0((String) mutableState2.getValue()).toString();
+            String str2 = (isGroup ? upperCase : l2.c_2.e("@", upperCase)) + " " + StringsKt.trim((String) mutableState2.getValue()).toString();
             List messages = (List) messagesState.getValue();
             // Walks from the end of the list backwards and stops at the first message whose
             // outgoing flag is false. An empty list, or one holding only outgoing rows, leaves
@@ -375,7 +377,7 @@ public abstract class MessageScreensKt {
                 Message message3 = (Message) obj;
                 // Only outgoing texts that start with "QSL " count as confirmations. The third
                 // argument true is passed to that prefix check.
-                if (message3.outgoing && b2.r_2.L(message3.text, "QSL ", true)) {
+                if (message3.outgoing && StringsKt.startsWith(message3.text, "QSL ", true)) {
                     arrayList.add(obj);
                 }
             }
@@ -397,7 +399,7 @@ public abstract class MessageScreensKt {
             }
             // Membership is then a set lookup for each heard callsign, rather than a scan of the
             // list.
-            Set confirmed = G1.m_2.n0(arrayList2);
+            Set confirmed = CollectionsKt.toSet(arrayList2);
             Iterable iterable2 = (List) messagesState.getValue();
             ArrayList arrayList3 = new ArrayList<>();
             for (Object obj2 : iterable2) {
@@ -410,16 +412,16 @@ public abstract class MessageScreensKt {
             // Callsigns heard as "DE <call>" that are not QSL replies
             ArrayList arrayList4 = new ArrayList<>();
             for (Message message5 : (ArrayList<Message>) arrayList3) {
-                String text = b2.k_2.q0(message5.text).toString().toUpperCase(Locale.ROOT);
+                String text = StringsKt.trim(message5.text).toString().toUpperCase(Locale.ROOT);
                 Pattern whitespace = Pattern.compile("\\s+");
-                b2.k_2.h0(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = whitespace.matcher(text);
                 List words;
                 // Splits on runs of whitespace. Text with no whitespace becomes the one-element
-                // result of F2.f_2.y. Otherwise each match closes a piece and the text after the
+                // result of CollectionsKt.listOf. Otherwise each match closes a piece and the text after the
                 // last match forms the final piece.
                 if (!matcher.find()) {
-                    words = F2.f_2.y(text.toString());
+                    words = CollectionsKt.listOf(text.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -451,7 +453,7 @@ public abstract class MessageScreensKt {
                 }
             }
             // Repeats of the same heard callsign are collapsed before filtering.
-            Iterable distinctCalls = G1.m_2.P(arrayList4);
+            Iterable distinctCalls = CollectionsKt.distinct(arrayList4);
             ArrayList arrayList5 = new ArrayList<>();
             for (Object obj3 : distinctCalls) {
                 // Only callsigns not yet confirmed by a sent QSL stay, and this pending list goes
@@ -607,7 +609,7 @@ public abstract class MessageScreensKt {
             if (message != null) {
                 // Error replies look like "Q<cmd>|ERR|<code>"
                 Pattern pattern = Pattern.compile("^Q[A-Z]+\\|ERR\\|(\\w+)");
-                String input = b2.k_2.q0(message.text).toString();
+                String input = StringsKt.trim(message.text).toString();
                 Matcher matcher = pattern.matcher(input);
                 // Example: "QREG|ERR|NOREG" matches with group 1 "NOREG", which sets the flag.
                 // "QREG|ERR|BUSY" matches but fails the comparison, and "QREG|OK" does not match
@@ -760,12 +762,12 @@ public abstract class MessageScreensKt {
                 // Example: activity "pota", ref "us-1234", mhz "14.074", mode "ft8", comment "cq"
                 // with test set gives "! POTA US-1234 14.074 FT8 test cq". The frequency and
                 // comment keep their case.
-                spot = b2.k_2.q0(G1.m_2.X(G1.n_2.G(parts), " ", null, null, null, 62)).toString();
+                spot = StringsKt.trim(G1.m_2.X(CollectionsKt.listOf(parts), " ", null, null, null, 62)).toString();
             }
             // The spot is valid only when the reference passes the negated Y check, the frequency
-            // gets a non-null result from b2.q_2.F, and the spot has at most 67 characters. A
+            // gets a non-null result from StringsKt.toDoubleOrNull, and the spot has at most 67 characters. A
             // 68-character spot disables sending even when the fields are filled.
-            boolean valid = !b2.k_2.Y((String) refState.getValue()) && b2.q_2.F((String) mhzState.getValue()) != null && spot.length() <= 67;
+            boolean valid = !StringsKt.isBlank((String) refState.getValue()) && StringsKt.toDoubleOrNull((String) mhzState.getValue()) != null && spot.length() <= 67;
             // Variant 6 of BackButton is used here. SpotForm receives every field state so it can
             // edit them, along with the derived target, spot text and validity.
             G.U1_2.a(null, R.f_2.b(949155230, new BackButton(back, 6), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(869095657, new SpotFormContent(target, spot, isSota, open, activityState, refState, mhzState, modeState, commentState, testState, radioSession, valid), composer), composer, 805306416, 509);

@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.location.Location;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Position;
 import app.maps.TextStateAction;
 import java.text.SimpleDateFormat;
@@ -123,7 +124,7 @@ public final class OpsListItemContent extends T1.j_2 implements S1.g_2 {
                                 .concat(distance != null ? String.format("  \u00b7  %.2f mi", Arrays.copyOf(new Object[]{Double.valueOf(distance.floatValue() / 1609.344)}, 1)) : "");
                         V.q_2 padded = androidx.compose.foundation.layout.b_2.i(V.n_2.a, 16, 4);
                         I0.m_2 fontFamily = I0.q_2.c;
-                        G.f3.b(line, padded, 0L, a.a_2.B(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130996);
+                        G.f3.b(line, padded, 0L, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130996);
                         composer.q(false);
                     }
                     return F1.o_2.a;

@@ -19,7 +19,6 @@ import app.maps.ComposableCall;
 import A.HashHelper;
 import F1.h_2;
 import G.O1_2;
-import G1.n_2;
 import J.V_2;
 import J.b0_2;
 import J.d_2;
@@ -29,12 +28,13 @@ import J.r0;
 import R.f_2;
 import S1.a_2;
 import S1.c_2;
-import T1.i_2;
-import b2.k_2;
 
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Shared lists and dialogs. */
 public abstract class OptionLists {
@@ -44,13 +44,13 @@ public abstract class OptionLists {
      * is the two characters backslash and '!'. The first code, "/.", matches the initial value
      * showPlaceDialog gives its third remembered state.
      */
-    public static final List aprsSymbols = n_2.G(new h_2[]{new h_2("/.", "Marker (X)"), new h_2("\\!", "Emergency"), new h_2("/:", "Fire"), new h_2("/h", "Hospital"), new h_2("/o", "EOC"), new h_2("/+", "Red Cross"), new h_2("/;", "Camp / shelter"), new h_2("/-", "House"), new h_2("/a", "Ambulance"), new h_2("/!", "Police"), new h_2("/>", "Vehicle"), new h_2("/[", "Person"), new h_2("/r", "Repeater")});
+    public static final List aprsSymbols = CollectionsKt.listOf(new h_2[]{new h_2("/.", "Marker (X)"), new h_2("\\!", "Emergency"), new h_2("/:", "Fire"), new h_2("/h", "Hospital"), new h_2("/o", "EOC"), new h_2("/+", "Red Cross"), new h_2("/;", "Camp / shelter"), new h_2("/-", "House"), new h_2("/a", "Ambulance"), new h_2("/!", "Police"), new h_2("/>", "Vehicle"), new h_2("/[", "Person"), new h_2("/r", "Repeater")});
 
     /**
      * The values are in ascending order; showPlaceDialog's fourth remembered state starts at 4,
      * which is one of these entries.
      */
-    public static final List reportIntervals = n_2.G(new Integer[]{1, 4, 12, 24, 72});
+    public static final List reportIntervals = CollectionsKt.listOf(new Integer[]{1, 4, 12, 24, 72});
     /** reportIntervals under the name other classes read it by. */
     public static final List items = reportIntervals;
 
@@ -81,8 +81,8 @@ public abstract class OptionLists {
 
     /** A confirm dialog for removal. */
     public static final void showRemoveDialog(MyObject object, a_2 dismiss, a_2 remove, p_2 composer, int i) {
-        i_2.e(dismiss, "dismiss");
-        i_2.e(remove, "remove");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(remove, "remove");
         composer.T(-1211929674);
         int flags = i;
         // flags starts from the caller's i. Each parameter owns a bit slot (6, 48, 384) and is
@@ -114,9 +114,9 @@ public abstract class OptionLists {
 
     /** A dialog listing the given places. */
     public static final void showListDialog(List list, a_2 dismiss, c_2 show, p_2 composer, int i) {
-        i_2.e(list, "list");
-        i_2.e(dismiss, "dismiss");
-        i_2.e(show, "show");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(show, "show");
         composer.T(2108010905);
         int flags = i;
         if ((i & 6) == 0) flags |= composer.i(list) ? 4 : 2;
@@ -138,8 +138,8 @@ public abstract class OptionLists {
 
     /** A dialog for placing an object at the given coordinates. */
     public static final void showPlaceDialog(double latitude, double longitude, boolean sendingOn, a_2 dismiss, c_2 place, p_2 composer, int i) {
-        i_2.e(dismiss, "dismiss");
-        i_2.e(place, "place");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(place, "place");
         composer.T(1096467655);
         int flags = i;
         // Five parameters need five slots (6, 48, 384, 3072, 24576); latitude and longitude are
@@ -200,10 +200,10 @@ public abstract class OptionLists {
             b0_2 mutableState6 = (b0_2) objectRemember5;
             composer.q(false);
             String str = (String) mutableState.getValue();
-            // The length test uses the k_2.q0 form of the name, but the character loop walks the
+            // The length test uses the StringsKt.trim form of the name, but the character loop walks the
             // raw state value. With the trimming noted below, " AB " gives length 2 and its spaces
             // pass the loop because space is allowed.
-            int length = k_2.q0(str).toString().length();
+            int length = StringsKt.trim(str).toString().length();
             // A valid name trims to 1 to 9 characters and holds only printable ASCII other than * _ | ~.
             boolean nameValid = false;
             // Examples: "ABC" has length 3 and passes; "ABCDEFGHIJ" has length 10 and fails; "A*B"

@@ -11,6 +11,7 @@ import app.aprs2.MapEntryReducer;
 import app.aprs2.RadioSession;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerActionCallback implements S1.a_2 {
 
@@ -52,18 +53,18 @@ public final class PeerActionCallback implements S1.a_2 {
                 return unit;
             case 1:
                 AprsScreenUtils.setBooleanState(mutableState, false);
-                T1.i_2.e(str, "g");
+                Intrinsics.checkNotNullParameter(str, "g");
                 // Locale.ROOT keeps the upper-casing independent of the device language; for
                 // example, text "k1abc" queues "K K1ABC" under the key "k1abc".
                 String str2 = str.toUpperCase(Locale.ROOT);
-                T1.i_2.d(str2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                 session.queueGroupCommand(str, "K " + str2);
                 return unit;
             case 2:
                 AprsScreenUtils.setBooleanState(mutableState, false);
-                T1.i_2.e(str, "g");
+                Intrinsics.checkNotNullParameter(str, "g");
                 String str3 = str.toUpperCase(Locale.ROOT);
-                T1.i_2.d(str3, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str3, "toUpperCase(...)");
                 session.queueGroupCommand(str, "U " + str3);
                 return unit;
             case 3:

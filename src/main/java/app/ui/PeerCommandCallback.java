@@ -11,6 +11,8 @@ import app.aprs2.RadioSession;
 import app.aprs2.SetFilterUpdater;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PeerCommandCallback implements S1.a_2 {
 
@@ -28,13 +30,13 @@ public final class PeerCommandCallback implements S1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The peer passes through b2.k_2.f0 with "#" before being appended to "join ";
+                // The peer passes through StringsKt.removePrefix with "#" before being appended to "join ";
                 // kind 1 does the same for "unjoin ".
-                String command = "join " + b2.k_2.f0(this.peer, "#");
+                String command = "join " + StringsKt.removePrefix(this.peer, "#");
                 this.client.sendMessage("MAIL", command);
                 return F1.o_2.a;
             case 1:
-                String command2 = "unjoin " + b2.k_2.f0(this.peer, "#");
+                String command2 = "unjoin " + StringsKt.removePrefix(this.peer, "#");
                 this.client.sendMessage("MAIL", command2);
                 return F1.o_2.a;
             case 2:
@@ -54,26 +56,26 @@ public final class PeerCommandCallback implements S1.a_2 {
                 return F1.o_2.a;
             case 5:
                 String g = this.peer;
-                T1.i_2.b(g);
+                Intrinsics.checkNotNull(g);
                 // Upper-casing uses Locale.ROOT; for example, peer "grp1" queues "K GRP1" under
                 // the unchanged key "grp1", and kind 6 builds "U GRP1".
                 String str = g.toUpperCase(Locale.ROOT);
-                T1.i_2.d(str, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                 String command3 = "K " + str;
                 this.client.queueGroupCommand(g, command3);
                 return F1.o_2.a;
             case 6:
                 String g2 = this.peer;
-                T1.i_2.b(g2);
+                Intrinsics.checkNotNull(g2);
                 String str2 = g2.toUpperCase(Locale.ROOT);
-                T1.i_2.d(str2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                 String command4 = "U " + str2;
                 this.client.queueGroupCommand(g2, command4);
                 return F1.o_2.a;
             default:
                 RadioSession client2 = this.client;
                 String peerName = this.peer;
-                T1.i_2.e(peerName, "peer");
+                Intrinsics.checkNotNullParameter(peerName, "peer");
                 SetFilterUpdater updater = new SetFilterUpdater(false, peerName, 1);
                 client2.config.post(updater);
                 return F1.o_2.a;

@@ -8,6 +8,8 @@
 package app.ui;
 
 import app.aprs2.RadioSession;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PeerRowContent implements S1.f_2 {
 
@@ -32,7 +34,7 @@ public final class PeerRowContent implements S1.f_2 {
         r.N_2 flowRowScope = (r.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T1.i_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // 17 keeps bits 1 and 16, so M() replaces the content only when bit 16 is set, bit 1 is
         // clear and y() is true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -60,7 +62,7 @@ public final class PeerRowContent implements S1.f_2 {
             if (this.canJoin) {
                 J.X0 localOffline = MessageScreensKt.LocalOffline;
                 // Sending needs a non-blank input and a text of at most 67 characters
-                if (!b2.k_2.Y((String) inputState.getValue()) && name.length() <= 67) {
+                if (!StringsKt.isBlank((String) inputState.getValue()) && name.length() <= 67) {
                     sendEnabled = true;
                 } else {
                     sendEnabled = false;

@@ -10,11 +10,13 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 
 import app.maps.ActionRunner;
 import app.aprs.MyObject;
+import kotlin.text.StringsKt;
 
 public final class PlaceListComposable implements S1.e_2 {
     /**
@@ -139,16 +141,16 @@ public final class PlaceListComposable implements S1.e_2 {
                         // give "S  CAMP".
                         f3.b(SymbolIcons.lookupSymbol(aprsObject.symbolTable, aprsObject.symbolCode) + "  " + aprsObject.name, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         composer2.R(-330838641);
-                        // The comment line is emitted only when b2.k_2.Y returns false for it, so
+                        // The comment line is emitted only when StringsKt.isBlank returns false for it, so
                         // a row has either two or three text lines.
-                        if (!b2.k_2.Y(aprsObject.comment)) {
-                            f3.b(aprsObject.comment, null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                        if (!StringsKt.isBlank(aprsObject.comment)) {
+                            f3.b(aprsObject.comment, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                         }
                         composer2.q(false);
                         // The schedule line from AprsDialogsKt.describeSchedule appears for every
                         // place. Its colour comes from the s field of the value that
                         // composer2.l(G.o0_2.a) returns.
-                        f3.b(OptionLists.describeSchedule(aprsObject), null, ((G.m0_2) composer2.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        f3.b(OptionLists.describeSchedule(aprsObject), null, ((G.m0_2) composer2.l(G.o0_2.a)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         // This q(true) closes the row node opened by composer2.V() inside the
                         // loop; the final q(true) below closes the column's node.
                         composer2.q(true);

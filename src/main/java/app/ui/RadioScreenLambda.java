@@ -15,12 +15,14 @@ import G.o3;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.maps.MenuActions;
 import app.maps.StateSetter;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioScreenLambda implements S1.f_2 {
     /**
@@ -83,7 +85,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                     r.Z_2 pad = (r.Z_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    T1.i_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // Bits 1 and 2 of the flags are filled in from composer.g(pad) only when
                     // neither is already set, and the masked value must then equal 18 to reach
                     // composer.M(). For example, flags 16 with composer.g(pad) false become 18,
@@ -120,7 +122,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                             l2.c_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(composer, u0.j_2.d, materialized);
-                        long hintSize = a.a_2.B(13);
+                        long hintSize = TextUnitKt.getSp(13);
                         long hintColor = ((G.m0_2) composer.l(G.o0_2.a)).s;
                         // The hint mentions the same [your town] marker that each preset message
                         // is searched for below.
@@ -140,9 +142,9 @@ public final class RadioScreenLambda implements S1.f_2 {
                             // from Springfield" gives group 1 NET and group 2 "from Springfield",
                             // while a message not starting with "CQ " finds nothing.
                             Pattern pattern = Pattern.compile("^CQ (\\S+) (.*)$");
-                            T1.i_2.d(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Matcher matcher = pattern.matcher(filledMessage);
-                            T1.i_2.d(matcher, "matcher(...)");
+                            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             b2.e_2 match = F2.e_2.l(matcher, 0, filledMessage);
                             V.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.R(-507974431);
@@ -192,7 +194,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                             composer.R(-2054520601);
                             String subtitle = net.subtitle;
                             if (subtitle.length() > 0) {
-                                f3.b(subtitle, null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                f3.b(subtitle, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3072, 0, 131062);
                             }
                             composer.q(false);
@@ -200,7 +202,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                             // net.message, not filledMessage, so only the click action receives
                             // the town-filled text.
                             String line = "To " + net.recipient + ": " + net.message;
-                            long lineSize = a.a_2.B(12);
+                            long lineSize = TextUnitKt.getSp(12);
                             f3.b(line, null, ((G.m0_2) composer.l(G.o0_2.a)).s, lineSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(true);
@@ -234,7 +236,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                     r.u_2 card = (r.u_2) scope;
                     J.p_2 composer2 = (J.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
-                    T1.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Only bits 0 and 4 are tested. Flags 16 give 16 & 0x11 = 16, so composer.y()
                     // decides whether composer.M() runs; flags 17 give 17, and the card is laid
                     // out.
@@ -315,7 +317,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                         // The label, padding, line limit and body each read expanded.getValue()
                         // separately, so all of them follow the same flag within one pass.
                         String str3 = ((Boolean) expanded.getValue()).booleanValue() ? "Hide ▲" : "Show ▼";
-                        long labelSize = a.a_2.B(12);
+                        long labelSize = TextUnitKt.getSp(12);
                         f3.b(str3, null, ((G.m0_2) composer2.l(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.q(true);

@@ -15,6 +15,7 @@ import G.o3;
 import app.aprs2.ButtonAction;
 import app.aprs2.RadioSession;
 import app.maps.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioSettingsLambda implements S1.f_2 {
     /**
@@ -45,7 +46,7 @@ public final class RadioSettingsLambda implements S1.f_2 {
                     r.N_2 flowRow = (r.N_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
-                    T1.i_2.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // Flags with bit 4 set and bit 0 clear, such as 16 (16 & 0x11 = 16), let
                     // composer.y() decide whether composer.M() runs; 0 or 17 always builds the
                     // row.
@@ -133,7 +134,7 @@ public final class RadioSettingsLambda implements S1.f_2 {
                     r.u_2 card = (r.u_2) scope;
                     J.p_2 composer2 = (J.p_2) composerArg;
                     int intValue3 = ((Number) changedArg).intValue();
-                    T1.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Same bit test as the flow row: only flags with bit 4 set and bit 0 clear can
                     // reach composer.M().
                     if ((intValue3 & 0x11) == 16 && composer2.y()) {

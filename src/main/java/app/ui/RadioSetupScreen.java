@@ -11,11 +11,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.LinkStatus;
 import app.aprs2.RadioSession;
 import app.maps.MenuActions;
-import app.position.PositionKt;
 import compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -117,7 +117,7 @@ public final class RadioSetupScreen implements Function2 {
                     // When detail is empty, an empty string is passed in place of the
                     // concatSeparated result, so nothing is added after the state.
                     String str2 = HashHelper.combine(((LinkStatus) mutableState2.getValue()).state, ((LinkStatus) mutableState2.getValue()).detail.length() > 0 ? ComposeHelper.concatSeparated(" · ", ((LinkStatus) mutableState2.getValue()).detail) : "");
-                    long pack = PositionKt.packInt(13);
+                    long pack = TextUnitKt.getSp(13);
                     G.f3.b(str2, null, 0, pack, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.q(false);

@@ -1,6 +1,6 @@
 /*
  * Orders list entries for display, with kind choosing between two rules. Each rule derives a key
- * for both sides and passes them to F2.f_2.k.
+ * for both sides and passes them to ComparisonsKt.compareValues.
  */
 package app.ui;
 
@@ -8,6 +8,7 @@ import app.aprs.store.RadioChannel;
 
 import java.util.Comparator;
 import java.util.regex.Pattern;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RadioSortComparator implements Comparator {
     public final int kind;
@@ -23,7 +24,7 @@ public final class RadioSortComparator implements Comparator {
             // first and the left's second.
             case 0:
                 // APRS frequencies come first
-                return F2.f_2.k(((RadioChannel) right).isAprsFrequency(), ((RadioChannel) left).isAprsFrequency());
+                return ComparisonsKt.compareValues(((RadioChannel) right).isAprsFrequency(), ((RadioChannel) left).isAprsFrequency());
             // Kind 1 expects F1.h_2 entries whose d field holds a String; the key is 0 when the
             // name matches the pattern and 1 otherwise, e.g. "uv-pro 5" gives 0 and "Other" gives
             // 1.
@@ -36,7 +37,7 @@ public final class RadioSortComparator implements Comparator {
                 Integer num = Integer.valueOf(!pattern.matcher(name).find() ? 1 : 0);
                 String otherName = (String) ((F1.h_2) right).d;
                 Pattern otherPattern = Pattern.compile("UV-?PRO|UV-?50|VR-N|GA-5|GMRS-PRO|TNC|TH-D7", (2 & 2) != 0 ? 2 | 0x40 : 2);
-                return F2.f_2.k(num, Integer.valueOf(!otherPattern.matcher(otherName).find() ? 1 : 0));
+                return ComparisonsKt.compareValues(num, Integer.valueOf(!otherPattern.matcher(otherName).find() ? 1 : 0));
         }
     }
 }

@@ -2,7 +2,7 @@
  * Maps each shared instance to one fixed button label through the index it was built with. The
  * three-argument callback switches on index, casts its arguments to a g0_2, a p_2 composer and a
  * Number of change flags, and then either takes the skip branch or passes the case's label to
- * f3.b. Every case follows the same order of cast, i_2.e, mask test and call, and every case
+ * f3.b. Every case follows the same order of cast, Intrinsics.checkNotNullParameter, mask test and call, and every case
  * returns o_2.a. Three cases also pass a field read from the composer, and the beacon case makes
  * two calls before its label. Indices outside 0–28 all fall to the last branch.
  */
@@ -14,8 +14,8 @@ import G.f3;
 import G.m0_2;
 import G.o0_2;
 import J.p_2;
-import T1.i_2;
 import V.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 
 /**
@@ -126,7 +126,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 // The string passed beside the receiver differs by case: "$this$OutlinedButton" in
                 // cases 0, 4–6, 8 and 10–14, "$this$Button" in 3, 7, 9, 16, 17 and 28, and
                 // "$this$TextButton" in all the rest. The receiver is not used after this call.
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((0x11 & $changed) == 16 && $composer.y()) {
                     // In the skip branch nothing from this case reaches f3.b. Because &&
@@ -144,7 +144,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton = (g0_2) arg0;
                 p_2 $composer2 = (p_2) arg1;
                 int $changed2 = ((Number) arg2).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((0x11 & $changed2) == 16 && $composer2.y()) {
                     $composer2.M();
                 } else {
@@ -155,7 +155,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton2 = (g0_2) arg0;
                 p_2 $composer3 = (p_2) arg1;
                 int $changed3 = ((Number) arg2).intValue();
-                i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((0x11 & $changed3) == 16 && $composer3.y()) {
                     $composer3.M();
                 } else {
@@ -166,7 +166,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 Button = (g0_2) arg0;
                 p_2 $composer4 = (p_2) arg1;
                 int $changed4 = ((Number) arg2).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((0x11 & $changed4) == 16 && $composer4.y()) {
                     $composer4.M();
                 } else {
@@ -177,7 +177,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton2 = (g0_2) arg0;
                 p_2 $composer5 = (p_2) arg1;
                 int $changed5 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((0x11 & $changed5) == 16 && $composer5.y()) {
                     $composer5.M();
                 } else {
@@ -188,7 +188,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton3 = (g0_2) arg0;
                 p_2 $composer6 = (p_2) arg1;
                 int $changed6 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((0x11 & $changed6) == 16 && $composer6.y()) {
                     $composer6.M();
                 } else {
@@ -199,7 +199,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton4 = (g0_2) arg0;
                 p_2 $composer7 = (p_2) arg1;
                 int $changed7 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((0x11 & $changed7) == 16 && $composer7.y()) {
                     $composer7.M();
                 } else {
@@ -210,7 +210,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 Button2 = (g0_2) arg0;
                 p_2 $composer8 = (p_2) arg1;
                 int $changed8 = ((Number) arg2).intValue();
-                i_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((0x11 & $changed8) == 16 && $composer8.y()) {
                     $composer8.M();
                 } else {
@@ -221,7 +221,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton5 = (g0_2) arg0;
                 p_2 $composer9 = (p_2) arg1;
                 int $changed9 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((0x11 & $changed9) == 16 && $composer9.y()) {
                     $composer9.M();
                 } else {
@@ -232,7 +232,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 Button3 = (g0_2) arg0;
                 p_2 $composer10 = (p_2) arg1;
                 int $changed10 = ((Number) arg2).intValue();
-                i_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((0x11 & $changed10) == 16 && $composer10.y()) {
                     $composer10.M();
                 } else {
@@ -243,7 +243,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton6 = (g0_2) arg0;
                 p_2 $composer11 = (p_2) arg1;
                 int $changed11 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((0x11 & $changed11) == 16 && $composer11.y()) {
                     $composer11.M();
                 } else {
@@ -254,7 +254,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton7 = (g0_2) arg0;
                 p_2 $composer12 = (p_2) arg1;
                 int $changed12 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((0x11 & $changed12) == 16 && $composer12.y()) {
                     $composer12.M();
                 } else {
@@ -265,7 +265,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton8 = (g0_2) arg0;
                 p_2 $composer13 = (p_2) arg1;
                 int $changed13 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((0x11 & $changed13) == 16 && $composer13.y()) {
                     $composer13.M();
                 } else {
@@ -276,7 +276,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton9 = (g0_2) arg0;
                 p_2 $composer14 = (p_2) arg1;
                 int $changed14 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ((0x11 & $changed14) == 16 && $composer14.y()) {
                     $composer14.M();
                 } else {
@@ -287,7 +287,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 OutlinedButton10 = (g0_2) arg0;
                 p_2 $composer15 = (p_2) arg1;
                 int $changed15 = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if ((0x11 & $changed15) == 16 && $composer15.y()) {
                     $composer15.M();
                 } else {
@@ -300,7 +300,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton3 = (g0_2) arg0;
                 p_2 $composer16 = (p_2) arg1;
                 int $changed16 = ((Number) arg2).intValue();
-                i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((0x11 & $changed16) == 16 && $composer16.y()) {
                     $composer16.M();
                 } else {
@@ -311,7 +311,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 Button4 = (g0_2) arg0;
                 p_2 $composer17 = (p_2) arg1;
                 int $changed17 = ((Number) arg2).intValue();
-                i_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((0x11 & $changed17) == 16 && $composer17.y()) {
                     $composer17.M();
                 } else {
@@ -322,7 +322,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 Button5 = (g0_2) arg0;
                 p_2 $composer18 = (p_2) arg1;
                 int $changed18 = ((Number) arg2).intValue();
-                i_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((0x11 & $changed18) == 16 && $composer18.y()) {
                     $composer18.M();
                 } else {
@@ -333,7 +333,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton4 = (g0_2) arg0;
                 p_2 $composer19 = (p_2) arg1;
                 int $changed19 = ((Number) arg2).intValue();
-                i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((0x11 & $changed19) == 16 && $composer19.y()) {
                     $composer19.M();
                 } else {
@@ -349,7 +349,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton5 = (g0_2) arg0;
                 p_2 $composer20 = (p_2) arg1;
                 int $changed20 = ((Number) arg2).intValue();
-                i_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((0x11 & $changed20) == 16 && $composer20.y()) {
                     $composer20.M();
                 } else {
@@ -360,7 +360,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton6 = (g0_2) arg0;
                 p_2 $composer21 = (p_2) arg1;
                 int $changed21 = ((Number) arg2).intValue();
-                i_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((0x11 & $changed21) == 16 && $composer21.y()) {
                     $composer21.M();
                 } else {
@@ -373,7 +373,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton7 = (g0_2) arg0;
                 p_2 $composer22 = (p_2) arg1;
                 int $changed22 = ((Number) arg2).intValue();
-                i_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((0x11 & $changed22) == 16 && $composer22.y()) {
                     $composer22.M();
                 } else {
@@ -386,7 +386,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton8 = (g0_2) arg0;
                 p_2 $composer23 = (p_2) arg1;
                 int $changed23 = ((Number) arg2).intValue();
-                i_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((0x11 & $changed23) == 16 && $composer23.y()) {
                     $composer23.M();
                 } else {
@@ -397,7 +397,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton9 = (g0_2) arg0;
                 p_2 $composer24 = (p_2) arg1;
                 int $changed24 = ((Number) arg2).intValue();
-                i_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((0x11 & $changed24) == 16 && $composer24.y()) {
                     $composer24.M();
                 } else {
@@ -408,7 +408,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton10 = (g0_2) arg0;
                 p_2 $composer25 = (p_2) arg1;
                 int $changed25 = ((Number) arg2).intValue();
-                i_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((0x11 & $changed25) == 16 && $composer25.y()) {
                     $composer25.M();
                 } else {
@@ -419,7 +419,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton11 = (g0_2) arg0;
                 p_2 $composer26 = (p_2) arg1;
                 int $changed26 = ((Number) arg2).intValue();
-                i_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((0x11 & $changed26) == 16 && $composer26.y()) {
                     $composer26.M();
                 } else {
@@ -431,7 +431,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton12 = (g0_2) arg0;
                 p_2 $composer27 = (p_2) arg1;
                 int $changed27 = ((Number) arg2).intValue();
-                i_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((0x11 & $changed27) == 16 && $composer27.y()) {
                     $composer27.M();
                 } else {
@@ -442,7 +442,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton13 = (g0_2) arg0;
                 p_2 $composer28 = (p_2) arg1;
                 int $changed28 = ((Number) arg2).intValue();
-                i_2.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((0x11 & $changed28) == 16 && $composer28.y()) {
                     $composer28.M();
                 } else {
@@ -456,7 +456,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 Button6 = (g0_2) arg0;
                 p_2 $composer29 = (p_2) arg1;
                 int $changed29 = ((Number) arg2).intValue();
-                i_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((0x11 & $changed29) == 16 && $composer29.y()) {
                     $composer29.M();
                 } else {
@@ -479,7 +479,7 @@ public final class RoomActionButtons implements S1.f_2 {
                 g0_2 TextButton14 = (g0_2) arg0;
                 p_2 $composer30 = (p_2) arg1;
                 int $changed30 = ((Number) arg2).intValue();
-                i_2.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((0x11 & $changed30) == 16 && $composer30.y()) {
                     $composer30.M();
                 } else {

@@ -7,9 +7,9 @@ package app.ui;
 
 import F1.o_2;
 import J.p_2;
-import T1.i_2;
 import app.aprs2.RadioSession;
 import app.friends.FriendsHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import s.d_2;
 
 public final class RoomListItemContent implements S1.f_2 {
@@ -23,7 +23,7 @@ public final class RoomListItemContent implements S1.f_2 {
         d_2 $this$item = (d_2) p1of;
         p_2 $composer = (p_2) p2of;
         int $changed = ((Number) p3of).intValue();
-        i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // For example, flags of 16 may skip, while 17 or 0 always draw the list.
         if ((0x11 & $changed) == 16 && $composer.y()) {
             $composer.M();

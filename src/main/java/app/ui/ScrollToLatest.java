@@ -8,6 +8,7 @@ package app.ui;
 import app.aprs.AprsDao;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class ScrollToLatest extends L1.i_2 implements S1.e_2 {
     public final AprsDao dao;
@@ -39,7 +40,7 @@ public final class ScrollToLatest extends L1.i_2 implements S1.e_2 {
         Object suspended = K1.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 final AprsDao dao = this.dao;
                 final String peer = this.peer;
@@ -55,10 +56,10 @@ public final class ScrollToLatest extends L1.i_2 implements S1.e_2 {
                 break;
             }
             case 1:
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                a.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 return F1.o_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import app.aprs2.RadioSession;
+import kotlin.text.StringsKt;
 
 public final class SendAction implements S1.a_2 {
         /**
@@ -82,7 +83,7 @@ public SendAction(S1.e_2 callback, J.b0_2 source, J.b0_2 target, J.b0_2 value) {
                 LinkedHashMap registry = GroupNameRegistry.entries;
                 // With target holding "GROUP", the command is "D GROUP " followed by the q0 result
                 // of value's text; it goes to ANSRVR, and callback then gets "ANSRVR" with null.
-                String command = "D " + ((String) ((J.b0_2) target).getValue()) + " " + b2.k_2.q0((String) ((J.b0_2) value).getValue()).toString();
+                String command = "D " + ((String) ((J.b0_2) target).getValue()) + " " + StringsKt.trim((String) ((J.b0_2) value).getValue()).toString();
                 ((RadioSession) source).sendMessage("ANSRVR", command);
                 callback.j("ANSRVR", null);
                 break;
@@ -93,11 +94,11 @@ public SendAction(S1.e_2 callback, J.b0_2 source, J.b0_2 target, J.b0_2 value) {
                 String recipient;
                 if (bulletin) {
                     // Bulletins go to BLN:<group>, or BLN:ALL when no group is given
-                    String trimmed = b2.k_2.q0((String) textState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) textState.getValue()).toString();
                     recipient = "BLN:" + (trimmed.length() == 0 ? "ALL" : trimmed.toUpperCase(java.util.Locale.ROOT));
                 } else {
                     // Callsigns are upper case, as the stations heard are
-                    recipient = b2.k_2.q0((String) textState.getValue()).toString().toUpperCase(java.util.Locale.ROOT);
+                    recipient = StringsKt.trim((String) textState.getValue()).toString().toUpperCase(java.util.Locale.ROOT);
                 }
                 callback.j(recipient, null);
                 break;

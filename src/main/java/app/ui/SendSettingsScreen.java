@@ -10,6 +10,7 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.maps.SettingsStateLambda;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Mode 0 draws the save button, mode 1 the form for position, comment, symbol, removal and send interval.
 public final class SendSettingsScreen implements S1.e_2 {
@@ -163,7 +165,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         // 48.1234567 and longitude 11.5 give "48.12346, 11.50000".
                         String position = String.format("%.5f, %.5f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
-                        long smallSize = a.a_2.B(12);
+                        long smallSize = TextUnitKt.getSp(12);
                         f3.b(position, null, ((G.m0_2) composer.l(G.o0_2.a)).s, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         J.b0_2 commentState = this.comment;
                         String commentText = (String) commentState.getValue();
@@ -194,7 +196,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         // The symbol field has the same caching pattern as the comment field, with
                         // its own holder.
                         G.C1_2.a(symbolText, onSymbolChange, null, false, false, null, Strings.helperText, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
-                        f3.b("Symbol", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        f3.b("Symbol", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         V.q_2 symbolRowModifier = F2.f_2.s(companion, F2.f_2.z(composer));
                         // This one spacing value is shared by the symbol, removal and interval
                         // rows.
@@ -243,7 +245,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         // mirror the opening calls.
                         composer.q(false);
                         composer.q(true);
-                        f3.b("Remove it", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        f3.b("Remove it", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         V.q_2 removeRowModifier = F2.f_2.s(companion, F2.f_2.z(composer));
                         r.b_2 arrangement2 = r.k_2.a;
                         r.f0_2 removeRowPolicy = r.e0_2.b(new r.h_2(spacing), verticalAlignment, composer, 6);
@@ -325,7 +327,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         G.l0_2.c(noneSelected, onNone, Strings.sendEveryLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         // Closes the removal row node before the interval section starts.
                         composer.q(true);
-                        f3.b("Send it every", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        f3.b("Send it every", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         r.b_2 arrangement3 = r.k_2.a;
                         r.f0_2 intervalRowPolicy = r.e0_2.b(new r.h_2(spacing), verticalAlignment, composer, 6);
                         int keyHash4 = composer.P;
@@ -346,7 +348,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         J.d_2.R(composer, setModifier, materialized4);
                         composer.R(2018027965);
                         // The interval choices are fixed at 5, 10 and 30 minutes.
-                        Iterator minutesIterator = G1.n_2.G(new Integer[]{5, 10, 30}).iterator();
+                        Iterator minutesIterator = CollectionsKt.listOf(new Integer[]{5, 10, 30}).iterator();
                         while (minutesIterator.hasNext()) {
                             int minutes = ((Number) minutesIterator.next()).intValue();
                             J.b0_2 intervalState = this.intervalMinutes;
@@ -372,7 +374,7 @@ public final class SendSettingsScreen implements S1.e_2 {
                         // sendingOn is a plain boolean fixed at construction, so this hint appears
                         // or disappears only when a new instance is composed.
                         if (!this.sendingOn) {
-                            long hintSize = a.a_2.B(12);
+                            long hintSize = TextUnitKt.getSp(12);
                             f3.b("Sending is off (Setup): it's saved and goes out once sending is on.", null, ((G.m0_2) composer.l(G.o0_2.a)).w, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         composer.q(false);

@@ -35,6 +35,7 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.ui.IconCacheMoreVert;
 import app.aprs2.AudioModem;
@@ -52,10 +53,11 @@ import common.ChoiceLabeler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class SettingsScreensKt {
     /** The settings screens in the order the settings list (MainScreensKt.mainTabs) shows them. */
-    public static final List settingsList = G1.n_2.G(new String[]{"Radio", "Radio details", "Position and beacons",
+    public static final List settingsList = CollectionsKt.listOf(new String[]{"Radio", "Radio details", "Position and beacons",
             "Internet (APRS-IS)", "Messages", "Map", "Weather", "History", "Digipeater", "Tools"});
 
     /** Where feedback and diagnostics reports go (the address the contact note gives). */
@@ -110,7 +112,7 @@ public class SettingsScreensKt {
 
     /** A heading over a control, as the Setup pages draw theirs (13 sp). */
     static void heading(J.p_2 composer, String text) {
-        text(composer, text, null, 0L, a.a_2.B(13), null, null);
+        text(composer, text, null, 0L, TextUnitKt.getSp(13), null, null);
     }
 
     /** A button: 0 Button, 1 OutlinedButton, 2 TextButton. */
@@ -192,7 +194,7 @@ public class SettingsScreensKt {
     public static final void noteText(String text, androidx.compose.runtime.Composer composerArg, int changed) {
         J.p_2 composer = J.p_2.wrap(composerArg);
         composer.R(-1330786210);
-        text(composer, text, null, hintColor(composer), a.a_2.B(12), null, null);
+        text(composer, text, null, hintColor(composer), TextUnitKt.getSp(12), null, null);
         composer.q(false);
     }
 
@@ -233,7 +235,7 @@ public class SettingsScreensKt {
         text(composer, title, null, 0L, 0L, null, null);
         composer.R(1201881354);
         if (subtitle != null && subtitle.length() > 0) {
-            text(composer, subtitle, null, hintColor(composer), a.a_2.B(12), null, null);
+            text(composer, subtitle, null, hintColor(composer), TextUnitKt.getSp(12), null, null);
         }
         composer.q(false);
         composer.q(true);
@@ -270,7 +272,7 @@ public class SettingsScreensKt {
         text(composer, title, null, 0L, 0L, null, null);
         composer.R(-1602533902);
         if (subtitle != null && subtitle.length() > 0) {
-            text(composer, subtitle, null, hintColor(composer), a.a_2.B(12), null, null);
+            text(composer, subtitle, null, hintColor(composer), TextUnitKt.getSp(12), null, null);
         }
         composer.q(false);
         composer.q(true);
@@ -428,15 +430,15 @@ public class SettingsScreensKt {
             choiceSelector(deviceIds(outputs), config.audioOut, new AudioDeviceNameMapper(1, outputs), dispatcher(session, 14, composer, 1479232980),
                     composer, 0);
             heading(composer, "Push-to-talk");
-            choiceSelector(G1.n_2.G(new String[]{"RTS", "CM108"}), config.ptt, labeler(2, composer, 1479236818), dispatcher(session, 12, composer, 1479237221),
+            choiceSelector(CollectionsKt.listOf(new String[]{"RTS", "CM108"}), config.ptt, labeler(2, composer, 1479236818), dispatcher(session, 12, composer, 1479237221),
                     composer, 0);
             noteText("Digirig Mobile keys the radio with the serial port's RTS line; a Digirig Lite with the sound card's GPIO.", composer, 6);
             heading(composer, "TX delay");
-            choiceSelector(G1.n_2.G(new Integer[]{100, 200, 300, 500, 800}), config.modemTxDelayMs, labeler(3, composer, 1479244433),
+            choiceSelector(CollectionsKt.listOf(new Integer[]{100, 200, 300, 500, 800}), config.modemTxDelayMs, labeler(3, composer, 1479244433),
                     dispatcher(session, 9, composer, 1479244889), composer, 0);
             noteText("How long the radio is keyed before the packet starts. Raise it if stations miss the start of your packets.", composer, 6);
             heading(composer, "TX level");
-            choiceSelector(G1.n_2.G(new Float[]{25f, 50f, 75f, 100f}), Float.valueOf(config.modemTxLevel), labeler(4, composer, 1479250112),
+            choiceSelector(CollectionsKt.listOf(new Float[]{25f, 50f, 75f, 100f}), Float.valueOf(config.modemTxLevel), labeler(4, composer, 1479250112),
                     dispatcher(session, 10, composer, 1479250566), composer, 0);
             openRow(composer, V.n_2.a, 8);
             UsbManager usb = context.getSystemService(UsbManager.class);
@@ -544,7 +546,7 @@ public class SettingsScreensKt {
             String result = (String) report.getValue();
             composer.R(-1096196906);
             if (result != null) {
-                G.f3.b(result, null, 0L, a.a_2.B(12), null, null, compose.font.Fonts.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                G.f3.b(result, null, 0L, TextUnitKt.getSp(12), null, null, compose.font.Fonts.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 130998);
                 Object copy = rememberKeyed(context, composer, -1096191010, () -> new ClipboardAction(context, report, 0));
                 button(1, copy, null, true, ComposableLambdaCache.composableLambda41, composer);
@@ -587,7 +589,7 @@ public class SettingsScreensKt {
         composer.R(-1470394758);
         G.f3.b("APRS++", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((G.n3) composer.l(G.o3.a)).f, composer, 6, 0, 65534);
-        G.f3.b("Version 1.0.4", null, ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0,
+        G.f3.b("Version 1.0.4", null, ((G.m0_2) composer.l(G.o0_2.a)).s, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.q(false);
     }

@@ -12,6 +12,7 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.store.SmartBeacon;
 import app.aprs.store.StatusLabels;
 import common.ChoiceLabeler;
@@ -20,6 +21,7 @@ import app.aprs.AppConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance draws exactly one section. The three fields are final and set only in the
@@ -150,7 +152,7 @@ public final class SettingsSection implements S1.e_2 {
             // Fixed raw values "benshi" and "kiss". The stored radioProtocol is passed as the
             // current choice, but the list still offers only these two even if the stored string
             // is something else.
-            List protocols = G1.n_2.G(new String[]{"benshi", "kiss"});
+            List protocols = CollectionsKt.listOf(new String[]{"benshi", "kiss"});
             J.W0_2 state = this.settingsState;
             String protocol = ((AppConfig)state.getValue()).radioProtocol;
             composer.R(-1191452384);
@@ -183,13 +185,13 @@ public final class SettingsSection implements S1.e_2 {
             SettingsScreensKt.choiceSelector(protocols, protocol, protocolLabel, onProtocol, composer, 390);
             // Fixed text, shown whichever protocol is selected.
             SettingsScreensKt.noteText("Must match the radio's Menu \u203a General Settings \u203a KISS TNC.\n\u2022 KISS TNC off: the app also shows the radio's battery and GPS, can switch its GPS, and picks which channel it sends APRS on.\n\u2022 KISS TNC on: the radio only passes packets. Simplest; works with other APRS apps too.", composer, 6);
-            // fontSize is computed once here. The other headings in this class call a.a_2.B(13)
+            // fontSize is computed once here. The other headings in this class call TextUnitKt.getSp(13)
             // inline with the same 13.
-            long fontSize = a.a_2.B(13);
+            long fontSize = TextUnitKt.getSp(13);
             f3.b("Bluetooth type", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Same pattern as the protocol row: fixed raw values "classic" and "ble", a label
             // function built once, and a dispatcher keyed on updater.
-            List types = G1.n_2.G(new String[]{"classic", "ble"});
+            List types = CollectionsKt.listOf(new String[]{"classic", "ble"});
             String type = ((AppConfig)state.getValue()).radioTransport;
             composer.R(-1191434587);
             remembered = composer.H();
@@ -222,10 +224,10 @@ public final class SettingsSection implements S1.e_2 {
             // The channel heading, selector and note are drawn only for "classic". With "ble", the
             // stored bluetoothChannel is not shown and is left as it is.
             if (((AppConfig)state.getValue()).radioTransport.equals("classic")) {
-                f3.b("Bluetooth channel", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                f3.b("Bluetooth channel", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 // Seven fixed choices, 0 through 6. channelLabel, from LabelFormatter(10),
                 // supplies each shown label.
-                List channels = G1.n_2.G(new Integer[]{0, 1, 2, 3, 4, 5, 6});
+                List channels = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6});
                 Integer channel = ((AppConfig)state.getValue()).radioDataChannel;
                 composer.R(-1191419925);
                 Object channelRemembered = composer.H();
@@ -272,7 +274,7 @@ public final class SettingsSection implements S1.e_2 {
                 if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                     // Fixed raw values "off", "fixed" and "smart". Which extra controls follow
                     // depends on beaconMode, read again after the selector is drawn.
-                    List modes = G1.n_2.G(new String[]{"off", "fixed", "smart"});
+                    List modes = CollectionsKt.listOf(new String[]{"off", "fixed", "smart"});
                     J.W0_2 state = this.settingsState;
                     String mode = ((AppConfig)state.getValue()).beaconMode;
                     composer.R(-1161245170);
@@ -313,7 +315,7 @@ public final class SettingsSection implements S1.e_2 {
                         composer.R(-1638660338);
                         // Fixed intervals of 2, 5, 10, 30 and 60 for beaconIntervalMinutes. A
                         // stored value outside this list is still passed as the current choice.
-                        List intervals = G1.n_2.G(new Integer[]{2, 5, 10, 30, 60});
+                        List intervals = CollectionsKt.listOf(new Integer[]{2, 5, 10, 30, 60});
                         Integer interval = ((AppConfig)state.getValue()).beaconMinutes;
                         composer.R(-1161236787);
                         Object labelRemembered = composer.H();
@@ -342,7 +344,7 @@ public final class SettingsSection implements S1.e_2 {
                         // Fixed profile names "car", "bike" and "walk". The stored
                         // smartBeaconProfile sets both the highlighted choice and the preset whose
                         // numbers fill the note.
-                        List profiles = G1.n_2.G(new String[]{"car", "bike", "walk"});
+                        List profiles = CollectionsKt.listOf(new String[]{"car", "bike", "walk"});
                         String profile = ((AppConfig)state.getValue()).smartPreset;
                         composer.R(-1161227035);
                         Object labelRemembered = composer.H();
@@ -411,11 +413,11 @@ public final class SettingsSection implements S1.e_2 {
             case 1: {
                 J.p_2 composer = (J.p_2)composerArg;
                 if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    f3.b("Icon", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    f3.b("Icon", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The eight symbol strings go to the selector unchanged and are compared there
                     // against the stored AppConfig.symbol. symbolLabel, from ChoiceLabeler(27), is
                     // passed as the label argument.
-                    List symbols = G1.n_2.G(new String[]{"/[", "/>", "/-", "/k", "/b", "/<", "/j", "/v"});
+                    List symbols = CollectionsKt.listOf(new String[]{"/[", "/>", "/-", "/k", "/b", "/<", "/j", "/v"});
                     J.W0_2 state = this.settingsState;
                     String symbol = ((AppConfig)state.getValue()).symbol;
                     composer.R(-1161202346);
@@ -507,7 +509,7 @@ public final class SettingsSection implements S1.e_2 {
                 if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                     // Fixed raw values "mice", "compressed" and "plain". The note that follows is
                     // the same whichever is selected.
-                    List formats = G1.n_2.G(new String[]{"mice", "compressed", "plain"});
+                    List formats = CollectionsKt.listOf(new String[]{"mice", "compressed", "plain"});
                     J.W0_2 state = this.settingsState;
                     String format = ((AppConfig)state.getValue()).beaconFormat;
                     composer.R(-1161183247);
@@ -536,7 +538,7 @@ public final class SettingsSection implements S1.e_2 {
                     // Any other format hides the status heading and selector. The stored
                     // micEStatus is not read or changed on that path.
                     if (((AppConfig)state.getValue()).beaconFormat.equals("mice")) {
-                        f3.b("Status", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        f3.b("Status", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         // The choice list is built on every pass through this branch, outside any
                         // remembered slot.
                         Iterable labels = StatusLabels.labels;
@@ -555,9 +557,9 @@ public final class SettingsSection implements S1.e_2 {
                         // or more, l0 gives the list that Collections.reverse flips in place, so
                         // kept labels A, B, C are offered as C, B, A.
                         if (choices.size() <= 1) {
-                            ordered = G1.m_2.j0(choices);
+                            ordered = CollectionsKt.toList(choices);
                         } else {
-                            ordered = G1.m_2.l0(choices);
+                            ordered = CollectionsKt.toMutableList(choices);
                             Collections.reverse(ordered);
                         }
 
@@ -616,10 +618,10 @@ public final class SettingsSection implements S1.e_2 {
                     S1.c_2 onToggle = (S1.c_2)remembered;
                     composer.q(false);
                     SettingsScreensKt.toggleRow("Use APRS-IS", "Hear and send through the internet as well as the radio.", useAprsIs, onToggle, composer, 54);
-                    f3.b("Hear stations within", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    f3.b("Hear stations within", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // Fixed radius choices of 25, 50, 100 and 250 for aprsIsRadius, labelled by
                     // LabelFormatter(0) and sent through dispatcher code 10.
-                    List radii = G1.n_2.G(new Integer[]{25, 50, 100, 250});
+                    List radii = CollectionsKt.listOf(new Integer[]{25, 50, 100, 250});
                     Integer radius = ((AppConfig)state.getValue()).aprsIsRangeKm;
                     composer.R(-961838289);
                     Object labelRemembered = composer.H();
@@ -704,7 +706,7 @@ public final class SettingsSection implements S1.e_2 {
                 if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                     // Fixed raw values "all", "rf_first", "rf" and "is", labelled by
                     // LabelFormatter(1) and sent through dispatcher code 11.
-                    List routes = G1.n_2.G(new String[]{"all", "rf_first", "rf", "is"});
+                    List routes = CollectionsKt.listOf(new String[]{"all", "rf_first", "rf", "is"});
                     J.W0_2 state = this.settingsState;
                     String route = ((AppConfig)state.getValue()).routing;
                     composer.R(475448002);
@@ -821,7 +823,7 @@ public final class SettingsSection implements S1.e_2 {
                 if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                     // Fixed raw values "off", "auto" and "always", labelled by LabelFormatter(2)
                     // and sent through dispatcher code 12.
-                    List modes = G1.n_2.G(new String[]{"off", "auto", "always"});
+                    List modes = CollectionsKt.listOf(new String[]{"off", "auto", "always"});
                     J.W0_2 state = this.settingsState;
                     String mode = ((AppConfig)state.getValue()).longMessages;
                     composer.R(475489793);
@@ -874,7 +876,7 @@ public final class SettingsSection implements S1.e_2 {
                     // Wait choices of 10, 30 and 60 go to retryIntervalSeconds and count choices
                     // of 3, 6 and 10 to retryCount. Each has its own label function
                     // (LabelFormatter 3 and 4) and dispatcher (codes 13 and 14).
-                    List waits = G1.n_2.G(new Integer[]{10, 30, 60});
+                    List waits = CollectionsKt.listOf(new Integer[]{10, 30, 60});
                     J.W0_2 state = this.settingsState;
                     Integer wait = ((AppConfig)state.getValue()).retryStepS;
                     composer.R(475509962);
@@ -899,7 +901,7 @@ public final class SettingsSection implements S1.e_2 {
                     S1.c_2 onWait = (S1.c_2)select;
                     composer.q(false);
                     SettingsScreensKt.choiceSelector(waits, wait, waitLabel, onWait, composer, 390);
-                    List counts = G1.n_2.G(new Integer[]{3, 6, 10});
+                    List counts = CollectionsKt.listOf(new Integer[]{3, 6, 10});
                     Integer count = ((AppConfig)state.getValue()).maxTries;
                     composer.R(475513416);
                     Object countLabelRemembered = composer.H();
@@ -964,10 +966,10 @@ public final class SettingsSection implements S1.e_2 {
                     S1.c_2 onToggle = (S1.c_2)remembered;
                     composer.q(false);
                     SettingsScreensKt.toggleRow("Alert when a friend comes on the air", "A notification for each friend with the bell on (the bell is next to them in Messages).", friendAlerts, onToggle, composer, 54);
-                    f3.b("On the air means heard in the last", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    f3.b("On the air means heard in the last", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // On-air windows of 10, 30 and 60 go to onAirMinutes through dispatcher code
                     // 17, labelled by LabelFormatter(5).
-                    List windows = G1.n_2.G(new Integer[]{10, 30, 60});
+                    List windows = CollectionsKt.listOf(new Integer[]{10, 30, 60});
                     Integer onAir = ((AppConfig)state.getValue()).friendOnlineMin;
                     composer.R(475538533);
                     Object onAirLabelRemembered = composer.H();
@@ -989,10 +991,10 @@ public final class SettingsSection implements S1.e_2 {
                     S1.c_2 onOnAir = (S1.c_2)onAirSelect;
                     composer.q(false);
                     SettingsScreensKt.choiceSelector(windows, onAir, onAirLabel, onOnAir, composer, 390);
-                    f3.b("\"Comes on the air\" means heard after being quiet for", null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    f3.b("\"Comes on the air\" means heard after being quiet for", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // Quiet spans of 30, 120 and 360 go to quietMinutes through dispatcher code
                     // 18, labelled by LabelFormatter(6).
-                    List quietSpans = G1.n_2.G(new Integer[]{30, 120, 360});
+                    List quietSpans = CollectionsKt.listOf(new Integer[]{30, 120, 360});
                     Integer quiet = ((AppConfig)state.getValue()).friendGapMin;
                     composer.R(475545126);
                     Object quietLabelRemembered = composer.H();

@@ -13,6 +13,7 @@ import G.f3;
 import G.n3;
 import G.o3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.MyObject;
 import app.aprs2.RadioSession;
 
@@ -22,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public class SetupScreenContent implements S1.e_2 {
     /**
@@ -95,7 +97,7 @@ public class SetupScreenContent implements S1.e_2 {
                     // looked-up symbol is then joined to data with a single space.
                     String head = text.substring(0, 1);
                     String tail = text.substring(1);
-                    f3.b(SymbolIcons.lookupSymbol(head, tail) + " " + (String) data2, null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    f3.b(SymbolIcons.lookupSymbol(head, tail) + " " + (String) data2, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 } else {
                     composer3.M();
                 }
@@ -159,7 +161,7 @@ public class SetupScreenContent implements S1.e_2 {
                         composer4.q(false);
                     }
                     composer4.q(false);
-                    long fontSize = a.a_2.B(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     long hintColor = ((G.m0_2) composer4.l(G.o0_2.a)).s;
                     // The closing hint is drawn once after all groups, including when arrayList is
                     // empty and only built-in groups are listed.
@@ -250,7 +252,7 @@ public class SetupScreenContent implements S1.e_2 {
                         }
                         J.d_2.R(composer6, u0.j_2.d, itemMaterialized);
                         f3.b(str3, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
-                        long fontSize = a.a_2.B(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         f3.b(str4, null, ((G.m0_2) composer6.l(G.o0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                         // Closes the per-device node opened by V() above. The outer column node is
                         // closed separately by the q(true) at the end of the branch.
@@ -271,10 +273,10 @@ public class SetupScreenContent implements S1.e_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index turns negative only if the counter overflows after
-                        // Integer.MAX_VALUE items. In that case G1.n_2.J() is called, and if it
+                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow() is called, and if it
                         // returns, throw null raises NullPointerException.
                         if (index < 0) {
-                            G1.n_2.J();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str5 = (String) next;

@@ -13,6 +13,7 @@ import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortingComparator implements Comparator {
     public final int mode;
@@ -37,7 +38,7 @@ public final class SortingComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 int iCompare = ((SortingComparator) this.delegate).compare(o1, o2);
-                return iCompare == 0 ? F2.f_2.k(((Friend) o1).call, ((Friend) o2).call) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(((Friend) o1).call, ((Friend) o2).call) : iCompare;
             }
             case 1: {
                 int iCompare2 = ((DistanceComparator) this.delegate).compare(o1, o2);
@@ -55,12 +56,12 @@ public final class SortingComparator implements Comparator {
                 if (l2 == null) {
                     l2 = 0L;
                 }
-                return F2.f_2.k(l, l2);
+                return ComparisonsKt.compareValues(l, l2);
             }
             case 2: {
                 // The containsPeer results are passed o2 first, so the order is reversed relative
                 // to comparing o1 against o2.
-                return F2.f_2.k(AprsScreenUtils.containsPeer((J.b0_2) this.delegate, ((Station) o2).call), AprsScreenUtils.containsPeer((J.b0_2) this.delegate, ((Station) o1).call));
+                return ComparisonsKt.compareValues(AprsScreenUtils.containsPeer((J.b0_2) this.delegate, ((Station) o2).call), AprsScreenUtils.containsPeer((J.b0_2) this.delegate, ((Station) o1).call));
             }
             case 3: {
                 // stations without a position sort last
@@ -82,7 +83,7 @@ public final class SortingComparator implements Comparator {
                     Location.distanceBetween(location.getLatitude(), location.getLongitude(), station2.lat, station2.lon, results2);
                     distance2 = results2[0];
                 }
-                return F2.f_2.k(fValueOf, Float.valueOf(distance2));
+                return ComparisonsKt.compareValues(fValueOf, Float.valueOf(distance2));
             }
             case 4: {
                 int iCompare3 = ((Comparator) this.delegate).compare(o1, o2);
@@ -97,7 +98,7 @@ public final class SortingComparator implements Comparator {
             default: {
                 int iCompare4 = ((SortingComparator) this.delegate).compare(o1, o2);
                 // Any mode outside 0 to 4 lands here, with ties broken by the int field g.
-                return iCompare4 == 0 ? F2.f_2.k(Integer.valueOf(((B0.o_2) o1).g), Integer.valueOf(((B0.o_2) o2).g)) : iCompare4;
+                return iCompare4 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((B0.o_2) o1).g), Integer.valueOf(((B0.o_2) o2).g)) : iCompare4;
             }
         }
     }

@@ -10,6 +10,8 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries what one pass of the form needs; the three-argument i method is its only behaviour and
@@ -60,7 +62,7 @@ public final class SpotFormContent implements S1.f_2 {
         r.Z_2 pad = (r.Z_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        T1.i_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When neither bit 1 nor bit 2 of the flags is set, composer.g(pad) decides which is
         // added: 4 if it returns true, otherwise 2.
         if ((iIntValue & 6) == 0) {
@@ -196,7 +198,7 @@ public final class SpotFormContent implements S1.f_2 {
             // Preview text. For example, callsign "CALL" and message "hi" give "Sends to CALL:
             // hi".
             String str4 = "Sends to " + this.callsign + ": " + this.message;
-            long jB3 = a.a_2.B(13);
+            long jB3 = TextUnitKt.getSp(13);
             // Long messages get a different colour
             long color;
             // The threshold is strictly above 67 characters: a 67-character message uses theme
@@ -214,7 +216,7 @@ public final class SpotFormContent implements S1.f_2 {
             // The explanatory text depends only on sotaMode and is always drawn in colour s at
             // size 12.
             String str5 = this.sotaMode ? "APRS2SOTA only accepts callsigns its operator has approved: email N0CALL (sotaspots.co.uk) once to be added." : "APSPOT posts POTA spots to pota.app and parksnpeaks.org; WWFF and SiOTA to parksnpeaks.org. You need to be a user there.";
-            long jB4 = a.a_2.B(12);
+            long jB4 = TextUnitKt.getSp(12);
             long j = ((G.m0_2) composer.l(G.o0_2.a)).s;
             f3.b(str5, null, j, jB4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The button row is spaced by 8 and goes through the same node-opening sequence as the

@@ -13,6 +13,7 @@ import com.michael.aprs.radio.AprsService;
 import com.michael.aprs.ui.MainActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StartServiceAction implements androidx.activity.result.ActivityResultCallback {
     public final Object target;
@@ -64,7 +65,7 @@ public final class StartServiceAction implements androidx.activity.result.Activi
         T1.j_2 cb = (T1.j_2) target;
         // Drop the callback from the registered observers under the shared lock
         synchronized (T.o_2.b) {
-            T.o_2.g = G1.m_2.a0((List) T.o_2.g, cb);
+            T.o_2.g = CollectionsKt.plus((List) T.o_2.g, cb);
         }
     }
 }

@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationListContent implements S1.c_2 {
     public final int variant;
@@ -35,7 +37,7 @@ public final class StationListContent implements S1.c_2 {
         J.b0_2 mutableState = this.state;
         switch (variant) {
             case 0:
-                T1.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List list = (List) mutableState.getValue();
                 // The count, the B.x_2 key helper, the ListIndexAccessor and LogListItems all
                 // capture this one snapshot of the list, so they agree on its size.
@@ -43,7 +45,7 @@ public final class StationListContent implements S1.c_2 {
                 result = F1.o_2.a;
                 return result;
             case 1:
-                T1.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // An empty list first adds the placeholder item from composableLambda07. The list
                 // is then read again, and in that case it contributes zero rows.
                 if (((List) mutableState.getValue()).isEmpty()) {
@@ -54,9 +56,9 @@ public final class StationListContent implements S1.c_2 {
                 result = F1.o_2.a;
                 return result;
             default:
-                T1.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Iterable iterable = (List) mutableState.getValue();
-                T1.i_2.e(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Iterator it = iterable.iterator();
                 // Consecutive positions paired up
                 List pairs = G1.u_2.d;
@@ -80,12 +82,12 @@ public final class StationListContent implements S1.c_2 {
                     F1.h_2 pair = (F1.h_2) it2.next();
                     pairList.add(new F1.h_2((app.aprs.Position) pair.d, (app.aprs.Position) pair.e));
                 }
-                // The state is read again here. When G1.m_2.Z yields a position, one more pair
+                // The state is read again here. When CollectionsKt.lastOrNull yields a position, one more pair
                 // with a null partner is appended after the consecutive pairs; when it yields
                 // null, nothing is appended.
-                app.aprs.Position position = (app.aprs.Position) G1.m_2.Z((List) mutableState.getValue());
+                app.aprs.Position position = (app.aprs.Position) CollectionsKt.lastOrNull((List) mutableState.getValue());
                 F1.h_2 lastPair = position != null ? new F1.h_2(position, null) : null;
-                ArrayList segments = G1.m_2.b0(pairList, lastPair != null ? F2.f_2.y(lastPair) : G1.u_2.d);
+                ArrayList segments = G1.m_2.b0(pairList, lastPair != null ? CollectionsKt.listOf(lastPair) : G1.u_2.d);
                 // The row count is the size of the combined list. For [A, B, C] that is two pairs
                 // plus the trailing one when Z gives a position.
                 scope.b(segments.size(), null, new B.Q_2(3, segments), new R.a_2(-632812321, new OpsListItemContent(segments, simpleDateFormat, 1), true));

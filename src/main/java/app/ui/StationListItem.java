@@ -12,11 +12,14 @@ import G.f3;
 
 import android.location.Location;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  *  Station list row: symbol, callsign (starred when a favorite), transport label,
@@ -138,7 +141,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             // The symbol text comes from the station's symbolTable and symbol pair, and it is
             // emitted at size 22 in a width-36 modifier.
             String symbolicon = SymbolIcons.lookupSymbol(station.symbolTable, station.symbol);
-            long symbolSize = a.a_2.B(22);
+            long symbolSize = TextUnitKt.getSp(22);
             f3.b(symbolicon, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 36, 0.0F, 2), 0L, symbolSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131060);
             V.q_2 weighted = rowScopeInstance.a(modifierCompanion, true);
@@ -186,13 +189,13 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             AprsScreenUtils.TransportLabel(station.via, station.path, composer3, 0);
             // Closes the title row so the description falls below it in the column.
             composer3.q(true);
-            // Comment and status are kept only when b2.k_2.Y is false, then joined with " · ". If
+            // Comment and status are kept only when StringsKt.isBlank is false, then joined with " · ". If
             // only the comment passes, sdesc is just the comment with no separator. If neither
             // passes, sdesc is empty.
-            Iterable list = G1.n_2.G(new String[]{station.comment, station.status});
+            Iterable list = CollectionsKt.listOf(new String[]{station.comment, station.status});
             ArrayList filteredList = new ArrayList<>();
             for (Object obj : list) {
-                if (!b2.k_2.Y((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     filteredList.add(obj);
                 }
             }
@@ -201,7 +204,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             // The R(1679118058) group is opened and closed whether or not the description is
             // emitted, so an empty sdesc still leaves the call pairs balanced.
             if (sdesc.length() > 0) {
-                long descSize = a.a_2.B(13);
+                long descSize = TextUnitKt.getSp(13);
                 f3.b(sdesc, null, ((G.m0_2) composer3.l(G.o0_2.a)).s, descSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer3, 3072, 3120, 120818);
             }
@@ -233,7 +236,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             String formatdist = MapScreenUtils.formatDistance((Location) this.location.getValue(), station);
             composer3.R(1679126999);
             if (formatdist != null) {
-                f3.b(formatdist, null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+                f3.b(formatdist, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                         3072, 0, 131062);
             }
             composer3.q(false);
@@ -241,7 +244,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             // The elapsed text is always emitted, unlike the distance and description, and uses
             // the same theme color s as the description.
             String formatelapsed = AprsScreenUtils.formatAge(station.lastHeard, timeMillis);
-            long elapsedSize = a.a_2.B(12);
+            long elapsedSize = TextUnitKt.getSp(12);
             f3.b(formatelapsed, null, ((G.m0_2) composer3.l(G.o0_2.a)).s, elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer3, 3072, 0, 131058);
             // These two q(true) calls close the trailing column and then the outer row, in that

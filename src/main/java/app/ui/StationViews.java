@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class StationViews {
     private StationViews() {
     }
@@ -30,7 +32,7 @@ public final class StationViews {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            G.f3.b(text, null, ((G.m0_2) composer.l(G.o0_2.a)).s, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G.f3.b(text, null, ((G.m0_2) composer.l(G.o0_2.a)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, (dirty & 14) | 3072, 0, 131058);
         }
         J.r0 scope = composer.s();

@@ -6,6 +6,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // APRS symbol code characters mapped to the emoji shown for them.
 public abstract class SymbolIcons {
@@ -70,10 +72,10 @@ public abstract class SymbolIcons {
     // The emoji for an APRS symbol character in the given symbol table. An empty symbol gives a
     // bullet; an unknown one gives a bullet in the primary table and a diamond in the others.
     public static String lookupSymbol(String table, String sym) {
-        T1.i_2.e(table, "table");
-        T1.i_2.e(sym, "sym");
-        // b2.k_2.S yields a Character or null, and null ends the lookup at once.
-        Character symbol = b2.k_2.S(sym);
+        Intrinsics.checkNotNullParameter(table, "table");
+        Intrinsics.checkNotNullParameter(sym, "sym");
+        // StringsKt.firstOrNull yields a Character or null, and null ends the lookup at once.
+        Character symbol = StringsKt.firstOrNull(sym);
         if (symbol == null) return "\u2022";
         // These three codes return fixed strings before the table is checked, so they look the
         // same in every table.

@@ -5,6 +5,7 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SymbolLabelLambda implements S1.e_2 {
     public final int value;
@@ -30,7 +31,7 @@ public final class SymbolLabelLambda implements S1.e_2 {
             default:
                 text = this.value + " min";
         }
-        f3.b(text, null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        f3.b(text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         return F1.o_2.a;
     }
 }

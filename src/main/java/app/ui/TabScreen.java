@@ -15,6 +15,8 @@ import app.aprs.ui.StationUiKt;
 import app.aprs2.RadioSession;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabScreen implements S1.f_2 {
   public final H1.c_2 tabNames;
@@ -56,7 +58,7 @@ public final class TabScreen implements S1.f_2 {
     r.Z_2 outerPad2 = (r.Z_2) obj;
     J.p_2 composer = (J.p_2) obj2;
     int i = ((Number) obj3).intValue();
-    T1.i_2.e(outerPad2, "pad");
+    Intrinsics.checkNotNullParameter(outerPad2, "pad");
     // Low flag bits are filled in only when (i & 6) is 0. For example, i = 16 with composer.g(pad)
     // false gives 16 | 2 = 18, which with composer.y() true takes the M() branch; with g true it
     // gives 20, and 20 & 19 = 16, so the content is built.
@@ -111,7 +113,7 @@ public final class TabScreen implements S1.f_2 {
           // it opened before the final q(true).
           composer.R(546481090);
           Station station = (Station) this.overviewState.getValue();
-          WeatherRow weather = (WeatherRow) G1.m_2.Z((List) this.listState.getValue());
+          WeatherRow weather = (WeatherRow) CollectionsKt.lastOrNull((List) this.listState.getValue());
           AppCompanion companion = RadioSession.Companion;
           StationUiKt.StationCard(
               this.config,

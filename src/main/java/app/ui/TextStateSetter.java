@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStateSetter implements S1.c_2 {
     public final int kind;
     /**
@@ -22,7 +24,7 @@ public final class TextStateSetter implements S1.c_2 {
             case 0:
                 {
                     String text = (String) value;
-                    T1.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((J.b0_2) this.$state).setValue(text);
                     return F1.o_2.a;
                 }

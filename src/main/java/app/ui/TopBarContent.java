@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarContent implements S1.f_2 {
     public final app.aprs2.RadioSession appState;
     public final String title;
@@ -22,9 +24,9 @@ public final class TopBarContent implements S1.f_2 {
         r.g0_2 scope = (r.g0_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        // The receiver is checked through T1.i_2.e under its parameter name before it is used.
+        // The receiver is checked through Intrinsics.checkNotNullParameter under its parameter name before it is used.
         // UpdateAction uses the same helper with "ctx".
-        T1.i_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Only bits 0x01 and 0x10 are tested. For example, changedArg 16 gives 16 and may skip,
         // while 17 gives 17 and always renders.
         if ((intValue & 0x11) == 16 && composer.y()) {

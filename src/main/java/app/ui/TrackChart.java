@@ -9,8 +9,10 @@ import F1.Unit;
 import S1.Function1;
 import T1.Intrinsics;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Canvas draw block of a track chart: a baseline, then a line through the points scaled
@@ -56,8 +58,8 @@ public final class TrackChart implements Function1, S1.c_2 {
         long timeRange = positiveTimeSpan != null ? positiveTimeSpan.longValue() : 1L;
         // Both ends share the y that a point at minValue maps to, and they span x from 0 to d(e())
         // with width 1.0F.
-        long lineStart = F2.f_2.b(0.0F, b0.f_2.b(drawScope.e()));
-        long lineEnd = F2.f_2.b(b0.f_2.d(drawScope.e()), b0.f_2.b(drawScope.e()));
+        long lineStart = OffsetKt.Offset(0.0F, b0.f_2.b(drawScope.e()));
+        long lineEnd = OffsetKt.Offset(b0.f_2.d(drawScope.e()), b0.f_2.b(drawScope.e()));
         e0.d_2.t(drawScope, this.$gridColor, lineStart, lineEnd, 1.0F, 0, 496);
         c0.i_2 path = c0.J_2.h();
         Iterator it = this.$points.iterator();
@@ -66,7 +68,7 @@ public final class TrackChart implements Function1, S1.c_2 {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                G1.n_2.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             F1.h_2 point = (F1.h_2) next;

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAction implements S1.a_2 {
     public final int variant;
@@ -42,7 +43,7 @@ public final class UpdateAction implements S1.a_2 {
             }
             default: {
                 h2.e_2 scope = app.aprs.UpdateCheckKt.scope;
-                T1.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background, so the value
                 // may not be on disk by the time updateInfo is cleared on the next line.
                 context.getSharedPreferences("updates", 0).edit().putInt("dismissed", updateInfo.versionCode).apply();

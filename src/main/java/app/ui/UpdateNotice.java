@@ -10,6 +10,7 @@ import G.f3;
 import G.n3;
 import G.o3;
 import app.aprs.UpdateInfo;
+import kotlin.text.StringsKt;
 
 public final class UpdateNotice implements S1.e_2 {
   public final int variant;
@@ -111,9 +112,9 @@ public final class UpdateNotice implements S1.e_2 {
           // The R and q(false) group encloses the notes check rather than sitting inside it, so
           // the group is opened and closed whether or not the notes are shown.
           composer2.R(998347814);
-          // The heading and notes appear only when b2.k_2.Y returns false for release.notes;
+          // The heading and notes appear only when StringsKt.isBlank returns false for release.notes;
           // otherwise the instructions follow the version line directly.
-          if (!b2.k_2.Y(this.release.notes)) {
+          if (!StringsKt.isBlank(this.release.notes)) {
             // The heading passes the i field of the n3 value read through composer2.l(o3.a); the
             // instructions below use the l field of a second read.
             n3 themeColors = (n3) composer2.l(o3.a);

@@ -13,9 +13,12 @@ import G.f3;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 import app.aprs2.RadioSession;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class WeatherDetailContent implements S1.e_2 {
     public final long now;
@@ -102,19 +105,19 @@ public final class WeatherDetailContent implements S1.e_2 {
                 // "now", the middle part reads "heard just now"; any other text is combined with "
                 // ago". A via of "RF" gives "on the radio"; any other value, including null, gives
                 // "over the internet".
-                string = G1.m_2.X(G1.l_2.S(new String[]{distance,
+                string = G1.m_2.X(ArraysKt.filterNotNull(new String[]{distance,
                         "heard " + String.valueOf(T1.i_2.a(elapsed, "now") ? "just now" : A.k_2.l(elapsed, " ago")),
                         T1.i_2.a(lastWeatherStation.via, "RF") ? "on the radio" : "over the internet"}), " \u00b7 ",
                         null, null, null, 62);
             }
-            long fontSize = a.a_2.B(13);
+            long fontSize = TextUnitKt.getSp(13);
             f3.b(string, null, ((G.m0_2) composer.l(G.o0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             Double noLatitude = null;
             String comment;
-            // A null station, a null comment or a comment for which b2.k_2.Y is true all leave
+            // A null station, a null comment or a comment for which StringsKt.isBlank is true all leave
             // comment null, so no second text line is emitted.
-            if (lastWeatherStation == null || (comment = lastWeatherStation.comment) == null || b2.k_2.Y(comment)) {
+            if (lastWeatherStation == null || (comment = lastWeatherStation.comment) == null || StringsKt.isBlank(comment)) {
                 comment = null;
             }
             // Each composer.R(key) in this method is matched by a composer.q(false) before the
@@ -122,7 +125,7 @@ public final class WeatherDetailContent implements S1.e_2 {
             // moving code.
             composer.R(689949396);
             if (comment != null) {
-                f3.b(comment, null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                f3.b(comment, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         composer, 3072, 3120, 120822);
             }
             composer.q(false);

@@ -9,12 +9,16 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.WeatherRow;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WeatherInfoContent implements S1.e_2 {
     /**
@@ -96,16 +100,16 @@ public final class WeatherInfoContent implements S1.e_2 {
             // Combines the possibly-null distance text with "reported " plus the formatted age,
             // using a middle-dot separator; " ago" is added only from 60000 ms (one minute)
             // upwards.
-            String subtitle = G1.m_2.X(G1.l_2.S(new String[]{distanceText, A.k_2.m("reported ", WeatherViews.formatAge(ageMs), ageMs >= 60000L ? " ago" : "")}),
+            String subtitle = G1.m_2.X(ArraysKt.filterNotNull(new String[]{distanceText, A.k_2.m("reported ", WeatherViews.formatAge(ageMs), ageMs >= 60000L ? " ago" : "")}),
                     " \u00b7 ", null, null, null, 62);
-            long subtitleSize = a.a_2.B(13);
+            long subtitleSize = TextUnitKt.getSp(13);
             long subtitleColor = this.secondaryColor;
             f3.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Station station = nearbyWx.station;
             String comment;
-            // The comment is dropped when there is no Station, no comment, or b2.k_2.Y accepts the
+            // The comment is dropped when there is no Station, no comment, or StringsKt.isBlank accepts the
             // raw text.
-            if (station == null || (comment = station.comment) == null || b2.k_2.Y(comment)) {
+            if (station == null || (comment = station.comment) == null || StringsKt.isBlank(comment)) {
                 comment = null;
             }
             // Each composer.R(key) here is matched by a composer.q(false) after its conditional
@@ -115,22 +119,22 @@ public final class WeatherInfoContent implements S1.e_2 {
             if (comment != null) {
                 // Strip a leading 7-character numeric block and short tagged numeric fields
                 Pattern compile = Pattern.compile("^[0-9./ ]{7}");
-                T1.i_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 // Example: "220/005g010t072 Home WX" loses "220/005" here, then the next pattern
                 // removes "g010" and "t072 ", since the space fits the 2–5 character class,
                 // leaving "Home WX".
                 String replaceAll = compile.matcher(comment).replaceAll("");
-                T1.i_2.d(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 Pattern compile2 = Pattern.compile("[cstgrpPhbL#]-?[0-9. ]{2,5}");
-                T1.i_2.d(compile2, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 String stripped = compile2.matcher(replaceAll).replaceAll("");
-                T1.i_2.d(stripped, "replaceAll(...)");
-                String cleanedComment = b2.k_2.q0(stripped).toString();
+                Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+                String cleanedComment = StringsKt.trim(stripped).toString();
                 composer.R(1105309656);
                 // A comment made only of stripped fields fails this check, so nothing is shown for
                 // it.
-                if (!b2.k_2.Y(cleanedComment)) {
-                    f3.b(cleanedComment, null, subtitleColor, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                if (!StringsKt.isBlank(cleanedComment)) {
+                    f3.b(cleanedComment, null, subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.q(false);
             }
@@ -217,7 +221,7 @@ public final class WeatherInfoContent implements S1.e_2 {
             // The rain line appears when either amount is known; both are hundredths of an inch
             // (25 prints 0.25), and a missing part is passed as null alongside the ", " separator.
             if (number8 != null || number7 != null) {
-                String rainText = "Rain: ".concat(G1.m_2.X(G1.l_2.S(new String[]{number8 != null
+                String rainText = "Rain: ".concat(G1.m_2.X(ArraysKt.filterNotNull(new String[]{number8 != null
                         ? String.format("%.2f in last hour", Arrays.copyOf(new Object[]{Double.valueOf(number8.intValue() / 100.0d)}, 1)) : null,
                         number7 != null
                         ? String.format("%.2f in today", Arrays.copyOf(new Object[]{Double.valueOf(number7.intValue() / 100.0d)}, 1)) : noText}),
@@ -231,11 +235,11 @@ public final class WeatherInfoContent implements S1.e_2 {
             // other station's name, a colon and WeatherViews.summary for that entry.
             if (!others.isEmpty()) {
                 G.O1_2.d(null, 0.0F, 0L, composer, 0, 7);
-                f3.b("Other weather stations", null, subtitleColor, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                f3.b("Other weather stations", null, subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 for (NearbyWx nearbyWx2 : (List<NearbyWx>) others) {
                     WeatherRow otherWeather = nearbyWx2.weather;
                     String summary = WeatherViews.summary(nearbyWx2);
-                    f3.b(otherWeather.name + ": " + summary, null, 0L, a.a_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    f3.b(otherWeather.name + ": " + summary, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
             }
             composer.q(false);

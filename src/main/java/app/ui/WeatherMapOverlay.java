@@ -30,6 +30,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherMapOverlay implements S1.c_2 {
     /**
@@ -90,13 +92,13 @@ public final class WeatherMapOverlay implements S1.c_2 {
     @Override
     public final Object l(Object obj) {
         J2.l_2 m = (J2.l_2) obj;
-        T1.i_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         ((K2.c_2) m.getOverlayManager()).d.i = this.$highlightEnabled ? MapScreenUtils.desaturateFilter : null;
         // Clearing first makes each call a full rebuild; without it every call would stack another
         // copy of every overlay.
         m.getOverlays().clear();
         Collection overlays = m.getOverlays();
-        T1.i_2.d(overlays, "getOverlays(...)");
+        Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
         J.b0_2 selectedId = this.$selectedId$delegate;
         J.b0_2 labelSource = this.$labelSource$delegate;
         z.t_2 labelProvider = new z.t_2(selectedId, 1, labelSource);
@@ -113,7 +115,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
             for (Station listedStation : (ArrayList<Station>) stationList) {
                 stationIds.add(listedStation.id);
             }
-            Set visibleIds = G1.m_2.n0(stationIds);
+            Set visibleIds = CollectionsKt.toSet(stationIds);
             String selected = (String) selectedId.getValue();
             // Group route positions by station
             LinkedHashMap positionsById = new LinkedHashMap();
@@ -151,7 +153,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                     paint.setStrokeCap(Paint.Cap.ROUND);
                     polyline.e(null);
                     Collection overlays2 = m.getOverlays();
-                    T1.i_2.d(overlays2, "getOverlays(...)");
+                    Intrinsics.checkNotNullExpressionValue(overlays2, "getOverlays(...)");
                     overlays2.add(polyline);
                 }
             }
@@ -162,7 +164,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
         // needs only the location.
         if (showLocation && (Location) userLocationState.getValue() != null) {
             Location value = (Location) userLocationState.getValue();
-            T1.i_2.b(value);
+            Intrinsics.checkNotNull(value);
             I2.e_2 userPoint = new I2.e_2(value.getLatitude(), value.getLongitude());
             // RF stations heard in the last 30 minutes
             long currentTimeMillis = System.currentTimeMillis() - 1800000;
@@ -178,22 +180,22 @@ public final class WeatherMapOverlay implements S1.c_2 {
                     I2.e_2[] linePoints = new I2.e_2[2];
                     linePoints[0] = userPoint;
                     Double stationLat = heardStation.latitude;
-                    T1.i_2.b(stationLat);
+                    Intrinsics.checkNotNull(stationLat);
                     double doubleValue = stationLat;
                     Double stationLon = heardStation.longitude;
-                    T1.i_2.b(stationLon);
+                    Intrinsics.checkNotNull(stationLon);
                     double doubleValue2 = stationLon;
                     linePoints[1] = new I2.e_2(doubleValue, doubleValue2);
                     // Two points only, the user's position and the station's; the station's
                     // coordinates are unboxed, so they must be non-null.
-                    polyline2.f(G1.n_2.G(linePoints));
+                    polyline2.f(CollectionsKt.listOf(linePoints));
                     polyline2.l = true;
                     Paint paint2 = polyline2.e;
                     paint2.setColor(-1726569654);
                     paint2.setStrokeWidth(4.0f);
                     polyline2.e(null);
                     Collection overlays3 = m.getOverlays();
-                    T1.i_2.d(overlays3, "getOverlays(...)");
+                    Intrinsics.checkNotNullExpressionValue(overlays3, "getOverlays(...)");
                     overlays3.add(polyline2);
                 }
             }
@@ -213,7 +215,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                     double startLat = selectedLat;
                     double startLon = selectedLon;
                     start[0] = new I2.e_2(startLat, startLon);
-                    ArrayList pathPoints = G1.n_2.H(start);
+                    ArrayList pathPoints = CollectionsKt.arrayListOf(start);
                     // Follow the route's hops through known stations
                     Iterator hopIterator = route.hops.iterator();
                     while (hopIterator.hasNext()) {
@@ -269,7 +271,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                         paint3.setPathEffect(new DashPathEffect(new float[]{24.0f, 14.0f}, 0.0f));
                         polyline3.e(null);
                         Collection overlays4 = m.getOverlays();
-                        T1.i_2.d(overlays4, "getOverlays(...)");
+                        Intrinsics.checkNotNullExpressionValue(overlays4, "getOverlays(...)");
                         overlays4.add(polyline3);
                     }
                 }
@@ -280,10 +282,10 @@ public final class WeatherMapOverlay implements S1.c_2 {
         for (Station station4 : (ArrayList<Station>) stationList) {
             K2.h_2 marker = new K2.h_2(m);
             Double markerLat = station4.latitude;
-            T1.i_2.b(markerLat);
+            Intrinsics.checkNotNull(markerLat);
             double doubleValue3 = markerLat;
             Double markerLon = station4.longitude;
-            T1.i_2.b(markerLon);
+            Intrinsics.checkNotNull(markerLon);
             double doubleValue4 = markerLon;
             I2.e_2 markerPoint = new I2.e_2();
             markerPoint.e = doubleValue3;
@@ -314,7 +316,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
             // Kind 0 binds the click handler to selectedId.
             marker.i = new StateUpdateTask(station4, selectedId, 0);
             Collection overlays5 = m.getOverlays();
-            T1.i_2.d(overlays5, "getOverlays(...)");
+            Intrinsics.checkNotNullExpressionValue(overlays5, "getOverlays(...)");
             overlays5.add(marker);
         }
         Iterable warningList = (List) this.$warnings$delegate.getValue();
@@ -352,7 +354,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
             // Kind 1 binds the click to warningSelection instead of selectedId.
             marker2.i = new StateUpdateTask(aprsObject, warningSelection, 1);
             Collection overlays6 = m.getOverlays();
-            T1.i_2.d(overlays6, "getOverlays(...)");
+            Intrinsics.checkNotNullExpressionValue(overlays6, "getOverlays(...)");
             overlays6.add(marker2);
         }
         // The user marker is added whenever a location exists, regardless of showLocation.
@@ -384,7 +386,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
                 // giving radii 22, 13.75 and 10. The circles are drawn largest first, so each
                 // covers the centre of the previous one.
                 Bitmap bitmapCreate = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-                T1.i_2.d(bitmapCreate, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreate, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmapCreate);
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG, smoothing the circle edges.
                 Paint paint4 = new Paint(1);
@@ -408,7 +410,7 @@ public final class WeatherMapOverlay implements S1.c_2 {
             marker3.b = null;
             marker3.i = new B.r_2(6);
             Collection overlays7 = m.getOverlays();
-            T1.i_2.d(overlays7, "getOverlays(...)");
+            Intrinsics.checkNotNullExpressionValue(overlays7, "getOverlays(...)");
             overlays7.add(marker3);
         }
         m.invalidate();

@@ -15,8 +15,10 @@ import G.f3;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.michael.aprs.data.AprsDb;
 
 import java.util.ArrayList;
@@ -32,13 +34,16 @@ import app.aprs.screen.AprsScreenUtils;
 import app.aprs2.RadioSession;
 import app.maps.ComposableCall;
 import app.maps.ContentWrapper;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class WeatherViews {
     /**
      * compassPoint depends on this exact order, clockwise from north in 45-degree steps, and on
      * there being exactly eight entries.
      */
-    public static final List compassPoints = G1.n_2.G(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"});
+    public static final List compassPoints = CollectionsKt.listOf(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"});
 
     /**
      * Each parameter has a two-bit slot in i: bits 1-2 for nearbyWx, bits 4-5 for list and bits
@@ -110,7 +115,7 @@ public abstract class WeatherViews {
                 }
             }
             Iterable iterable2 = (List) stationsState.getValue();
-            int capacity = G1.y_2.H(G1.o_2.K(iterable2));
+            int capacity = MapsKt.mapCapacity(G1.o_2.K(iterable2));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -145,8 +150,8 @@ public abstract class WeatherViews {
                 arrayList2.add(new NearbyWx(weatherRow2, station2, dValueOf, strCompassPoint, jRememberElapsedTime - weatherRow2.time));
             }
             S1.c_2[] sortKeys = {new LabelFormatter(16), new LabelFormatter(17), new LabelFormatter(18)};
-            List sortedList = G1.m_2.e0(arrayList2, new I1.a_2(sortKeys));
-            NearbyWx nearbyWx = (NearbyWx) G1.m_2.T(sortedList);
+            List sortedList = CollectionsKt.sortedWith(arrayList2, new I1.a_2(sortKeys));
+            NearbyWx nearbyWx = (NearbyWx) CollectionsKt.firstOrNull(sortedList);
             // With an empty list, the screen returns before emitting the row and registers
             // ScreenSwitchContent with tag 23 instead of 24.
             if (nearbyWx == null) {
@@ -200,15 +205,15 @@ public abstract class WeatherViews {
             J.d_2.R(composer, u0.j_2.d, materialized);
             // Freshness dot: reports under 30 minutes old get the first color
             r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 9),
-                    c0.J_2.d(nearbyWx.ageMs < 1800000L ? 4279673674L : 4294286859L), w.e_2.a), composer, 0);
+                    ColorKt.Color(nearbyWx.ageMs < 1800000L ? 4279673674L : 4294286859L), w.e_2.a), composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-            f3.b("WX: ".concat(describeWeather(nearbyWx)), null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L,
+            f3.b("WX: ".concat(describeWeather(nearbyWx)), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
             composer.q(true);
             // The dialog is emitted only while the state is true. Its dismiss action is another
             // ToggleAction created once over the same state.
             if ((Boolean) expandedState.getValue()) {
-                List others = G1.m_2.f0(G1.m_2.Q(1, sortedList), 4);
+                List others = CollectionsKt.take(G1.m_2.Q(1, sortedList), 4);
                 composer.R(-2067678648);
                 Object objH3 = composer.H();
                 if (objH3 == emptyMarker) {
@@ -280,7 +285,7 @@ public abstract class WeatherViews {
             strConcat = null;
         }
         Number miles = nearbyWx.miles;
-        return G1.m_2.X(G1.l_2.S(new String[]{strI, strConcat,
+        return G1.m_2.X(ArraysKt.filterNotNull(new String[]{strI, strConcat,
                 miles != null ? String.format("%.1f mi", Arrays.copyOf(new Object[]{Double.valueOf(miles.doubleValue())}, 1))
                 : noDistance, formatAge(nearbyWx.ageMs)}), " \u00b7 ", null, null, null, 62);
     }

@@ -10,6 +10,11 @@
  */
 package app.aprs.screen;
 
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.InlineClassHelperKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.store.RadioStatus;
 
 import B.S_2;
@@ -144,6 +149,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import l2.c_2;
 
 import p1.s_2;
@@ -155,8 +165,6 @@ import r.k_2;
 import r.t_2;
 
 import s0.F_2;
-
-import x.M_2;
 
 public abstract class AprsScreenUtils {
     /**
@@ -196,31 +204,31 @@ public abstract class AprsScreenUtils {
     }
 
     public static final long combineOffsets(long constraints, long size) {
-        // The upper 32 bits of size go to y_2.q with the j and h values of constraints, the lower
-        // 32 bits with the i and g values, and V1.a_2.h joins the two int results into one long.
-        return V1.a_2.h(y_2.q((int) (size >> 32), P0.a_2.j(constraints), P0.a_2.h(constraints)),
-                y_2.q((int) (size & 0xffffffffL), P0.a_2.i(constraints), P0.a_2.g(constraints)));
+        // The upper 32 bits of size go to RangesKt.coerceIn with the j and h values of constraints, the lower
+        // 32 bits with the i and g values, and IntSizeKt.IntSize joins the two int results into one long.
+        return IntSizeKt.IntSize(RangesKt.coerceIn((int) (size >> 32), P0.a_2.j(constraints), P0.a_2.h(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), P0.a_2.i(constraints), P0.a_2.g(constraints)));
     }
 
     public static final long combineConstraintsMax(long constraints, long other) {
-        // Each bound of other goes to y_2.q with a bound pair of constraints: other's j and h use
+        // Each bound of other goes to RangesKt.coerceIn with a bound pair of constraints: other's j and h use
         // the j/h pair, its i and g use the i/g pair. The four results go through
         // createConstraintsChecked, so a result whose maximum falls below its minimum throws
         // instead of being packed.
-        return createConstraintsChecked(y_2.q(P0.a_2.j(other), P0.a_2.j(constraints), P0.a_2.h(constraints)),
-                y_2.q(P0.a_2.h(other), P0.a_2.j(constraints), P0.a_2.h(constraints)),
-                y_2.q(P0.a_2.i(other), P0.a_2.i(constraints), P0.a_2.g(constraints)),
-                y_2.q(P0.a_2.g(other), P0.a_2.i(constraints), P0.a_2.g(constraints)));
+        return createConstraintsChecked(RangesKt.coerceIn(P0.a_2.j(other), P0.a_2.j(constraints), P0.a_2.h(constraints)),
+                RangesKt.coerceIn(P0.a_2.h(other), P0.a_2.j(constraints), P0.a_2.h(constraints)),
+                RangesKt.coerceIn(P0.a_2.i(other), P0.a_2.i(constraints), P0.a_2.g(constraints)),
+                RangesKt.coerceIn(P0.a_2.g(other), P0.a_2.i(constraints), P0.a_2.g(constraints)));
     }
 
     public static final int clampWidth(long constraints, int value) {
-        // value goes to y_2.q with the i and g values of constraints; clampHeight below uses the j
+        // value goes to RangesKt.coerceIn with the i and g values of constraints; clampHeight below uses the j
         // and h pair instead.
-        return y_2.q(value, P0.a_2.i(constraints), P0.a_2.g(constraints));
+        return RangesKt.coerceIn(value, P0.a_2.i(constraints), P0.a_2.g(constraints));
     }
 
     public static final int clampHeight(long constraints, int value) {
-        return y_2.q(value, P0.a_2.j(constraints), P0.a_2.h(constraints));
+        return RangesKt.coerceIn(value, P0.a_2.j(constraints), P0.a_2.h(constraints));
     }
 
     public static Handler createHandler(Looper looper) {
@@ -318,9 +326,9 @@ public abstract class AprsScreenUtils {
             maxWidth = P0.a_2.h(constraints);
         }
         // When the j value already equals maxWidth it is kept. Otherwise width is passed through
-        // M_2.k and then to y_2.q together with j and maxWidth.
+        // TextDelegateKt.ceilToIntPx and then to RangesKt.coerceIn together with j and maxWidth.
         if (P0.a_2.j(constraints) != maxWidth) {
-            maxWidth = y_2.q(M_2.k(width), P0.a_2.j(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(width), P0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = P0.a_2.g(constraints);
         // Math.min(0, 262142) is always 0, and the minimum height passed below is min(heightLimit,
@@ -344,14 +352,14 @@ public abstract class AprsScreenUtils {
     public static g_2 getElementForKey(g_2 element, h_2 key) {
         // Returns element itself when its getKey() equals key under i_2.a, otherwise null;
         // withoutKey and addToContext below work on the same element type.
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return !i_2.a(element.getKey(), key) ? null : element;
     }
 
     public static final s1.f_2 findOwnerView(View view) {
         // Passes the view to a2.h_2.n0 with s1.g_2.f, the result to a2.h_2.o0 with s1.g_2.g, and
         // returns whatever a2.h_2.m0 gives, cast to s1.f_2.
-        i_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (s1.f_2) a2.h_2.m0(a2.h_2.o0(a2.h_2.n0(view, s1.g_2.f), s1.g_2.g));
     }
 
@@ -433,9 +441,9 @@ public abstract class AprsScreenUtils {
     public static final boolean isStationVisible(Station station, AppConfig config, long now, S1.c_2 friend) {
         // friend.l is cast to Boolean, so it must give a non-null Boolean for every call sign it
         // sees.
-        i_2.e(station, "s");
-        i_2.e(config, "c");
-        i_2.e(friend, "friend");
+        Intrinsics.checkNotNullParameter(station, "s");
+        Intrinsics.checkNotNullParameter(config, "c");
+        Intrinsics.checkNotNullParameter(friend, "friend");
         int minutes = config.showMinutes;
         // The window check runs last and multiplies by 60000L, so it is done in long arithmetic
         // and does not overflow int for large settings. Example: 30 minutes allows 1,800,000 ms; a
@@ -454,7 +462,7 @@ public abstract class AprsScreenUtils {
     }
 
     public static J1.i_2 withoutKey(g_2 element, h_2 key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns j_2.d when the key matches and the element unchanged otherwise; addToContext
         // treats j_2.d as the case where the element alone is returned.
         return i_2.a(element.getKey(), key) ? j_2.d : element;
@@ -498,7 +506,7 @@ public abstract class AprsScreenUtils {
 
     // Reads the flag bits and levels of a status frame; frames shorter than two bytes give null.
     public static RadioStatus parseBeaconPacket(byte[] data) {
-        i_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         // Two bytes is the minimum; any shorter array, empty included, gives null rather than a
         // partial status.
         if (data.length < 2) {
@@ -520,7 +528,7 @@ public abstract class AprsScreenUtils {
     }
 
     public static J1.i_2 addToContext(g_2 element, J1.i_2 context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is j_2.d the element alone is returned; any other context is combined with
         // the element through context.s using J1.b_2.g.
         return context != j_2.d ? (J1.i_2) context.s(element, J1.b_2.g) : element;
@@ -687,19 +695,19 @@ public abstract class AprsScreenUtils {
         // 10, 0, 10) passes both order checks and fails on the sign. Integer.MAX_VALUE maxima
         // always pass the order checks.
         if (maxWidth < minWidth) {
-            F2.f_2.C("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
-            // If F2.f_2.C ever returns, throw null raises a NullPointerException, so execution
+            InlineClassHelperKt.throwIllegalArgumentException("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
+            // If InlineClassHelperKt.throwIllegalArgumentException ever returns, throw null raises a NullPointerException, so execution
             // never continues past a failed check.
             throw null;
         }
         if (maxHeight < minHeight) {
-            F2.f_2.C("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
         if (minWidth >= 0 && minHeight >= 0) {
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
         }
-        F2.f_2.C("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
+        InlineClassHelperKt.throwIllegalArgumentException("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
         throw null;
     }
 
@@ -877,12 +885,12 @@ public abstract class AprsScreenUtils {
 
     public static final void applyTextSizeSpan(Spannable spannable, long size, P0.b_2 density, int start, int end) {
         // The same two types as toPixels. The 4294967296L type becomes an AbsoluteSizeSpan of
-        // density.J(size) rounded through V1.a_2.P, with false as its dip flag so the size is in
+        // density.J(size) rounded through MathKt.roundToInt, with false as its dip flag so the size is in
         // pixels; the 8589934592L type becomes a RelativeSizeSpan of m_2.c(size). Any other type
         // adds no span.
         long type = m_2.b(size);
         if (P0.n_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(V1.a_2.P(density.J(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.J(size)), false), start, end, 33);
         } else if (P0.n_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(m_2.c(size)), start, end, 33);
         }
@@ -1058,9 +1066,9 @@ public abstract class AprsScreenUtils {
     }
 
     public static final void StationListScreen(ChatSession session, S1.c_2 openStation, p_2 composer, int changed) {
-        // openStation is checked non-null by i_2.e before any composer call; session is not
+        // openStation is checked non-null by Intrinsics.checkNotNullParameter before any composer call; session is not
         // checked here.
-        i_2.e(openStation, "openStation");
+        Intrinsics.checkNotNullParameter(openStation, "openStation");
         composer.T(-872010353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1205,7 +1213,7 @@ public abstract class AprsScreenUtils {
                     ? String.format(" \u00b7 you: %.4f, %.4f",
                     Arrays.copyOf(new Object[]{Double.valueOf(here.getLatitude()),
                     Double.valueOf(here.getLongitude())}, 2)) : " \u00b7 no location yet");
-            long summarySize = a.a_2.B(13);
+            long summarySize = TextUnitKt.getSp(13);
             X0 colors = o0_2.a;
             f3.b(summary, null, ((G.m0_2) composer.l(colors)).s, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -1220,7 +1228,7 @@ public abstract class AprsScreenUtils {
                 ago = i_2.a(age, "now") ? "just now" : A.k_2.l(age, " ago");
             }
             String beaconLine = "Last beacon: " + ago + " \u00b7 " + ((BeaconState) beacon.getValue()).nextText;
-            long beaconSize = a.a_2.B(12);
+            long beaconSize = TextUnitKt.getSp(12);
             f3.b(beaconLine, null, ((G.m0_2) composer.l(colors)).s, beaconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.q(true);
@@ -1261,7 +1269,7 @@ public abstract class AprsScreenUtils {
             // color f of the o0_2.a value.
             if (errorText != null) {
                 V.q_2 errorModifier = androidx.compose.foundation.layout.b_2.j(root, padding, 0.0F, 2);
-                long errorSize = a.a_2.B(13);
+                long errorSize = TextUnitKt.getSp(13);
                 f3.b(errorText, errorModifier, ((G.m0_2) composer.l(colors)).f, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3120, 0, 131056);
             }
@@ -1365,10 +1373,10 @@ public abstract class AprsScreenUtils {
             ArrayList matching = new ArrayList<>();
             for (Object item : visible) {
                 Station station = (Station) item;
-                // A station is dropped only when both b2.k_2.Y(query) and b2.k_2.O(call, query,
+                // A station is dropped only when both StringsKt.isBlank(query) and StringsKt.contains(call, query,
                 // false) return false; ConversationListScreen uses the same pair with true as the
                 // last argument.
-                if (!b2.k_2.Y((String) query.getValue()) && !b2.k_2.O(station.call, (String) query.getValue(), false)) {
+                if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(station.call, (String) query.getValue(), false)) {
                     continue;
                 }
                 matching.add(item);
@@ -1392,12 +1400,12 @@ public abstract class AprsScreenUtils {
                 }
             }
             Location origin = (Location) location.getValue();
-            // Two passes through G1.m_2.e0: the comparator built with origin runs only when sort
+            // Two passes through CollectionsKt.sortedWith: the comparator built with origin runs only when sort
             // is "nearest" and a location exists, and the friends comparator always runs last.
             // Choosing nearest without a location therefore leaves the filtered order going into
             // the friends pass.
-            List sorted = G1.m_2.e0(i_2.a((String) sort.getValue(), "nearest") && origin != null
-                    ? G1.m_2.e0(filtered, new SortingComparator(3, origin)) : filtered, new SortingComparator(2, friends));
+            List sorted = CollectionsKt.sortedWith(i_2.a((String) sort.getValue(), "nearest") && origin != null
+                    ? CollectionsKt.sortedWith(filtered, new SortingComparator(3, origin)) : filtered, new SortingComparator(2, friends));
             V.q_2 listModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(483648887);
             // The list content is rebuilt when the sorted list, openStation, friends, location or
@@ -1487,7 +1495,7 @@ public abstract class AprsScreenUtils {
                 V.q_2 weighted = h0_2.a.a(root, true);
                 long textColor = ((G.m0_2) composer.l(colors)).x;
                 I0.k_2 bold = I0.k_2.i;
-                f3.b("EMERGENCY beacon on \u00b7 every minute", weighted, textColor, a.a_2.B(13), null, bold, null, 0L, null, null,
+                f3.b("EMERGENCY beacon on \u00b7 every minute", weighted, textColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 composer.R(-2042599506);
                 boolean sessionChanged = composer.i(session);
@@ -1562,7 +1570,7 @@ public abstract class AprsScreenUtils {
             // A 9-unit dot is filled with one fixed color when status.up is true and
             // another otherwise, then a 6-unit spacer separates it from the text.
             r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(root, 9),
-                    J_2.d(status.up ? 4279673674L : 4288455599L), w.e_2.a), composer, 0);
+                    ColorKt.Color(status.up ? 4279673674L : 4288455599L), w.e_2.a), composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(root, 6));
             String detail = status.detail;
             int length = detail.length();
@@ -1573,7 +1581,7 @@ public abstract class AprsScreenUtils {
             // detail with state "Disconnected" prints "Link: Disconnected". length() is called on
             // status.detail, so it must not be null.
             f3.b(name + ": " + state + (length > 0 && (status.up || i_2.a(state, "Reconnecting")) ? " \u00b7 ".concat(detail) : ""),
-                    null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                    null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120822);
             composer.q(true);
         }
@@ -1595,8 +1603,8 @@ public abstract class AprsScreenUtils {
             S1.c_2 openStation, p_2 composer, int changed) {
         // peer and back are checked non-null; initialText may be null and is replaced by "" when
         // the text state is built.
-        i_2.e(peer, "peer");
-        i_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.T(548201632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1684,11 +1692,11 @@ public abstract class AprsScreenUtils {
             s.x_2 listState = s.A_2.a(composer);
             b0_2 config = J.d_2.v(session.settings.config, composer);
             // A peer starting with "#" is a channel, "GRP:" a group and "BLN:" a bulletin, each
-            // checked with b2.r_2.L and false; the three flags go to both the top bar and the
+            // checked with StringsKt.startsWith and false; the three flags go to both the top bar and the
             // content.
-            boolean isChannel = b2.r_2.L(peer, "#", false);
-            boolean isGroup = b2.r_2.L(peer, "GRP:", false);
-            boolean isBulletin = b2.r_2.L(peer, "BLN:", false);
+            boolean isChannel = StringsKt.startsWith(peer, "#", false);
+            boolean isGroup = StringsKt.startsWith(peer, "GRP:", false);
+            boolean isBulletin = StringsKt.startsWith(peer, "BLN:", false);
             b0_2 linkStatus = J.d_2.v(session.linkStatus, composer);
             // favorite and joined test config's muted and blocked sets for the exact peer
             // string (the menu's Mute / Unmute and Block / Unblock, the "Blocked" note).
@@ -1841,7 +1849,7 @@ public abstract class AprsScreenUtils {
     public static final void ConversationListScreen(ChatSession session, e_2 open, p_2 composer, int changed) {
         // open is checked non-null before any composer call; two fields, session and open, decide
         // the skip as in StationListScreen.
-        i_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.T(-972307716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1891,19 +1899,19 @@ public abstract class AprsScreenUtils {
             ArrayList shown = new ArrayList<>();
             for (Object item : all) {
                 ChatThread thread = (ChatThread) item;
-                boolean isChannel = b2.r_2.L(thread.peer, "#", false);
+                boolean isChannel = StringsKt.startsWith(thread.peer, "#", false);
                 String peer = thread.peer;
                 // "#" and "GRP:" both count as groups, "BLN:" as bulletins and anything else as
                 // chats. Example: "#local" is groups, "BLN:1" bulletins, "N0CALL" chats.
-                String kind = !isChannel && !b2.r_2.L(peer, "GRP:", false) ? b2.r_2.L(peer, "BLN:", false) ? "bulletins" : "chats"
+                String kind = !isChannel && !StringsKt.startsWith(peer, "GRP:", false) ? StringsKt.startsWith(peer, "BLN:", false) ? "bulletins" : "chats"
                         : "groups";
                 // A thread passes when the category is "all" or equals its kind. A search that
-                // b2.k_2.Y does not excuse must then hit the peer, the last text or
-                // BotCatalog.d(peer) through b2.k_2.O with true.
+                // StringsKt.isBlank does not excuse must then hit the peer, the last text or
+                // BotCatalog.d(peer) through StringsKt.contains with true.
                 if (i_2.a((String) category.getValue(), "all") || i_2.a((String) category.getValue(), kind)) {
-                    if (!b2.k_2.Y((String) search.getValue()) && !b2.k_2.O(peer, (String) search.getValue(), true)) {
+                    if (!StringsKt.isBlank((String) search.getValue()) && !StringsKt.contains(peer, (String) search.getValue(), true)) {
                         String term = (String) search.getValue();
-                        if (!b2.k_2.O(thread.lastText, term, true) && !b2.k_2.O(BotCatalog.d(peer), (String) search.getValue(), true)) {
+                        if (!StringsKt.contains(thread.lastText, term, true) && !StringsKt.contains(BotCatalog.d(peer), (String) search.getValue(), true)) {
                             continue;
                         }
                     }
@@ -2010,7 +2018,7 @@ public abstract class AprsScreenUtils {
                 b0_2 groupMode = (b0_2) cachedMode;
                 composer.q(false);
                 // Group mode allows at most five characters of the raw input. Direct mode
-                // upper-cases the input after b2.k_2.q0 and matches three to six letters or digits
+                // upper-cases the input after StringsKt.trim and matches three to six letters or digits
                 // with an optional -0 to -15 suffix; a miss still passes when that length is 3 to
                 // 9. Example: "n0call-7" matches; "N0CALL-16" misses the pattern but has length 9
                 // and passes; "AB" fails.
@@ -2019,14 +2027,14 @@ public abstract class AprsScreenUtils {
                         callValid = false;
                     }
                 } else {
-                    String call = b2.k_2.q0((String) callInput.getValue()).toString();
-                    i_2.e(call, "call");
+                    String call = StringsKt.trim((String) callInput.getValue()).toString();
+                    Intrinsics.checkNotNullParameter(call, "call");
                     Pattern pattern = Pattern.compile("^[A-Z0-9]{3,6}(-([0-9]|1[0-5]))?$");
-                    i_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String upperCase = call.toUpperCase(Locale.ROOT);
-                    i_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     if (!pattern.matcher(upperCase).matches()) {
-                        int length = b2.k_2.q0((String) callInput.getValue()).toString().length();
+                        int length = StringsKt.trim((String) callInput.getValue()).toString().length();
                         if (3 > length || length >= 10) {
                             callValid = false;
                         }
@@ -2095,21 +2103,21 @@ public abstract class AprsScreenUtils {
             // and "radio". Each label pairs its text with its own fixed color, unpacked into text
             // and background below.
             if (!i_2.a(source, "RF")) {
-                long color = J_2.d(4285231744L);
+                long color = ColorKt.Color(4285231744L);
                 c0.t_2 boxedColor = new c0.t_2(color);
                 label = new F1.h_2("internet", boxedColor);
             } else if (direct != 0) {
-                long color = J_2.d(4279673674L);
+                long color = ColorKt.Color(4279673674L);
                 c0.t_2 boxedColor = new c0.t_2(color);
                 label = new F1.h_2("direct", boxedColor);
             } else {
-                long color = J_2.d(4279203438L);
+                long color = ColorKt.Color(4279203438L);
                 c0.t_2 boxedColor = new c0.t_2(color);
                 label = new F1.h_2("radio", boxedColor);
             }
             String text = (String) label.d;
             long background = ((c0.t_2) label.e).a;
-            long fontSize = a.a_2.B(11);
+            long fontSize = TextUnitKt.getSp(11);
             long textColor = c0.t_2.c;
             n_2 root = n_2.a;
             float corner = 6;

@@ -18,6 +18,7 @@ import com.michael.aprs.radio.AprsService;
 import com.michael.aprs.ui.MainActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchAction implements S1.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class DispatchAction implements S1.c_2 {
         switch (this.kind) {
             case 0:
                 byte[] f = (byte[]) obj;
-                T1.i_2.e(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 SignalProcessor signalProcessor = (SignalProcessor) this.target;
                 signalProcessor.getClass();
                 // Drop frames already seen among the last few decoded ones
@@ -52,7 +53,7 @@ public final class DispatchAction implements S1.c_2 {
                 return unit;
             case 1:
                 Message m = (Message) obj;
-                T1.i_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 AppCompanion.showNotification((AprsService) this.target, m.peer, m.text, "messages", m.peer);
                 return unit;
             case 2:
@@ -66,7 +67,7 @@ public final class DispatchAction implements S1.c_2 {
                 return unit;
             case 3:
                 AppConfig it = (AppConfig) obj;
-                T1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the AppConfig built by AppConfig.copy, with the radio settings' 4-bit
                 // positioning_system field (bit 50) as radioGpsSystems.
                 return AppConfig.copy(it, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, null, null, 0, 0, null, ((BitFrame) this.target).readBits(50, 4), false, false, -1, 114687);
@@ -76,7 +77,7 @@ public final class DispatchAction implements S1.c_2 {
                 mainActivity.textState.setValue(it2);
                 return unit;
             default:
-                T1.i_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (J2.l_2) this.target;
         }
     }

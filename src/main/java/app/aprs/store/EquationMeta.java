@@ -6,6 +6,7 @@ package app.aprs.store;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EquationMeta {
     public final List names;
@@ -36,9 +37,9 @@ public final class EquationMeta {
         if ((i & 4) != 0) {
             newEqns = equationMeta.eqns;
         }
-        T1.i_2.e(newNames, "names");
-        T1.i_2.e(newUnits, "units");
-        T1.i_2.e(newEqns, "eqns");
+        Intrinsics.checkNotNullParameter(newNames, "names");
+        Intrinsics.checkNotNullParameter(newUnits, "units");
+        Intrinsics.checkNotNullParameter(newEqns, "eqns");
         return new EquationMeta(newNames, newUnits, newEqns);
     }
 

@@ -10,6 +10,7 @@ package app.aprs.store;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Bit layout of the radio settings block: each field's name and width in bits, packed in order. */
 public abstract class RadioConfigLayout {
@@ -23,7 +24,7 @@ public abstract class RadioConfigLayout {
         // Order here is the block's order: inserting, removing or resizing an entry shifts the
         // offset of every later field, e.g. channel_a_lower gets offset 0, channel_b_lower 4, scan
         // 8 and squelch_level 12.
-        Iterable fields = G1.n_2.G(new F1.h_2[]{
+        Iterable fields = CollectionsKt.listOf(new F1.h_2[]{
                 new F1.h_2("channel_a_lower", 4),
                 new F1.h_2("channel_b_lower", 4),
                 new F1.h_2("scan", 1),

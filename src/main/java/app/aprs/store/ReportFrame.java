@@ -5,6 +5,7 @@
 package app.aprs.store;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportFrame {
     public final String seq;
@@ -12,7 +13,7 @@ public final class ReportFrame {
     public final String bits;
 
     public ReportFrame(String seq, ArrayList values, String bits) {
-        T1.i_2.e(seq, "seq");
+        Intrinsics.checkNotNullParameter(seq, "seq");
         this.seq = seq;
         this.values = values;
         this.bits = bits;

@@ -6,7 +6,7 @@ package app.aprs.store;
 
 import collections.EmptyListHolder;
 import collections.Lists;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import strings.GroupNames;
 import strings.PatternHolder;
@@ -60,7 +60,7 @@ public abstract class RouteParser {
         List pathPart = qAIdx >= 0 ? tokens.subList(0, qAIdx) : tokens;
         // The iGate is set only when the construct is one of the four listed and another token
         // follows it; for example, a path ending in qAC yields a null iGate.
-        String igate = qAIdx >= 0 && qAIdx + 1 < tokens.size() && Sets.of(new String[]{"qAR", "qAO", "qAo", "qAr"}).contains(tokens.get(qAIdx)) ? (String) tokens.get(qAIdx + 1) : null;
+        String igate = qAIdx >= 0 && qAIdx + 1 < tokens.size() && SetsKt.setOf(new String[]{"qAR", "qAO", "qAo", "qAr"}).contains(tokens.get(qAIdx)) ? (String) tokens.get(qAIdx + 1) : null;
 
         // Index of the last entry marked as having repeated the packet.
         int starIndex = -1;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import G1.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SignalProcessor {
     public final k_2 history;
@@ -25,7 +26,7 @@ public final class SignalProcessor {
         // updates it on every frame.
         this.history = new k_2();
         // One decoder per level ratio, all reporting frames back to this processor
-        Iterable scales = G1.n_2.G(new Float[]{0.5f, 0.71f, 1.0f, 1.41f, 2.0f, 2.83f});
+        Iterable scales = CollectionsKt.listOf(new Float[]{0.5f, 0.71f, 1.0f, 1.41f, 2.0f, 2.83f});
         ArrayList list = new ArrayList(G1.o_2.K(scales));
         Iterator it = scales.iterator();
         while (it.hasNext()) {

@@ -3,12 +3,12 @@
  */
 package app.aprs.store;
 
-import collections.ListOf;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatusLabels {
-    public static final List labels = ListOf.of(new String[]{
+    public static final List labels = CollectionsKt.listOf(new String[]{
             "Emergency", "Priority", "Special", "Committed",
             "Returning", "In service", "En route", "Off duty"
     });

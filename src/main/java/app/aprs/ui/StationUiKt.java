@@ -12,6 +12,9 @@
  */
 package app.aprs.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.view.inputmethod.EditorInfoCompat;
 import app.aprs.store.RouteParser;
 import app.aprs.store.Route;
 import app.aprs.store.EquationMeta;
@@ -105,6 +108,13 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobSupportKt;
 import p.W_2;
 
 import p1.s_2;
@@ -213,7 +223,7 @@ public abstract class StationUiKt {
      * never has to be computed as Integer.MAX_VALUE + 1.
      */
     public static final int nextIntInRange(W1.d_2 random, Y1.d_2 range) {
-        T1.i_2.e(random, "<this>");
+        Intrinsics.checkNotNullParameter(random, "<this>");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
@@ -237,14 +247,14 @@ public abstract class StationUiKt {
 
     /**
      * Turns one weather field into an Integer or null: text that is empty after trimming, or that
-     * fails the '.' check, becomes null before parsing, and everything else goes to b2.r_2.M.
+     * fails the '.' check, becomes null before parsing, and everything else goes to StringsKt.toIntOrNull.
      */
     public static Integer parseIntOrNull(String text) {
-        String trimmed = b2.k_2.q0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() <= 0 || b2.k_2.P(trimmed, '.')) {
             trimmed = null;
         }
-        return trimmed != null ? b2.r_2.M(trimmed) : null;
+        return trimmed != null ? StringsKt.toIntOrNull(trimmed) : null;
     }
 
     /**
@@ -311,7 +321,7 @@ public abstract class StationUiKt {
                 humidity, pressure);
         // A report is returned as soon as one of the nine values is non-null; a text with no
         // recognisable field yields null instead of an empty report.
-        List values = G1.n_2.G(new Integer[]{direction, speed, gust, temperature, rainHour, rain24h, rainMidnight,
+        List values = CollectionsKt.listOf(new Integer[]{direction, speed, gust, temperature, rainHour, rain24h, rainMidnight,
                 humidity, pressure});
         if (!values.isEmpty()) {
             Iterator iterator = values.iterator();
@@ -330,11 +340,11 @@ public abstract class StationUiKt {
         // Example: code 't', width 3 on "g005t-05h50" matches "t-05" with group "-05". No match
         // gives null, and the holder is only read here, never shortened.
         Pattern patternCompile = Pattern.compile(Pattern.quote(String.valueOf(code)) + "(-?[0-9. ]{" + (width - 1) + "," + width + "})");
-        T1.i_2.d(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         CharSequence charSequence = (CharSequence) text.d;
-        T1.i_2.e(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         Matcher matcher = patternCompile.matcher(charSequence);
-        T1.i_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         b2.e_2 match = e_2.l(matcher, 0, charSequence);
         if (match == null) {
             return null;
@@ -479,7 +489,7 @@ public abstract class StationUiKt {
     }
 
     /**
-     * Enables or disables stylus handwriting for the editor. The call g1.a_2.a runs on API 35 and
+     * Enables or disables stylus handwriting for the editor. The call EditorInfoCompat.setStylusHandwritingEnabled runs on API 35 and
      * later, and on API 34 only for a pre-release build whose codename sorts at or after
      * VanillaIceCream; the extras flag is written on every level so readers of extras always see
      * the requested value.
@@ -490,22 +500,22 @@ public abstract class StationUiKt {
         if (i2 < 35) {
             if (i2 >= 34) {
                 String str = Build.VERSION.CODENAME;
-                T1.i_2.d(str, "CODENAME");
+                Intrinsics.checkNotNullExpressionValue(str, "CODENAME");
                 // Release builds report the codename "REL", so a released API 34 device never
-                // takes the g1.a_2.a call.
+                // takes the EditorInfoCompat.setStylusHandwritingEnabled call.
                 if (!"REL".equals(str)) {
                     Locale locale = Locale.ROOT;
                     String upperCase = str.toUpperCase(locale);
-                    T1.i_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperCase2 = "VanillaIceCream".toUpperCase(locale);
-                    T1.i_2.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (upperCase.compareTo(upperCase2) >= 0) {
-                        g1.a_2.a(editorInfo, z);
+                        EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, z);
                     }
                 }
             }
         } else {
-            g1.a_2.a(editorInfo, z);
+            EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, z);
         }
         // extras can be null on a fresh EditorInfo; a Bundle is created first so the flag is never
         // dropped.
@@ -551,13 +561,13 @@ public abstract class StationUiKt {
             if (result != outcome) {
                 Object state = coroutine.Y(result);
                 // Unless coroutine.Y answers with the y_2.e state, a c2.o_2 state has its
-                // throwable rethrown and any other state goes through y_2.x to become the return
+                // throwable rethrown and any other state goes through JobSupportKt.unboxState to become the return
                 // value; with y_2.e the suspension marker is returned.
                 if (state != y_2.e) {
                     if (state instanceof c2.o_2) {
                         throw ((c2.o_2) state).a;
                     }
-                    outcome = y_2.x(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;
@@ -571,7 +581,7 @@ public abstract class StationUiKt {
     /**
      * Builds a one-line weather summary from the row's temperature, wind, humidity, pressure and
      * today's rain. Each piece is computed only when its column is non-null and is null otherwise;
-     * the five pieces then go through G1.l_2.S and are joined with a middle dot.
+     * the five pieces then go through ArraysKt.filterNotNull and are joined with a middle dot.
      */
     public static final String formatWeatherSummary(WeatherRow weatherRow) {
         Number temperature = weatherRow.temperature;
@@ -590,7 +600,7 @@ public abstract class StationUiKt {
                 // 200 gives 222 / 45 = 4, S; 337 gives 359 / 45 = 7, NW; 350 gives 372 % 360 = 12,
                 // then 12 / 45 = 0, N.
                 fromText = l2.c_2.e(" from ",
-                        (String) G1.n_2.G(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"})
+                        (String) CollectionsKt.listOf(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"})
                         .get((degrees + 22) % 360 / 45));
                 if (fromText == null) {
                     fromText = "";
@@ -625,7 +635,7 @@ public abstract class StationUiKt {
         String rainText = rainToday != null
                 ? String.format("rain today %.2f in",
                 Arrays.copyOf(new Object[]{Double.valueOf(rainToday.intValue() / 100.0)}, 1)) : null;
-        return G1.m_2.X(G1.l_2.S(new String[]{temperatureText, windText, humidityText, pressureText, rainText}),
+        return G1.m_2.X(ArraysKt.filterNotNull(new String[]{temperatureText, windText, humidityText, pressureText, rainText}),
                 " \u00b7 ", null, null, null, 62);
     }
 
@@ -710,7 +720,7 @@ public abstract class StationUiKt {
             }
             // Start and end times are the first and last points in list order, so the time axis
             // runs oldest to newest only when rows arrive sorted by ascending time.
-            long startTime = ((Number) ((F1.h_2) G1.m_2.S(points)).d).longValue();
+            long startTime = ((Number) ((F1.h_2) CollectionsKt.first(points)).d).longValue();
             long endTime = ((Number) ((F1.h_2) G1.m_2.Y(points)).d).longValue();
             composer.R(1226127039);
             Object cachedFormat = composer.H();
@@ -755,7 +765,7 @@ public abstract class StationUiKt {
             String highText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(highest)}, 1));
             String nowText = String.format("%.1f", Arrays.copyOf(new Object[]{((F1.h_2) G1.m_2.Y(points)).e}, 1));
             f3.b(A.k_2.p(new StringBuilder().append(title).append("  \u00b7  ").append(lowText).append(" \u2013 ").append(highText),
-                    "  \u00b7  now ", nowText), null, 0L, a.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    "  \u00b7  now ", nowText), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131062);
             V.q_2 chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 90), 0.0F, 4, 1);
@@ -793,12 +803,12 @@ public abstract class StationUiKt {
             // Both labels use the cached formatter in the device's default time zone, so a 24-hour
             // window that crosses midnight shows a start label later than its end label.
             String startLabel = format.format(new Date(startTime));
-            T1.i_2.d(startLabel, "format(...)");
-            f3.b(startLabel, rowScope.a(modifier, true), 0L, a.a_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Intrinsics.checkNotNullExpressionValue(startLabel, "format(...)");
+            f3.b(startLabel, rowScope.a(modifier, true), 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131060);
             String endLabel = format.format(new Date(endTime));
-            T1.i_2.d(endLabel, "format(...)");
-            f3.b(endLabel, null, 0L, a.a_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            Intrinsics.checkNotNullExpressionValue(endLabel, "format(...)");
+            f3.b(endLabel, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131062);
             composer.q(true);
             composer.q(true);
@@ -942,7 +952,7 @@ public abstract class StationUiKt {
                     // An RF route that is neither direct nor names any digipeater falls back to
                     // the single entry "a digipeater", giving "Via a digipeater".
                     routeText = "Via "
-                            .concat(G1.m_2.X(digipeaters.isEmpty() ? f_2.y("a digipeater") : digipeaters, " \u2192 ", null, null, null,
+                            .concat(G1.m_2.X(digipeaters.isEmpty() ? CollectionsKt.listOf("a digipeater") : digipeaters, " \u2192 ", null, null, null,
                             62));
                 }
                 f3.b(routeText, null, ((m0_2) composer.l(o0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -957,7 +967,7 @@ public abstract class StationUiKt {
                         // e.g. lat 0 and lon 0 give the locator JJ00aa; this line and the distance
                         // line need both lat and lon.
                         f3.b(String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{lat, lon}, 2)) + "  \u00b7  "
-                                + toMaidenhead(lat, lon), null, 0L, a.a_2.B(14), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+                                + toMaidenhead(lat, lon), null, 0L, TextUnitKt.getSp(14), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 130998);
                         // formatDistance may return null, for example when there is no own
                         // location, and then the distance line is left out.
@@ -986,23 +996,23 @@ public abstract class StationUiKt {
                 }
                 composer.q(false);
                 composer.R(868827157);
-                // Comment, status and path lines appear only when b2.k_2.Y is false for their
+                // Comment, status and path lines appear only when StringsKt.isBlank is false for their
                 // text.
-                if (!b2.k_2.Y(station.comment)) {
+                if (!StringsKt.isBlank(station.comment)) {
                     f3.b(station.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 composer.q(false);
                 composer.R(868829024);
                 String status = station.status;
-                if (!b2.k_2.Y(status)) {
+                if (!StringsKt.isBlank(status)) {
                     f3.b(l2.c_2.e("Status: ", status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 composer.q(false);
                 composer.R(868831279);
-                if (!b2.k_2.Y(path)) {
-                    f3.b("Path: ".concat(path), null, 0L, a.a_2.B(12), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+                if (!StringsKt.isBlank(path)) {
+                    f3.b("Path: ".concat(path), null, 0L, TextUnitKt.getSp(12), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 130998);
                 }
                 composer.q(false);
@@ -1133,7 +1143,7 @@ public abstract class StationUiKt {
             composer.R(868875533);
             // Friends get an extra explanatory line in smaller text below the buttons.
             if (isFriend) {
-                long fontSize = a.a_2.B(12);
+                long fontSize = TextUnitKt.getSp(12);
                 f3.b("Friend: in Messages' Friends list, at the top of Stations, and followed over the internet wherever it goes.",
                         null, ((m0_2) composer.l(o0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
@@ -1205,9 +1215,9 @@ public abstract class StationUiKt {
      * and a TabScreen body.
      */
     public static final void StationDetailScreen(int changed, RadioSession session, J.p_2 composer, S1.a_2 back, S1.c_2 openThread, S1.c_2 showOnMap, String call) {
-        T1.i_2.e(openThread, "openThread");
-        T1.i_2.e(showOnMap, "showOnMap");
-        T1.i_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(openThread, "openThread");
+        Intrinsics.checkNotNullParameter(showOnMap, "showOnMap");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.T(-878914731);
         int dirty;
         // The slot order in changed is session, call, openThread, showOnMap, back, which differs
@@ -1386,9 +1396,9 @@ public abstract class StationUiKt {
                     ArrayList parsed = new ArrayList<>();
                     coefficients = parsed;
                     for (String part : (Iterable<String>) parts) {
-                        // Each coefficient goes through b2.q_2.F; entries for which it returns
+                        // Each coefficient goes through StringsKt.toDoubleOrNull; entries for which it returns
                         // null are left out instead of being stored as null.
-                        Double value = b2.q_2.F(part);
+                        Double value = StringsKt.toDoubleOrNull(part);
                         if (value != null) {
                             parsed.add(value);
                         }
@@ -1588,7 +1598,7 @@ public abstract class StationUiKt {
             // The count is the size of the current observed list and reads 0 until the query
             // returns.
             f3.b(A.k_2.i(((List) positions.getValue()).size(), " positions in the last 24 h"),
-                    androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, true), 0.0F, 10, 0.0F, 13), 0L, a.a_2.B(13), null,
+                    androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, true), 0.0F, 10, 0.0F, 13), 0L, TextUnitKt.getSp(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             composer.R(1689666667);
             // The track callback is rebuilt when the call slot reads 4 or the showOnMap slot reads
@@ -1659,19 +1669,19 @@ public abstract class StationUiKt {
                 l2.c_2.g(columnKey, composer, columnKey, setKey);
             }
             J.d_2.R(composer, u0.j_2.d, columnMaterialized);
-            // G1.m_2.Z picks the row shown as latest; when it returns null the summary line is
+            // CollectionsKt.lastOrNull picks the row shown as latest; when it returns null the summary line is
             // omitted and only the heading and charts remain.
-            WeatherRow latest = (WeatherRow) G1.m_2.Z(weather);
+            WeatherRow latest = (WeatherRow) CollectionsKt.lastOrNull(weather);
             composer.R(316225519);
             if (latest != null) {
                 f3.b(formatWeatherSummary(latest), null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 131038);
             }
             composer.q(false);
-            long fontSize = a.a_2.B(13);
+            long fontSize = TextUnitKt.getSp(13);
             f3.b("Last 24 hours", null, ((m0_2) composer.l(o0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131058);
-            long temperatureColor = c0.J_2.d(4292617766L);
+            long temperatureColor = ColorKt.Color(4292617766L);
             composer.R(316232552);
             Object cachedTemperature = composer.H();
             V_2 empty = J.l_2.a;
@@ -1686,7 +1696,7 @@ public abstract class StationUiKt {
             // not check those three parameters itself.
             int chartFlags = dirty << 3 & 0x70 | 0xd86;
             WeatherChart("Temperature \u00b0F", weather, temperatureColor, temperatureSelector, composer, chartFlags);
-            long windColor = c0.J_2.d(4279203438L);
+            long windColor = ColorKt.Color(4279203438L);
             composer.R(316234986);
             Object cachedWind = composer.H();
             if (cachedWind == empty) {
@@ -1696,7 +1706,7 @@ public abstract class StationUiKt {
             S1.c_2 windSelector = (S1.c_2) cachedWind;
             composer.q(false);
             WeatherChart("Wind mph", weather, windColor, windSelector, composer, chartFlags);
-            long humidityColor = c0.J_2.d(4280640491L);
+            long humidityColor = ColorKt.Color(4280640491L);
             composer.R(316237547);
             Object cachedHumidity = composer.H();
             if (cachedHumidity == empty) {
@@ -1706,7 +1716,7 @@ public abstract class StationUiKt {
             S1.c_2 humiditySelector = (S1.c_2) cachedHumidity;
             composer.q(false);
             WeatherChart("Humidity %", weather, humidityColor, humiditySelector, composer, chartFlags);
-            long pressureColor = c0.J_2.d(4286331629L);
+            long pressureColor = ColorKt.Color(4286331629L);
             composer.R(316240246);
             Object cachedPressure = composer.H();
             if (cachedPressure == empty) {
@@ -1806,7 +1816,7 @@ public abstract class StationUiKt {
 
     /**
      * Closes closeable after a block that may have failed with th. With no earlier failure a close
-     * exception propagates; with one, the close exception is handed to G1.y_2.g together with th
+     * exception propagates; with one, the close exception is handed to ExceptionsKt.addSuppressed together with th
      * and is not thrown here. A null closeable does nothing.
      */
     public static final void closeFinally(Closeable closeable, Throwable th) {
@@ -1818,7 +1828,7 @@ public abstract class StationUiKt {
                     try {
                         closeable.close();
                     } catch (Throwable th2) {
-                        G1.y_2.g(th, th2);
+                        ExceptionsKt.addSuppressed(th, th2);
                     }
                 }
             }
@@ -1829,16 +1839,16 @@ public abstract class StationUiKt {
     }
 
     /**
-     * Unpacks a range packed as by packIntRange, passes each end through G1.y_2.q with 0 and max,
+     * Unpacks a range packed as by packIntRange, passes each end through RangesKt.coerceIn with 0 and max,
      * and returns the original long when neither end changed, so packIntRange and its checks run
      * only when an end was adjusted.
      */
     public static final long coerceRangeIn(long range, int max) {
         int unused = J_2.c;
         int start = (int) (range >> 32);
-        int coercedStart = G1.y_2.q(start, 0, max);
+        int coercedStart = RangesKt.coerceIn(start, 0, max);
         int end = (int) (range & 4294967295L);
-        int coercedEnd = G1.y_2.q(end, 0, max);
+        int coercedEnd = RangesKt.coerceIn(end, 0, max);
         return (coercedStart == start && coercedEnd == end) ? range : packIntRange(coercedStart, coercedEnd);
     }
 
@@ -1891,7 +1901,7 @@ public abstract class StationUiKt {
         // Returns a two-bit code: bit 0 is set when weight.d is at least I0.k_2.e.d, bit 1 when
         // I0.i_2.a matches style with 1. So 0 means neither, 1 the weight condition only, 2 the
         // style condition only, and 3 both.
-        return T1.i_2.f(weight.d, I0.k_2.e.d) >= 0 ? I0.i_2.a(style, 1) ? 3 : 1 : I0.i_2.a(style, 1) ? 2 : 0;
+        return Intrinsics.compare(weight.d, I0.k_2.e.d) >= 0 ? I0.i_2.a(style, 1) ? 3 : 1 : I0.i_2.a(style, 1) ? 2 : 0;
     }
 
     /**
@@ -1900,7 +1910,7 @@ public abstract class StationUiKt {
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
         int columnIndex;
-        T1.i_2.e(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex2 = cursor.getColumnIndex(name);
         if (columnIndex2 >= 0) {
             return columnIndex2;
@@ -1921,7 +1931,7 @@ public abstract class StationUiKt {
         String str = "unknown";
         try {
             String[] columnNames = cursor.getColumnNames();
-            T1.i_2.d(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             str = G1.l_2.V(columnNames, null, 63);
         } catch (Exception e2) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e2);

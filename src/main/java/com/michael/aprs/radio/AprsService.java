@@ -12,6 +12,7 @@ import B2.a_2;
 
 import W0.b_2;
 
+import androidx.core.content.ContextCompat;
 import app.maps.DownloadAction;
 
 import android.app.Notification;
@@ -218,19 +219,19 @@ public final class AprsService extends Service {
         int serviceType;
         // Example: on SDK 33 with BLUETOOTH_CONNECT denied, fine location granted and radioKind
         // not "audio", the type is 0 | 8 = 8. With every check failing on SDK 29 or later it falls
-        // back to 1. A result of 0 from F2.e_2.p counts as granted.
+        // back to 1. A result of 0 from ContextCompat.checkSelfPermission counts as granted.
         if (sdk < 29) {
             serviceType = 0;
         } else {
-            if (sdk >= 31 && F2.e_2.p(this, "android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (sdk >= 31 && ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_CONNECT") != 0) {
                 serviceType = 0;
             } else {
                 serviceType = 16;
             }
-            if (F2.e_2.p(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || F2.e_2.p(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 serviceType |= 8;
             }
-            if (sdk >= 30 && RadioSession.AppCompanion.getInstance(this).getSettings().radioKind.equals("audio") && F2.e_2.p(this, "android.permission.RECORD_AUDIO") == 0) {
+            if (sdk >= 30 && RadioSession.AppCompanion.getInstance(this).getSettings().radioKind.equals("audio") && ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
                 serviceType |= 128;
             }
             if (serviceType == 0) {
