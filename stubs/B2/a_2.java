@@ -2,14 +2,12 @@
  * Stands for an R8-merged class: osmdroid Configuration.getInstance, kotlin
  * CoroutineContext.plus, compose-runtime's state property delegates (getValue / setValue),
  * foundation Canvas, icon
- * caches (fields b, c), and app functions (R, t, b0), which hand on to
- * app.aprs.screen.AprsScreenUtils, where the first commit's files hold them.
+ * caches (fields b, c), and the app function b0, which hands on to
+ * app.aprs.screen.AprsScreenUtils, where the first commit's files hold it.
  */
 package B2;
 
 import adapt.Boundary;
-import app.aprs.AppConfig;
-import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,14 +40,6 @@ public final class a_2 {
         androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) Boundary.out(modifier),
                 (kotlin.jvm.functions.Function1) Boundary.out(onDraw), (androidx.compose.runtime.Composer) Boundary.out(composer), changed);
     }
-
-    /** app: isStationVisible(station, config, now, isFriend) */
-    public static boolean R(Station station, AppConfig config, long now, S1.c_2 isFriend) {
-        return AprsScreenUtils.isStationVisible(station, config, now, isFriend);
-    }
-
-    /** app: formatAge(time, now) */
-    public static String t(long time, long now) { return AprsScreenUtils.formatAge(time, now); }
 
     /** app: rememberElapsedTime(interval, composer, changed, defaults) */
     public static long b0(long interval, Object composer, int changed, int defaults) {

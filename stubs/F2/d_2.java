@@ -1,6 +1,5 @@
 /*
- * Stands for an R8-merged class: kotlin RandomKt.nextInt(range), icon caches (fields a_3, b),
- * and the app's Maidenhead locator E, which hands on to app.aprs.ui.StationUiKt.toMaidenhead.
+ * Stands for an R8-merged class: kotlin RandomKt.nextInt(range) and icon caches (fields a_3, b).
  */
 package F2;
 
@@ -18,7 +17,4 @@ public final class d_2 {
 
     /** Random.nextInt(range) */
     public static int F(Object random, Object range) { return RandomKt.nextInt((Random) Boundary.out(random), (IntRange) Boundary.out(range)); }
-
-    /** app: six-character Maidenhead locator */
-    public static String E(double lat, double lon) { return app.aprs.ui.StationUiKt.toMaidenhead(lat, lon); }
 }

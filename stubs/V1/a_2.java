@@ -1,14 +1,12 @@
 /*
  * Stands for an R8-merged class: a ui modifier (r: Modifier.clipToBounds, which one is a guess)
- * and icon caches (fields b, a_3); and its app
- * member H (friend callsign matching), which hands on to app.aprs.Friend.matches.
+ * and icon caches (fields b, a_3).
  */
 package V1;
 
 import adapt.Boundary;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import kotlin.math.MathKt;
 
 public final class a_2 {
     /** icons, built and cached by app code */
@@ -19,9 +17,4 @@ public final class a_2 {
 
     /** Modifier.clipToBounds() */
     public static V.q_2 r(Object modifier) { return V.q_2.wrap(ClipKt.clipToBounds((Modifier) Boundary.out(modifier))); }
-
-    /** app: Friend.matches(friendCall, call, exact) */
-    public static boolean H(String friendCall, String call, boolean exact) {
-        return app.aprs.Friend.matches(friendCall, call, exact);
-    }
 }

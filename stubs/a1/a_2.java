@@ -1,22 +1,16 @@
 /*
- * Merged androidx.core pieces: g(info, text) = EditorInfoCompat.setInitialSurroundingText;
- * e (API 30) / f (API 35) (window, light) = WindowInsetsControllerCompat's
- * setAppearanceLightStatusBars on the window's decor view.
+ * Merged androidx.core pieces: e (API 30) / f (API 35) (window, light) =
+ * WindowInsetsControllerCompat's setAppearanceLightStatusBars on the window's decor view.
  */
 package a1;
 
 import android.view.Window;
-import android.view.inputmethod.EditorInfo;
 
 import androidx.core.view.WindowCompat;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void g(EditorInfo info, CharSequence text) {
-        EditorInfoCompat.setInitialSurroundingText(info, text);
     }
 
     public static void e(Window window, boolean light) {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.text.StringsKt: trim, split(s) = lines, keyOf(n, s) = drop, afterLast =
+/* Stands for kotlin.text.StringsKt: trim, keyOf(n, s) = drop, afterLast =
  * substringAfterLast(char). */
 package text;
 
@@ -10,10 +10,6 @@ public final class GroupNames {
 
     public static CharSequence trim(CharSequence s) {
         return StringsKt.trim(s);
-    }
-
-    public static java.util.List split(CharSequence s) {
-        return StringsKt.lines(s);
     }
 
     public static String keyOf(int n, String s) {

@@ -2,7 +2,7 @@
  * Stands for an R8-merged class: kotlin ResultKt (failureOf), foundation LazyColumn
  * (TextFieldLayout), the material-icons getter Icons.AutoMirrored.Filled.ArrowBack and
  * the Filled.Close cache that app code fills. Its app members hand on to the app classes that hold
- * them: wrapText (the message parts) to common.Shared.splitIntoPages; formatDuration and the
+ * them: formatDuration and the
  * composables RadioGpsToggleRow, RadioGpsSection and PositionStatusBar to app.gps.GpsControls.
  */
 package app.position;
@@ -30,11 +30,6 @@ public final class PositionKt {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         a.a_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
-    }
-
-    /** The parts a text goes out as, each at most width characters (app: Shared.splitIntoPages). */
-    public static java.util.List wrapText(int width, String text) {
-        return common.Shared.splitIntoPages(width, text);
     }
 
     /** app: GpsControls.formatDuration */

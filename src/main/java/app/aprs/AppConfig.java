@@ -83,8 +83,9 @@ public final class AppConfig {
     public final boolean showWeather;
     /**
      * Assigns every argument as given, with no checks, so nulls and any numeric values are
-     * accepted here; only copy runs Intrinsics.checkNotNullParameter on reference arguments. hashCode calls hashCode()
-     * directly on callsign, muted, blocked, pinned, groups and rfGroups, so an instance built here
+     * accepted here; only copy runs Intrinsics.checkNotNullParameter on reference arguments.
+     * hashCode calls hashCode() directly on callsign, muted, blocked, pinned, groups and rfGroups,
+     * so an instance built here
      * with a null in any of those throws NullPointerException when hashed.
      */
     public AppConfig(final String callsign, final boolean transmit, final String radioAddress, final String radioName, final int radioChannel, final boolean autoConnect, final String radioProtocol, final String radioKind, final int audioIn, final int audioOut, final String ptt, final int modemTxDelayMs, final int modemTxLevel, final String radioTransport, final int radioDataChannel, final String positionSource, final boolean aprsIs, final String aprsIsServer, final int aprsIsRangeKm, final String path, final String symbol, final String comment, final int beaconMinutes, final String beaconMode, final String smartPreset, final String beaconFormat, final String micEStatus, final boolean emergency, final String longMessages, final int retryStepS, final int maxTries, final boolean retryWhenHeard, final boolean friendAlerts, final int friendOnlineMin, final int friendGapMin, final String templates, final Set muted, final Set blocked, final boolean qrxAutoPull, final Set pinned, final Map groups, final Set rfGroups, final String routing, final int showMinutes, final int keepDays, final String digipeater, final int radioGpsSystems, final boolean mailAuto, final boolean showWeather) {
@@ -213,8 +214,9 @@ public final class AppConfig {
         radioGpsSystems = (mask2 & 16384) != 0 ? config.radioGpsSystems : radioGpsSystems;
         mailAuto = (mask2 & 32768) != 0 ? config.mailAuto : mailAuto;
         showWeather = (mask2 & 65536) != 0 ? config.showWeather : showWeather;
-        // Intrinsics.checkNotNullParameter runs after all masks are applied, so it sees the value that will actually be
-        // stored, whether old or new. An argument that a set bit discards is never passed to it,
+        // Intrinsics.checkNotNullParameter runs after all masks are applied, so it sees the value
+        // that will actually be stored, whether old or new. An argument that a set bit discards is
+        // never passed to it,
         // and primitive fields skip this step entirely.
         Intrinsics.checkNotNullParameter(callsign, "callsign");
         Intrinsics.checkNotNullParameter(radioAddress, "radioAddress");

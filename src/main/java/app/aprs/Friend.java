@@ -24,8 +24,9 @@ public final class Friend {
     public final boolean wildcard;
 
     /**
-     * Runs Intrinsics.checkNotNullParameter on call, name, heardAs and via before assigning, but not on lastHeard.
-     * hashCode allows lastHeard to be null and dereferences call and via directly.
+     * Runs Intrinsics.checkNotNullParameter on call, name, heardAs and via before assigning, but
+     * not on lastHeard. hashCode allows lastHeard to be null and dereferences call and via
+     * directly.
      */
     public Friend(String call, String name, boolean exact, boolean bell, long added, Long lastHeard, String heardAs, String via) {
         Intrinsics.checkNotNullParameter(call, "call");

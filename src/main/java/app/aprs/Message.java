@@ -32,7 +32,8 @@ public final class Message {
     public final String status;
 
     /**
-     * Runs Intrinsics.checkNotNullParameter on peer, text, state and via only. hashCode maps a null msgId or sender to 0.
+     * Runs Intrinsics.checkNotNullParameter on peer, text, state and via only. hashCode maps a null
+     * msgId or sender to 0.
      */
     public Message(long rowId, String peer, boolean outgoing, String text, String msgId, String state, long time, int tries, long nextTry,
                    boolean read, String via, String sender, int cycles) {

@@ -8,7 +8,6 @@
 package app.aprs2;
 
 import app.aprs.store.Ax25Frame;
-import app.aprs.ui.Collections2;
 import app.position.PositionKt;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -171,7 +170,7 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                                 }
                                 continue;
                             }
-                            Ax25Frame packet = Collections2.parsePacket(line);
+                            Ax25Frame packet = Ax25Frame.fromTnc2(line);
                             if (packet != null) {
                                 this.connection.packetSink.l(packet);
                             }

@@ -62,6 +62,7 @@ import app.maps.DownloadAction;
 
 import com.michael.aprs.data.AprsDb;
 
+import common.Shared;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -577,7 +578,7 @@ public class ChatSession {
      */
     public final void sendMessage(final String peer, final String text) {
         final boolean post = peer.startsWith("GRP:") || peer.startsWith("BLN:");
-        final List parts = app.position.PositionKt.wrapText(maxMessageLength(peer), text);
+        final List parts = Shared.splitIntoPages(maxMessageLength(peer), text);
         if (peer.startsWith("#")) {
             settingsStore.updateSettings(new MapEntryReducer(0, peer));
         }

@@ -19,7 +19,6 @@ import app.aprs.store.AprsDataHelper;
 import app.aprs.store.Ax25Frame;
 import app.aprs.store.NetworkChecker;
 import app.aprs.store.RadioMessage;
-import app.aprs.ui.PacketUtils;
 import app.aprs2.collections.IconCacheBolt;
 import app.aprs2.collections.ListsKt;
 import app.aprs2.functions.Function2;
@@ -136,7 +135,7 @@ public final class FrameDecoder implements Function2 {
                     continue;
                 }
                 // The AX.25 frame starts after the command byte.
-                Ax25Frame ax25 = PacketUtils.parseFrame(ListsKt.copyOfRange(frameBytes, 1, frameBytes.length));
+                Ax25Frame ax25 = Ax25Frame.decode(ListsKt.copyOfRange(frameBytes, 1, frameBytes.length));
                 if (ax25 == null) {
                     log.accept("Radio sent a frame that isn't AX.25: " + BytesFormat.formatBytes(48, frameBytes));
                 } else {
@@ -270,7 +269,7 @@ public final class FrameDecoder implements Function2 {
                                     }
                                 }
                                 if (assembled != null) {
-                                    Ax25Frame ax25 = PacketUtils.parseFrame(assembled);
+                                    Ax25Frame ax25 = Ax25Frame.decode(assembled);
                                     if (ax25 != null) {
                                         traceLog.accept(ax25);
                                     } else {

@@ -22,7 +22,8 @@ public final class CallNameHandler implements S1.f_2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        // Both strings are checked by Intrinsics.checkNotNullParameter under their parameter names before any use.
+        // Both strings are checked by Intrinsics.checkNotNullParameter under their parameter names
+        // before any use.
         Intrinsics.checkNotNullParameter(str, "call");
         Intrinsics.checkNotNullParameter(str2, "name");
         app.aprs.Friend friend = this.spot;

@@ -84,8 +84,8 @@ public final class ChannelListContent implements S1.e_2 {
                     MainScreensKt.settingsSection("Main channel", "Whatever the radio is tuned to", (S1.a_2) remembered, composer, 54);
                     composer.R(-285992117);
                     RadioInfo radioInfo = (RadioInfo) name;
-                    // The loop iterates the result of CollectionsKt.sortedWith over radioInfo.channels with
-                    // RadioSortComparator(0).
+                    // The loop iterates the result of CollectionsKt.sortedWith over
+                    // radioInfo.channels with RadioSortComparator(0).
                     for (RadioChannel channel : (List<RadioChannel>) CollectionsKt.sortedWith(radioInfo.channels, new RadioSortComparator(0))) {
                         // The label comes from two optional tags, "APRS FREQUENCY" and "TX OFF",
                         // each null when its condition fails, joined with " · " by G1.m_2.X.
@@ -124,8 +124,8 @@ public final class ChannelListContent implements S1.e_2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
-                        // index only goes negative after int overflow, and then CollectionsKt.throwIndexOverflow() is
-                        // called and null is thrown.
+                        // index only goes negative after int overflow, and then
+                        // CollectionsKt.throwIndexOverflow() is called and null is thrown.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;

@@ -26,8 +26,8 @@ public final class CharCountLabel implements S1.e_2 {
         } else {
             J.W0_2 textState = this.$text;
             String value = (String) textState.getValue();
-            // When StringsKt.isBlank(value) is true, value is replaced by "x" only for the page count; the
-            // length shown still comes from the state's real text.
+            // When StringsKt.isBlank(value) is true, value is replaced by "x" only for the page
+            // count; the length shown still comes from the state's real text.
             if (StringsKt.isBlank(value)) {
                 value = "x";
             }

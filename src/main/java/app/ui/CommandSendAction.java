@@ -28,8 +28,8 @@ public final class CommandSendAction implements S1.a_2 {
                 J.X0 offline = MessageScreensKt.LocalOffline;
                 String text = (String) commandType.getValue();
                 if (T1.i_2.a(text, "host")) {
-                    // HOST and CHASE text passes through StringsKt.trim and toString before sending,
-                    // while BLAST is sent exactly as built.
+                    // HOST and CHASE text passes through StringsKt.trim and toString before
+                    // sending, while BLAST is sent exactly as built.
                     client.broadcastText(StringsKt.trim("HOST " + ((String) argumentState.getValue())).toString());
                 } else if (T1.i_2.a(text, "blast")) {
                     client.broadcastText("BLAST " + ((String) argumentState.getValue()));

@@ -1,7 +1,8 @@
 /*
  * Supplies label content whose behavior is chosen by kind. Kind 0 emits text built from the
- * callsign length, and only when StringsKt.isBlank rejects the session value. Any other kind reads session
- * as an AppConfig and labels a listen toggle according to whether rfGroups already holds the
+ * callsign length, and only when StringsKt.isBlank rejects the session value. Any other kind reads
+ * session as an AppConfig and labels a listen toggle according to whether rfGroups already holds
+ * the
  * callsign.
  */
 package app.ui;

@@ -490,8 +490,9 @@ public final class ContentLambda implements S1.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // This is the only text call that passes TextUnitKt.getSp(14) in the fourth position.
-                    // Its trailing integers also differ from the plain labels (3078 and 131062
+                    // This is the only text call that passes TextUnitKt.getSp(14) in the fourth
+                    // position. Its trailing integers also differ from the plain labels (3078 and
+                    // 131062
                     // instead of 6 and 131070). This argument and these integer values appear
                     // together only in this call.
                     f3.b("An APRS station for your phone: messages, friends, the map, services like Winlink email and store-and-forward, beacons and objects, through a radio such as the BTECH UV-PRO over Bluetooth, a Digirig, or the internet (APRS-IS).", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public final class DisposableAction implements J.H_2 {
     public final int $switching_field;
@@ -44,8 +45,8 @@ public final class DisposableAction implements J.H_2 {
                 if (remaining == 0) {
                     View view = (View) value;
                     int classInit = e1.o_2.a;
-                    e1.j_2.b(view, null);
-                    e1.o_2.b(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
                     return;
                 }

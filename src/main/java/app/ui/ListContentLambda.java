@@ -106,8 +106,8 @@ public final class ListContentLambda implements S1.c_2 {
                     s.h_2 lazyColumn2 = (s.h_2) argument;
                     Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                     J.W0_2 rows = (J.b0_2) this.first;
-                    // A header is added only when CollectionsKt.firstOrNull returns a row; with null, the list
-                    // starts directly with the rows.
+                    // A header is added only when CollectionsKt.firstOrNull returns a row; with
+                    // null, the list starts directly with the rows.
                     TelemetryRow telemetryRow = (TelemetryRow) CollectionsKt.firstOrNull((List) rows.getValue());
                     if (telemetryRow != null) {
                         ItemContent header = new ItemContent(telemetryRow, 4, (EquationMeta) this.second);

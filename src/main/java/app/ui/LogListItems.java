@@ -70,8 +70,9 @@ public final class LogListItems extends Lambda implements Function4 {
                     PacketLog packetLog = (PacketLog) this.$entries.get(index);
                     composer.R(-2068341432);
                     long logLineColor;
-                    // TX is tested first through StringsKt.startsWith. INFO and RF then need exact equality,
-                    // and every other direction takes colour field s of the object read from
+                    // TX is tested first through StringsKt.startsWith. INFO and RF then need exact
+                    // equality, and every other direction takes colour field s of the object read
+                    // from
                     // composer.l.
                     if (StringsKt.startsWith(packetLog.dir, "TX", false)) {
                         composer.R(-1729286426);
@@ -90,8 +91,9 @@ public final class LogListItems extends Lambda implements Function4 {
                         logLineColor = ((G.m0_2) composer.l(G.o0_2.a)).s;
                         composer.q(false);
                     }
-                    // The direction goes through StringsKt.padEnd with width 5 and a space character, and
-                    // single spaces separate it from the formatted time and the raw line.
+                    // The direction goes through StringsKt.padEnd with width 5 and a space
+                    // character, and single spaces separate it from the formatted time and the raw
+                    // line.
                     String text = this.$timeFormat.format(new Date(packetLog.time)) + ' ' + StringsKt.padEnd(packetLog.dir, 5, ' ') + ' ' + packetLog.line;
                     V.q_2 modifier = androidx.compose.foundation.layout.b_2.j(V.n_2.a, 0.0F, 2, 1);
                     f3.b(text, modifier, logLineColor, TextUnitKt.getSp(11), null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);

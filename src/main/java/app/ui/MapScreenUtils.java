@@ -21,6 +21,7 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.aprs.screen.AprsScreenUtils;
 import com.michael.aprs.data.AprsDb;
 import com.michael.aprs.data.AprsDb_Impl;
 
@@ -156,7 +157,8 @@ public abstract class MapScreenUtils {
      * Composable entry for the map. The slots in changed are: radio in 0x7, focusCall in 0x70,
      * onFocusUsed in 0x380, openThread in 0x1c00 and openStation in 0xe000. The resulting dirtyAll
      * is used again further down to decide when callbacks that depend on radio or focus are
-     * rebuilt. focusCall is the only reference argument not passed through Intrinsics.checkNotNullParameter.
+     * rebuilt. focusCall is the only reference argument not passed through
+     * Intrinsics.checkNotNullParameter.
      */
     public static final void MapScreen(int changed, RadioSession radio, J.p_2 composer, S1.a_2 onFocusUsed,
             S1.c_2 openThread, S1.c_2 openStation, String focusCall) {
@@ -517,8 +519,9 @@ public abstract class MapScreenUtils {
             ArrayList visibleStations = new ArrayList<>();
             // A station is kept when it has both lat and lon and passes the radio-only filter,
             // which requires source "RF" while radioOnly is set. It must also not be one of the
-            // own objects. Finally, it either passes B2.a_2.R with the current config, time and
-            // isFriend, or it is the selected call. With radioOnly on, a station whose source is
+            // own objects. Finally, it either passes AprsScreenUtils.isStationVisible with the
+            // current config, time and isFriend, or it is the selected call. With radioOnly on, a
+            // station whose source is
             // anything other than "RF" is dropped even when it is selected.
             for (Object item : allStations) {
                 Station station = (Station) item;
@@ -543,7 +546,7 @@ public abstract class MapScreenUtils {
                         }
                         T1.g_2 isFriend = (T1.g_2) rememberedIsFriend;
                         composer.q(false);
-                        if (B2.a_2.R(station, currentConfig, now, (S1.c_2) isFriend)
+                        if (AprsScreenUtils.isStationVisible(station, currentConfig, now, (S1.c_2) isFriend)
                                 || T1.i_2.a(call, (String) selectedCall.getValue())) {
                             visible = 1;
                         } else {
@@ -562,8 +565,9 @@ public abstract class MapScreenUtils {
             }
             composer.q(false);
             Iterable stationItems = (List) stationsState.getValue();
-            // This map indexes every station, not only the visible ones. Its capacity is MapsKt.mapCapacity
-            // of the count, with a minimum of 16. put keeps the last station for each call, while
+            // This map indexes every station, not only the visible ones. Its capacity is
+            // MapsKt.mapCapacity of the count, with a minimum of 16. put keeps the last station for
+            // each call, while
             // the key stays at its first insertion position.
             int expectedSize = MapsKt.mapCapacity(G1.o_2.K(stationItems));
             int capacity = expectedSize < 16 ? 16 : expectedSize;

@@ -119,8 +119,8 @@ public final class MessageActions implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.y()) {
                     composer10.M();
                 } else {
-                    // The value returned by TextUnitKt.getSp(13) goes in the fourth argument, which every
-                    // other branch leaves as 0L.
+                    // The value returned by TextUnitKt.getSp(13) goes in the fourth argument, which
+                    // every other branch leaves as 0L.
                     long fontSize = TextUnitKt.getSp(13);
                     f3.b(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
                 }

@@ -167,8 +167,8 @@ public final class MessageItem implements S1.e_2 {
                         composer2.q(false);
                         // The sender text is the only clickable part here, through the a_2.e
                         // modifier carrying dig. It is bold-weighted with I0.k_2.h, sized with
-                        // TextUnitKt.getSp(13), and coloured from field a of the theme value read from
-                        // G.o0_2.a.
+                        // TextUnitKt.getSp(13), and coloured from field a of the theme value read
+                        // from G.o0_2.a.
                         f3.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillMaxSize2, false, null, dig, 7), 0.0f, 2, 1), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     }
                     // Closes the group opened before the sender test, and runs whether or not the
@@ -208,8 +208,8 @@ public final class MessageItem implements S1.e_2 {
                             break;
                         case -948696717:
                             if (state.equals("queued")) {
-                                // Peers matched against "GRP:" by StringsKt.startsWith wait on the radio;
-                                // every other peer waits on a link.
+                                // Peers matched against "GRP:" by StringsKt.startsWith wait on the
+                                // radio; every other peer waits on a link.
                                 if (StringsKt.startsWith(stamped.peer, "GRP:", false)) {
                                     status = "waiting for the radio";
                                 } else {

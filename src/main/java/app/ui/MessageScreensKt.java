@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.aprs.Message;
 import app.aprs.store.AprsDataHelper;
 import app.aprs.store.RadioText;
+import app.aprs.ui.StationUiKt;
 import app.aprs2.RadioSession;
 import app.widgets.BackButton;
 import app.maps.ComposableCall;
@@ -321,7 +322,7 @@ public abstract class MessageScreensKt {
             Location location = (Location) J.d_2.v(radioSession.location, composer).getValue();
             // Four-character locator from the current fix; the settings hold none, so without a
             // fix it is left empty for the user to fill in
-            String locator = location != null ? b2.k_2.p0(4, F2.d_2.E(location.getLatitude(), location.getLongitude())) : "";
+            String locator = location != null ? b2.k_2.p0(4, StationUiKt.toMaidenhead(location.getLatitude(), location.getLongitude())) : "";
             // The back button is built with variant 4 of BackButton, and the body is CardBody
             // built with the context, the locator and open. This is a different CardBody
             // constructor from the one SectionCard uses.
@@ -418,8 +419,8 @@ public abstract class MessageScreensKt {
                 Matcher matcher = whitespace.matcher(text);
                 List words;
                 // Splits on runs of whitespace. Text with no whitespace becomes the one-element
-                // result of CollectionsKt.listOf. Otherwise each match closes a piece and the text after the
-                // last match forms the final piece.
+                // result of CollectionsKt.listOf. Otherwise each match closes a piece and the text
+                // after the last match forms the final piece.
                 if (!matcher.find()) {
                     words = CollectionsKt.listOf(text.toString());
                 } else {
@@ -765,8 +766,8 @@ public abstract class MessageScreensKt {
                 spot = StringsKt.trim(G1.m_2.X(CollectionsKt.listOf(parts), " ", null, null, null, 62)).toString();
             }
             // The spot is valid only when the reference passes the negated Y check, the frequency
-            // gets a non-null result from StringsKt.toDoubleOrNull, and the spot has at most 67 characters. A
-            // 68-character spot disables sending even when the fields are filled.
+            // gets a non-null result from StringsKt.toDoubleOrNull, and the spot has at most 67
+            // characters. A 68-character spot disables sending even when the fields are filled.
             boolean valid = !StringsKt.isBlank((String) refState.getValue()) && StringsKt.toDoubleOrNull((String) mhzState.getValue()) != null && spot.length() <= 67;
             // Variant 6 of BackButton is used here. SpotForm receives every field state so it can
             // edit them, along with the derived target, spot text and validity.

@@ -200,8 +200,9 @@ public abstract class OptionLists {
             b0_2 mutableState6 = (b0_2) objectRemember5;
             composer.q(false);
             String str = (String) mutableState.getValue();
-            // The length test uses the StringsKt.trim form of the name, but the character loop walks the
-            // raw state value. With the trimming noted below, " AB " gives length 2 and its spaces
+            // The length test uses the StringsKt.trim form of the name, but the character loop
+            // walks the raw state value. With the trimming noted below, " AB " gives length 2 and
+            // its spaces
             // pass the loop because space is allowed.
             int length = StringsKt.trim(str).toString().length();
             // A valid name trims to 1 to 9 characters and holds only printable ASCII other than * _ | ~.

@@ -30,8 +30,8 @@ public final class PeerCommandCallback implements S1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The peer passes through StringsKt.removePrefix with "#" before being appended to "join ";
-                // kind 1 does the same for "unjoin ".
+                // The peer passes through StringsKt.removePrefix with "#" before being appended to
+                // "join "; kind 1 does the same for "unjoin ".
                 String command = "join " + StringsKt.removePrefix(this.peer, "#");
                 this.client.sendMessage("MAIL", command);
                 return F1.o_2.a;

@@ -141,8 +141,8 @@ public final class PlaceListComposable implements S1.e_2 {
                         // give "S  CAMP".
                         f3.b(SymbolIcons.lookupSymbol(aprsObject.symbolTable, aprsObject.symbolCode) + "  " + aprsObject.name, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         composer2.R(-330838641);
-                        // The comment line is emitted only when StringsKt.isBlank returns false for it, so
-                        // a row has either two or three text lines.
+                        // The comment line is emitted only when StringsKt.isBlank returns false for
+                        // it, so a row has either two or three text lines.
                         if (!StringsKt.isBlank(aprsObject.comment)) {
                             f3.b(aprsObject.comment, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                         }

@@ -2,8 +2,9 @@
  * Maps each shared instance to one fixed button label through the index it was built with. The
  * three-argument callback switches on index, casts its arguments to a g0_2, a p_2 composer and a
  * Number of change flags, and then either takes the skip branch or passes the case's label to
- * f3.b. Every case follows the same order of cast, Intrinsics.checkNotNullParameter, mask test and call, and every case
- * returns o_2.a. Three cases also pass a field read from the composer, and the beacon case makes
+ * f3.b. Every case follows the same order of cast, Intrinsics.checkNotNullParameter, mask test and
+ * call, and every case returns o_2.a. Three cases also pass a field read from the composer, and the
+ * beacon case makes
  * two calls before its label. Indices outside 0–28 all fall to the last branch.
  */
 package app.ui;

@@ -213,8 +213,8 @@ public final class ScreenContent implements S1.e_2 {
                     }
                     composer5.q(false);
                     G.C1_2.a(text, (S1.c_2) value, null, false, false, null, ThemeKeys.themeToken11, null, null, null, null, null, null, false, options, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8241084);
-                    // Helper line under the field. Unlike the plain texts, it passes TextUnitKt.getSp(12)
-                    // as a size argument together with the flag 3078.
+                    // Helper line under the field. Unlike the plain texts, it passes
+                    // TextUnitKt.getSp(12) as a size argument together with the flag 3078.
                     f3.b("Kept on this phone only, encrypted. Only 3 of its characters go over the air, mixed with 3 random ones.", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                     // Closes the node begun with V() above. Each branch issues one q(true) per V()
                     // call.

@@ -9,15 +9,15 @@ package app.ui;
 
 import app.aprs.store.RadioText;
 import app.aprs2.RadioSession;
-import app.position.PositionKt;
 import collections.EmptyList;
 import collections.Lists;
 import collections.MutableCollections;
+import common.Shared;
 import core.Unit;
 import functions.Function0;
 import internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
-import runtime.StateSlot;
 import text.GroupNames;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class SendMessageAction implements Function0, S1.a_2 {
             radioSession.sendMessage(address, GroupNames.trim("SP " + to + " " + subject).toString());
             // Example: a body of hi, an empty line and "  there " gives hi, empty and there after
             // trimming. The empty one is dropped, leaving hi and there to be wrapped.
-            Iterable lines = GroupNames.split((String) body.getValue());
+            Iterable lines = StringsKt.lines((String) body.getValue());
             ArrayList trimmed = new ArrayList(Lists.sizeOrDefault(lines));
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
@@ -94,7 +94,7 @@ public final class SendMessageAction implements Function0, S1.a_2 {
                 String text = String.valueOf(GroupNames.trim(line));
                 // Each line adds all of its wrapped pieces to chunks, so one long line can become
                 // several messages sent back to back.
-                MutableCollections.add(chunks, text.length() == 0 ? EmptyList.instance : PositionKt.wrapText(67, text));
+                MutableCollections.add(chunks, text.length() == 0 ? EmptyList.instance : Shared.splitIntoPages(67, text));
             }
             Iterator chunkIterator = chunks.iterator();
             while (chunkIterator.hasNext()) {

@@ -185,8 +185,8 @@ public final class SettingsSection implements S1.e_2 {
             SettingsScreensKt.choiceSelector(protocols, protocol, protocolLabel, onProtocol, composer, 390);
             // Fixed text, shown whichever protocol is selected.
             SettingsScreensKt.noteText("Must match the radio's Menu \u203a General Settings \u203a KISS TNC.\n\u2022 KISS TNC off: the app also shows the radio's battery and GPS, can switch its GPS, and picks which channel it sends APRS on.\n\u2022 KISS TNC on: the radio only passes packets. Simplest; works with other APRS apps too.", composer, 6);
-            // fontSize is computed once here. The other headings in this class call TextUnitKt.getSp(13)
-            // inline with the same 13.
+            // fontSize is computed once here. The other headings in this class call
+            // TextUnitKt.getSp(13) inline with the same 13.
             long fontSize = TextUnitKt.getSp(13);
             f3.b("Bluetooth type", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Same pattern as the protocol row: fixed raw values "classic" and "ble", a label

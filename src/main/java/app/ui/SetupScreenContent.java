@@ -273,8 +273,8 @@ public class SetupScreenContent implements S1.e_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index turns negative only if the counter overflows after
-                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow() is called, and if it
-                        // returns, throw null raises NullPointerException.
+                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow()
+                        // is called, and if it returns, throw null raises NullPointerException.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;

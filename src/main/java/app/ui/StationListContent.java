@@ -82,8 +82,9 @@ public final class StationListContent implements S1.c_2 {
                     F1.h_2 pair = (F1.h_2) it2.next();
                     pairList.add(new F1.h_2((app.aprs.Position) pair.d, (app.aprs.Position) pair.e));
                 }
-                // The state is read again here. When CollectionsKt.lastOrNull yields a position, one more pair
-                // with a null partner is appended after the consecutive pairs; when it yields
+                // The state is read again here. When CollectionsKt.lastOrNull yields a position,
+                // one more pair with a null partner is appended after the consecutive pairs; when
+                // it yields
                 // null, nothing is appended.
                 app.aprs.Position position = (app.aprs.Position) CollectionsKt.lastOrNull((List) mutableState.getValue());
                 F1.h_2 lastPair = position != null ? new F1.h_2(position, null) : null;

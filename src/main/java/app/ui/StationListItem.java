@@ -189,8 +189,9 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             AprsScreenUtils.TransportLabel(station.via, station.path, composer3, 0);
             // Closes the title row so the description falls below it in the column.
             composer3.q(true);
-            // Comment and status are kept only when StringsKt.isBlank is false, then joined with " · ". If
-            // only the comment passes, sdesc is just the comment with no separator. If neither
+            // Comment and status are kept only when StringsKt.isBlank is false, then joined with "
+            // · ". If only the comment passes, sdesc is just the comment with no separator. If
+            // neither
             // passes, sdesc is empty.
             Iterable list = CollectionsKt.listOf(new String[]{station.comment, station.status});
             ArrayList filteredList = new ArrayList<>();

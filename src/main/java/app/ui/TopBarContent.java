@@ -24,8 +24,8 @@ public final class TopBarContent implements S1.f_2 {
         r.g0_2 scope = (r.g0_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        // The receiver is checked through Intrinsics.checkNotNullParameter under its parameter name before it is used.
-        // UpdateAction uses the same helper with "ctx".
+        // The receiver is checked through Intrinsics.checkNotNullParameter under its parameter name
+        // before it is used. UpdateAction uses the same helper with "ctx".
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Only bits 0x01 and 0x10 are tested. For example, changedArg 16 gives 16 and may skip,
         // while 17 gives 17 and always renders.

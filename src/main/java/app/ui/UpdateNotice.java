@@ -112,8 +112,8 @@ public final class UpdateNotice implements S1.e_2 {
           // The R and q(false) group encloses the notes check rather than sitting inside it, so
           // the group is opened and closed whether or not the notes are shown.
           composer2.R(998347814);
-          // The heading and notes appear only when StringsKt.isBlank returns false for release.notes;
-          // otherwise the instructions follow the version line directly.
+          // The heading and notes appear only when StringsKt.isBlank returns false for
+          // release.notes; otherwise the instructions follow the version line directly.
           if (!StringsKt.isBlank(this.release.notes)) {
             // The heading passes the i field of the n3 value read through composer2.l(o3.a); the
             // instructions below use the l field of a second read.

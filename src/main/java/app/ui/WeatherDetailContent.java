@@ -115,8 +115,8 @@ public final class WeatherDetailContent implements S1.e_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             Double noLatitude = null;
             String comment;
-            // A null station, a null comment or a comment for which StringsKt.isBlank is true all leave
-            // comment null, so no second text line is emitted.
+            // A null station, a null comment or a comment for which StringsKt.isBlank is true all
+            // leave comment null, so no second text line is emitted.
             if (lastWeatherStation == null || (comment = lastWeatherStation.comment) == null || StringsKt.isBlank(comment)) {
                 comment = null;
             }

@@ -107,8 +107,8 @@ public final class WeatherInfoContent implements S1.e_2 {
             f3.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Station station = nearbyWx.station;
             String comment;
-            // The comment is dropped when there is no Station, no comment, or StringsKt.isBlank accepts the
-            // raw text.
+            // The comment is dropped when there is no Station, no comment, or StringsKt.isBlank
+            // accepts the raw text.
             if (station == null || (comment = station.comment) == null || StringsKt.isBlank(comment)) {
                 comment = null;
             }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.InlineClassHelperKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.os.HandlerCompat;
 import app.aprs.store.RadioStatus;
 
 import B.S_2;
@@ -204,15 +205,16 @@ public abstract class AprsScreenUtils {
     }
 
     public static final long combineOffsets(long constraints, long size) {
-        // The upper 32 bits of size go to RangesKt.coerceIn with the j and h values of constraints, the lower
-        // 32 bits with the i and g values, and IntSizeKt.IntSize joins the two int results into one long.
+        // The upper 32 bits of size go to RangesKt.coerceIn with the j and h values of constraints,
+        // the lower 32 bits with the i and g values, and IntSizeKt.IntSize joins the two int
+        // results into one long.
         return IntSizeKt.IntSize(RangesKt.coerceIn((int) (size >> 32), P0.a_2.j(constraints), P0.a_2.h(constraints)),
                 RangesKt.coerceIn((int) (size & 0xffffffffL), P0.a_2.i(constraints), P0.a_2.g(constraints)));
     }
 
     public static final long combineConstraintsMax(long constraints, long other) {
-        // Each bound of other goes to RangesKt.coerceIn with a bound pair of constraints: other's j and h use
-        // the j/h pair, its i and g use the i/g pair. The four results go through
+        // Each bound of other goes to RangesKt.coerceIn with a bound pair of constraints: other's j
+        // and h use the j/h pair, its i and g use the i/g pair. The four results go through
         // createConstraintsChecked, so a result whose maximum falls below its minimum throws
         // instead of being packed.
         return createConstraintsChecked(RangesKt.coerceIn(P0.a_2.j(other), P0.a_2.j(constraints), P0.a_2.h(constraints)),
@@ -222,8 +224,8 @@ public abstract class AprsScreenUtils {
     }
 
     public static final int clampWidth(long constraints, int value) {
-        // value goes to RangesKt.coerceIn with the i and g values of constraints; clampHeight below uses the j
-        // and h pair instead.
+        // value goes to RangesKt.coerceIn with the i and g values of constraints; clampHeight below
+        // uses the j and h pair instead.
         return RangesKt.coerceIn(value, P0.a_2.i(constraints), P0.a_2.g(constraints));
     }
 
@@ -232,11 +234,12 @@ public abstract class AprsScreenUtils {
     }
 
     public static Handler createHandler(Looper looper) {
-        // From API 28 the Handler comes from W0.c_2.a. Below that, the non-public Handler(Looper,
-        // Callback, boolean) constructor is reached by reflection and called with a null callback
+        // From API 28 the Handler comes from HandlerCompat.createAsync. Below that, the non-public
+        // Handler(Looper, Callback, boolean) constructor is reached by reflection and called with a
+        // null callback
         // and true.
         if (Build.VERSION.SDK_INT >= 28) {
-            return W0.c_2.a(looper);
+            return HandlerCompat.createAsync(looper);
         }
         try {
             return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
@@ -696,8 +699,8 @@ public abstract class AprsScreenUtils {
         // always pass the order checks.
         if (maxWidth < minWidth) {
             InlineClassHelperKt.throwIllegalArgumentException("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
-            // If InlineClassHelperKt.throwIllegalArgumentException ever returns, throw null raises a NullPointerException, so execution
-            // never continues past a failed check.
+            // If InlineClassHelperKt.throwIllegalArgumentException ever returns, throw null raises
+            // a NullPointerException, so execution never continues past a failed check.
             throw null;
         }
         if (maxHeight < minHeight) {
@@ -885,8 +888,9 @@ public abstract class AprsScreenUtils {
 
     public static final void applyTextSizeSpan(Spannable spannable, long size, P0.b_2 density, int start, int end) {
         // The same two types as toPixels. The 4294967296L type becomes an AbsoluteSizeSpan of
-        // density.J(size) rounded through MathKt.roundToInt, with false as its dip flag so the size is in
-        // pixels; the 8589934592L type becomes a RelativeSizeSpan of m_2.c(size). Any other type
+        // density.J(size) rounded through MathKt.roundToInt, with false as its dip flag so the size
+        // is in pixels; the 8589934592L type becomes a RelativeSizeSpan of m_2.c(size). Any other
+        // type
         // adds no span.
         long type = m_2.b(size);
         if (P0.n_2.a(type, 4294967296L)) {
@@ -975,14 +979,15 @@ public abstract class AprsScreenUtils {
             J.d_2.e(composer, loader, call);
             List friends = (List) J.d_2.v(session.friends, composer).getValue();
             boolean isFriend = false;
-            // Same matching as containsPeer: a friend entry matches call through V1.a_2.H with its
-            // wildcard flag, the first match ends the loop, and an empty list leaves isFriend
+            // Same matching as containsPeer: a friend entry matches call through Friend.matches
+            // with its wildcard flag, the first match ends the loop, and an empty list leaves
+            // isFriend
             // false.
             if (friends == null || !friends.isEmpty()) {
                 Iterator iterator = friends.iterator();
                 while (iterator.hasNext()) {
                     Friend friend = (Friend) iterator.next();
-                    if (V1.a_2.H(friend.call, call, friend.wildcard)) {
+                    if (Friend.matches(friend.call, call, friend.wildcard)) {
                         isFriend = true;
                         break;
                     }
@@ -1066,8 +1071,8 @@ public abstract class AprsScreenUtils {
     }
 
     public static final void StationListScreen(ChatSession session, S1.c_2 openStation, p_2 composer, int changed) {
-        // openStation is checked non-null by Intrinsics.checkNotNullParameter before any composer call; session is not
-        // checked here.
+        // openStation is checked non-null by Intrinsics.checkNotNullParameter before any composer
+        // call; session is not checked here.
         Intrinsics.checkNotNullParameter(openStation, "openStation");
         composer.T(-872010353);
         int dirty;
@@ -1373,8 +1378,9 @@ public abstract class AprsScreenUtils {
             ArrayList matching = new ArrayList<>();
             for (Object item : visible) {
                 Station station = (Station) item;
-                // A station is dropped only when both StringsKt.isBlank(query) and StringsKt.contains(call, query,
-                // false) return false; ConversationListScreen uses the same pair with true as the
+                // A station is dropped only when both StringsKt.isBlank(query) and
+                // StringsKt.contains(call, query, false) return false; ConversationListScreen uses
+                // the same pair with true as the
                 // last argument.
                 if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(station.call, (String) query.getValue(), false)) {
                     continue;
@@ -1400,8 +1406,9 @@ public abstract class AprsScreenUtils {
                 }
             }
             Location origin = (Location) location.getValue();
-            // Two passes through CollectionsKt.sortedWith: the comparator built with origin runs only when sort
-            // is "nearest" and a location exists, and the friends comparator always runs last.
+            // Two passes through CollectionsKt.sortedWith: the comparator built with origin runs
+            // only when sort is "nearest" and a location exists, and the friends comparator always
+            // runs last.
             // Choosing nearest without a location therefore leaves the filtered order going into
             // the friends pass.
             List sorted = CollectionsKt.sortedWith(i_2.a((String) sort.getValue(), "nearest") && origin != null
@@ -1692,8 +1699,8 @@ public abstract class AprsScreenUtils {
             s.x_2 listState = s.A_2.a(composer);
             b0_2 config = J.d_2.v(session.settings.config, composer);
             // A peer starting with "#" is a channel, "GRP:" a group and "BLN:" a bulletin, each
-            // checked with StringsKt.startsWith and false; the three flags go to both the top bar and the
-            // content.
+            // checked with StringsKt.startsWith and false; the three flags go to both the top bar
+            // and the content.
             boolean isChannel = StringsKt.startsWith(peer, "#", false);
             boolean isGroup = StringsKt.startsWith(peer, "GRP:", false);
             boolean isBulletin = StringsKt.startsWith(peer, "BLN:", false);
@@ -2018,8 +2025,9 @@ public abstract class AprsScreenUtils {
                 b0_2 groupMode = (b0_2) cachedMode;
                 composer.q(false);
                 // Group mode allows at most five characters of the raw input. Direct mode
-                // upper-cases the input after StringsKt.trim and matches three to six letters or digits
-                // with an optional -0 to -15 suffix; a miss still passes when that length is 3 to
+                // upper-cases the input after StringsKt.trim and matches three to six letters or
+                // digits with an optional -0 to -15 suffix; a miss still passes when that length is
+                // 3 to
                 // 9. Example: "n0call-7" matches; "N0CALL-16" misses the pattern but has length 9
                 // and passes; "AB" fails.
                 if (getBooleanValue(groupMode)) {
@@ -2134,13 +2142,13 @@ public abstract class AprsScreenUtils {
 
     public static final boolean containsPeer(b0_2 state, String peer) {
         List friends = (List) state.getValue();
-        // The first friend whose call matches peer through V1.a_2.H, honoring its wildcard flag,
-        // returns true; an empty list returns false.
+        // The first friend whose call matches peer through Friend.matches, honoring its wildcard
+        // flag, returns true; an empty list returns false.
         if (friends == null || !friends.isEmpty()) {
             Iterator iterator = friends.iterator();
             while (iterator.hasNext()) {
                 Friend friend = (Friend) iterator.next();
-                if (V1.a_2.H(friend.call, peer, friend.wildcard)) {
+                if (Friend.matches(friend.call, peer, friend.wildcard)) {
                     return true;
                 }
             }

@@ -12,7 +12,6 @@ import android.content.Context;
 import app.aprs.AppCompanion;
 import app.aprs.AppConfig;
 import app.aprs.Message;
-import app.aprs.ui.Collections2;
 import app.aprs2.AudioModem;
 import com.michael.aprs.radio.AprsService;
 import com.michael.aprs.ui.MainActivity;
@@ -58,7 +57,7 @@ public final class DispatchAction implements S1.c_2 {
                 return unit;
             case 2:
                 byte[] bArr = (byte[]) obj;
-                Ax25Frame frame = Collections2.parse(bArr);
+                Ax25Frame frame = Ax25Frame.decode(bArr);
                 // A null parse result means the bytes did not form a frame, and the listener is
                 // not called.
                 if (frame != null) {

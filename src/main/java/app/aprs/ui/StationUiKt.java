@@ -15,6 +15,7 @@ package app.aprs.ui;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.view.inputmethod.EditorInfoCompat;
+import app.aprs.screen.AprsScreenUtils;
 import app.aprs.store.RouteParser;
 import app.aprs.store.Route;
 import app.aprs.store.EquationMeta;
@@ -247,7 +248,8 @@ public abstract class StationUiKt {
 
     /**
      * Turns one weather field into an Integer or null: text that is empty after trimming, or that
-     * fails the '.' check, becomes null before parsing, and everything else goes to StringsKt.toIntOrNull.
+     * fails the '.' check, becomes null before parsing, and everything else goes to
+     * StringsKt.toIntOrNull.
      */
     public static Integer parseIntOrNull(String text) {
         String trimmed = StringsKt.trim(text).toString();
@@ -387,21 +389,22 @@ public abstract class StationUiKt {
     }
 
     /**
-     * Stores the text around the editor's initial selection in info. From API 30 the call a1.a_2.g
-     * is used; on older levels putSurroundingText writes text, selection head and end into extras,
+     * Stores the text around the editor's initial selection in info. From API 30 the call
+     * EditorInfoCompat.setInitialSurroundingText is used; on older levels putSurroundingText writes
+     * text, selection head and end into extras,
      * trimmed to at most 2048 chars around the selection, or clears them for password fields and
      * out-of-range selections.
      */
     public static void setSurroundingTextCompat(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            a1.a_2.g(info, text);
+            EditorInfoCompat.setInitialSurroundingText(info, text);
         } else {
             // Dereferencing text makes a null argument fail with NullPointerException before
             // anything is written.
             text.getClass();
             if (sdk >= 30) {
-                a1.a_2.g(info, text);
+                EditorInfoCompat.setInitialSurroundingText(info, text);
             } else {
                 // The initial selection may be reversed; start takes the smaller of
                 // initialSelStart and initialSelEnd and end the larger, so 10..4 is handled as
@@ -489,8 +492,9 @@ public abstract class StationUiKt {
     }
 
     /**
-     * Enables or disables stylus handwriting for the editor. The call EditorInfoCompat.setStylusHandwritingEnabled runs on API 35 and
-     * later, and on API 34 only for a pre-release build whose codename sorts at or after
+     * Enables or disables stylus handwriting for the editor. The call
+     * EditorInfoCompat.setStylusHandwritingEnabled runs on API 35 and later, and on API 34 only for
+     * a pre-release build whose codename sorts at or after
      * VanillaIceCream; the extras flag is written on every level so readers of extras always see
      * the requested value.
      */
@@ -561,8 +565,8 @@ public abstract class StationUiKt {
             if (result != outcome) {
                 Object state = coroutine.Y(result);
                 // Unless coroutine.Y answers with the y_2.e state, a c2.o_2 state has its
-                // throwable rethrown and any other state goes through JobSupportKt.unboxState to become the return
-                // value; with y_2.e the suspension marker is returned.
+                // throwable rethrown and any other state goes through JobSupportKt.unboxState to
+                // become the return value; with y_2.e the suspension marker is returned.
                 if (state != y_2.e) {
                     if (state instanceof c2.o_2) {
                         throw ((c2.o_2) state).a;
@@ -922,9 +926,9 @@ public abstract class StationUiKt {
                 String symbolCode = station.symbolCode;
                 f3.b(SymbolIcons.label(symbolTable, symbolCode) + "  " + station.call, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((n3) composer.l(o3.a)).f, composer, 0, 0, 65534);
-                // B2.a_2.t gives the elapsed text between lastHeard and now; the exact string
-                // "now" becomes "just now" and any other text gets " ago" appended.
-                String elapsed = B2.a_2.t(station.lastHeard, now);
+                // AprsScreenUtils.formatAge gives the elapsed text between lastHeard and now; the
+                // exact string "now" becomes "just now" and any other text gets " ago" appended.
+                String elapsed = AprsScreenUtils.formatAge(station.lastHeard, now);
                 String heard = T1.i_2.a(elapsed, "now") ? "just now" : A.k_2.l(elapsed, " ago");
                 String source = station.source;
                 // Source "RF" selects the radio wording and any other source the internet wording.
@@ -996,8 +1000,8 @@ public abstract class StationUiKt {
                 }
                 composer.q(false);
                 composer.R(868827157);
-                // Comment, status and path lines appear only when StringsKt.isBlank is false for their
-                // text.
+                // Comment, status and path lines appear only when StringsKt.isBlank is false for
+                // their text.
                 if (!StringsKt.isBlank(station.comment)) {
                     f3.b(station.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
@@ -1275,7 +1279,7 @@ public abstract class StationUiKt {
             telemetryQuery.f(1, call);
             W0_2 telemetryState = J.d_2.u(p1.g_2.a(db, new String[]{"telemetry"}, new DbQueryTask(dao, telemetryQuery, 19)), emptyList, null, composer, 48, 2);
             J.d_2.v(session.connectionState, composer);
-            // isFriend becomes true when any Friend matches call through V1.a_2.H with that
+            // isFriend becomes true when any Friend matches call through Friend.matches with that
             // entry's wildcard flag; the loop stops at the first match, and an empty list leaves
             // it false.
             List friends = (List) J.d_2.v(session.friends, composer).getValue();
@@ -1284,7 +1288,7 @@ public abstract class StationUiKt {
                 Iterator iterator = friends.iterator();
                 while (iterator.hasNext()) {
                     Friend friend = (Friend) iterator.next();
-                    if (V1.a_2.H(friend.call, call, friend.wildcard)) {
+                    if (Friend.matches(friend.call, call, friend.wildcard)) {
                         isFriend = true;
                         break;
                     }
@@ -1396,8 +1400,8 @@ public abstract class StationUiKt {
                     ArrayList parsed = new ArrayList<>();
                     coefficients = parsed;
                     for (String part : (Iterable<String>) parts) {
-                        // Each coefficient goes through StringsKt.toDoubleOrNull; entries for which it returns
-                        // null are left out instead of being stored as null.
+                        // Each coefficient goes through StringsKt.toDoubleOrNull; entries for which
+                        // it returns null are left out instead of being stored as null.
                         Double value = StringsKt.toDoubleOrNull(part);
                         if (value != null) {
                             parsed.add(value);
@@ -1669,8 +1673,8 @@ public abstract class StationUiKt {
                 l2.c_2.g(columnKey, composer, columnKey, setKey);
             }
             J.d_2.R(composer, u0.j_2.d, columnMaterialized);
-            // CollectionsKt.lastOrNull picks the row shown as latest; when it returns null the summary line is
-            // omitted and only the heading and charts remain.
+            // CollectionsKt.lastOrNull picks the row shown as latest; when it returns null the
+            // summary line is omitted and only the heading and charts remain.
             WeatherRow latest = (WeatherRow) CollectionsKt.lastOrNull(weather);
             composer.R(316225519);
             if (latest != null) {
@@ -1816,8 +1820,8 @@ public abstract class StationUiKt {
 
     /**
      * Closes closeable after a block that may have failed with th. With no earlier failure a close
-     * exception propagates; with one, the close exception is handed to ExceptionsKt.addSuppressed together with th
-     * and is not thrown here. A null closeable does nothing.
+     * exception propagates; with one, the close exception is handed to ExceptionsKt.addSuppressed
+     * together with th and is not thrown here. A null closeable does nothing.
      */
     public static final void closeFinally(Closeable closeable, Throwable th) {
         try {
@@ -1839,8 +1843,9 @@ public abstract class StationUiKt {
     }
 
     /**
-     * Unpacks a range packed as by packIntRange, passes each end through RangesKt.coerceIn with 0 and max,
-     * and returns the original long when neither end changed, so packIntRange and its checks run
+     * Unpacks a range packed as by packIntRange, passes each end through RangesKt.coerceIn with 0
+     * and max, and returns the original long when neither end changed, so packIntRange and its
+     * checks run
      * only when an end was adjusted.
      */
     public static final long coerceRangeIn(long range, int max) {
