@@ -19,7 +19,6 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class y_2 {
-    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     private y_2() {
     }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class AprsConnection {
     public final String callsign;
@@ -44,7 +45,7 @@ public final class AprsConnection {
     public final synchronized void sendLine(String str) throws IOException {
         OutputStream o5 = this.output;
         if (o5 != null) {
-            byte[] bytes = (str + "\r\n").getBytes(b2.a_2.b);
+            byte[] bytes = (str + "\r\n").getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             o5.write(bytes);
         }

@@ -24,6 +24,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
@@ -151,7 +152,7 @@ public final class AprsLoginCoroutine extends L1.i_2 implements S1.e_2 {
                         loginCall = A.k_2.k("RX", suffix);
                     }
                     this.connection.sendLine("user " + loginCall + " pass " + passcode + " vers APRS++ 1.0.4 filter " + this.connection.filter);
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), b2.a_2.b));
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), Charsets.UTF_8));
                     try {
                         while (!this.connection.closed) {
                             String line = reader.readLine();

@@ -10,6 +10,7 @@ package app.maps;
 
 import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -32,7 +33,6 @@ import layout.SpacedArrangement;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import nodes.UiNode;
 
 import app.position.PositionKt;
 
@@ -98,7 +98,7 @@ public final class DownloadScreenContent implements Callback2 {
             int columnKey = composer.compoundKey;
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(composer, baseModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // The node is created while inserting and reused otherwise; the setters below write to
             // that current node, so they must come after this branch.

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Message;
 import app.maps.ActionRunner;
@@ -64,7 +65,7 @@ public final class BotListContent implements S1.f_2 {
                     int iHashCode = $composer.P;
                     J.m0_2 composerScopeN = $composer.n();
                     V.q_2 modifierD2 = V.a_2.d($composer, modifierD);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 colorScheme = u0.j_2.b;
                     $composer.V();
                     // Every layout block keeps the same order: V(), then m(colorScheme) or e0()
@@ -226,7 +227,7 @@ public final class BotListContent implements S1.f_2 {
                         int iHashCode4 = $composer.P;
                         J.m0_2 composerScopeN4 = $composer.n();
                         V.q_2 modifierD5 = V.a_2.d($composer, modifierJ);
-                        u0.k_2.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         u0.i_2 colorScheme2 = u0.j_2.b;
                         $composer.V();
                         if ($composer.O) {

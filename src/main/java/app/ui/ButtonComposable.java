@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import material.TextKt;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -32,7 +33,6 @@ import ui.ModifierCompanion;
 import node.ComposeLayoutSlots;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
-import node.UiNode;
 import helpers.ComposeHelper;
 import app.aprs.ui.IconCacheMoreVert;
 
@@ -242,7 +242,7 @@ public final class ButtonComposable implements CardContent {
                // The modifier is resolved against the composer before composer.V(), so the setters
                // only receive finished values.
                Modifier modifier = BoxLayout.resolve(composer, paddedModifier);
-               UiNode.companion.getClass();
+               ComposeUiNode.Companion.getClass();
                // The factory is used only on the composer.O path; when O is false, e0() runs and
                // the factory is not passed anywhere.
                NodeFactory factory = ComposeLayoutSlots.factory;

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.aprs2.RadioInfo;
 import app.aprs2.RadioSession;
 import app.aprs2.SelectIndexAction;
@@ -47,7 +48,7 @@ public final class ChannelListContent implements S1.e_2 {
                     int keyHash = composer.P;
                     J.m0_2 locals = composer.n();
                     V.q_2 materialized = V.a_2.d(composer, modifier);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 factory = u0.j_2.b;
                     // composer.V() here pairs with the composer.q(true) after the channel loop,
                     // and every row below is emitted between them; composer.m(factory) runs when

@@ -13,6 +13,7 @@ package app.ui;
 import G.f3;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs.Message;
@@ -73,7 +74,7 @@ public final class ConversationStatusContent implements S1.f_2 {
             int P = composer.P;
             J.m0_2 n = composer.n();
             V.q_2 d = V.a_2.d(composer, V.a_2.b(b_2.g(V.n_2.a, pad).g(c_2.b), new r.K_2(3, 3)));
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 iVar = u0.j_2.b;
             composer.V();
             // composer.O chooses between creating the column node with iVar and reusing the
@@ -249,7 +250,7 @@ public final class ConversationStatusContent implements S1.f_2 {
             int P2 = composer.P;
             J.m0_2 n2 = composer.n();
             V.q_2 d2 = V.a_2.d(composer, fill);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 iVar2 = u0.j_2.b;
             composer.V();
             if (composer.O) {

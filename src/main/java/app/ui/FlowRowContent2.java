@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.maps.ActionRunner;
 import app.maps.StateSetter;
 import app.aprs.screen.AprsScreenUtils;
@@ -146,7 +147,7 @@ public final class FlowRowContent2 implements S1.f_2 {
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
                     V.q_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     // For the column node, composer.m(nodeFactory) runs when composer.O is true
                     // and composer.e0() runs otherwise; then the policy, locals, key hash and

@@ -12,6 +12,7 @@ package app.ui;
 
 import android.location.Location;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs2.ButtonAction;
 import app.aprs2.GpsInfo;
@@ -69,7 +70,7 @@ public final class GpsStatusScreen implements Function2 {
             int compositeKeyHash = composer.P;
             J.m0_2 currentCompositionLocalScope = composer.n();
             V.q_2 m = V.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 function0 = u0.j_2.b;
             composer.V();
             if (composer.O) {

@@ -12,6 +12,7 @@ package app.ui;
 import G.f3;
 import G.n3;
 import G.o3;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.RadioSession;
@@ -102,7 +103,7 @@ public final class GroupsScreen implements S1.f_2 {
             int columnKeyHash = $composer.P;
             J.m0_2 columnLocals = $composer.n();
             V.q_2 columnModifier = V.a_2.d($composer, modifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 columnFactory = u0.j_2.b;
 
             // Every layout block in this method opens with the same sequence: V(), then m(factory)
@@ -163,7 +164,7 @@ public final class GroupsScreen implements S1.f_2 {
                 int rowKeyHash = $composer.P;
                 J.m0_2 rowLocals = $composer.n();
                 V.q_2 rowModifier = V.a_2.d($composer, modifier3);
-                u0.k_2.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 u0.i_2 rowFactory = u0.j_2.b;
                 $composer.V();
                 if ($composer.O) $composer.m(rowFactory); else $composer.e0();
@@ -226,7 +227,7 @@ public final class GroupsScreen implements S1.f_2 {
             int addRowKeyHash = $composer.P;
             J.m0_2 addRowLocals = $composer.n();
             V.q_2 addRowModifier = V.a_2.d($composer, companion);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 addRowFactory = u0.j_2.b;
 
             $composer.V();
@@ -323,7 +324,7 @@ public final class GroupsScreen implements S1.f_2 {
                 int rowKeyHash = $composer.P;
                 J.m0_2 rowLocals = $composer.n();
                 V.q_2 rowModifier = V.a_2.d($composer, modifier9);
-                u0.k_2.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 u0.i_2 rowFactory = u0.j_2.b;
                 $composer.V();
                 if ($composer.O) $composer.m(rowFactory); else $composer.e0();
@@ -405,7 +406,7 @@ public final class GroupsScreen implements S1.f_2 {
             int joinRowKeyHash = $composer.P;
             J.m0_2 joinRowLocals = $composer.n();
             V.q_2 joinRowModifier = V.a_2.d($composer, companion);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 joinRowFactory = u0.j_2.b;
 
             $composer.V();

@@ -9,6 +9,7 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.BeaconSwitchAction;
@@ -129,7 +130,7 @@ public final class MailSettingsScreen implements S1.e_2 {
             J.m0_2 localMap = $composer.n();
             V.q_2 materialized = V.a_2.d($composer, rowModifier);
             // Emit the row's layout node inline
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             $composer.V();
             // When O is set, a new node is created from nodeFactory; otherwise e0 is called. In

@@ -14,6 +14,7 @@ import G.TextKt;
 import J.ComposerImpl;
 import S1.Function2;
 import T1.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.MyObject;
 import b2.StringsKt;
@@ -61,7 +62,7 @@ public final class MapCoordinatesLambda implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     V.q_2 modifier = V.a_2.d(composer, modifierCompanion);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     // Emit the column layout node and apply its policy, locals, key hash and modifier
                     composer.startReusableNode();

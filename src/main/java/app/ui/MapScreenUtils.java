@@ -19,6 +19,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.aprs.screen.AprsScreenUtils;
@@ -51,6 +52,7 @@ import app.aprs2.RadioSession;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 
 public abstract class MapScreenUtils {
     /**
@@ -342,7 +344,7 @@ public abstract class MapScreenUtils {
                 // The new view gets multi-touch control, dpi-scaled tiles and a minimum zoom of 3.
                 J2.l_2 mapView = new J2.l_2(context);
                 rememberedMap = mapView;
-                mapView.setTileSource(G2.e_2.a);
+                mapView.setTileSource(TileSourceFactory.MAPNIK);
                 mapView.setMultiTouchControls(true);
                 mapView.getZoomController().c(2);
                 mapView.setTilesScaledToDpi(true);
@@ -593,7 +595,7 @@ public abstract class MapScreenUtils {
             int keyHash = composer.P;
             J.m0_2 locals = composer.n();
             V.q_2 boxModifier = V.a_2.d(composer, fillMax);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.V();
             if (composer.O) {

@@ -10,6 +10,7 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
 import java.util.Date;
@@ -55,7 +56,7 @@ public final class MessageItem implements S1.e_2 {
                     int compositeKeyHash = composer.P;
                     J.m0_2 saveableStateHolder = composer.n();
                     V.q_2 materialize = V.a_2.d(composer, fillMaxSize);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     // composer.O picks between m(constructor) and e0(). The R writes that follow
                     // must come after whichever one runs.
@@ -126,7 +127,7 @@ public final class MessageItem implements S1.e_2 {
                     int compositeKeyHash2 = composer2.P;
                     J.m0_2 saveableStateHolder2 = composer2.n();
                     V.q_2 materialize2 = V.a_2.d(composer2, c);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 constructor2 = u0.j_2.b;
                     composer2.V();
                     if (composer2.O) {

@@ -10,6 +10,7 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class PlaceListComposable implements S1.e_2 {
                     int compositeKey = composer2.P;
                     J.m0_2 localMap = composer2.n();
                     V.q_2 materialized = V.a_2.d(composer2, scrollModifier);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     // Start the layout node: create it on first composition, reuse it afterwards
                     composer2.V();
@@ -120,7 +121,7 @@ public final class PlaceListComposable implements S1.e_2 {
                         int rowKey = composer2.P;
                         J.m0_2 rowLocalMap = composer2.n();
                         V.q_2 rowMaterialized = V.a_2.d(composer2, paddedModifier);
-                        u0.k_2.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         u0.i_2 rowNodeFactory = u0.j_2.b;
                         composer2.V();
                         if (composer2.O) {

@@ -15,6 +15,7 @@ import G.o3;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.maps.MenuActions;
 import app.maps.StateSetter;
@@ -102,7 +103,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                         int keyHash = composer.P;
                         J.m0_2 locals = composer.n();
                         V.q_2 materialized = V.a_2.d(composer, columnModifier);
-                        u0.k_2.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         // The block from composer.V() to the closing composer.q(true) follows a
                         // fixed order. composer.O picks between composer.m(constructor) and
@@ -170,7 +171,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                             int rowKeyHash = composer.P;
                             J.m0_2 rowLocals = composer.n();
                             V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-                            u0.k_2.c.getClass();
+                            ComposeUiNode.Companion.getClass();
                             u0.i_2 rowConstructor = u0.j_2.b;
                             composer.V();
                             if (composer.O) {
@@ -254,7 +255,7 @@ public final class RadioScreenLambda implements S1.f_2 {
                         int keyHash = composer2.P;
                         J.m0_2 locals = composer2.n();
                         V.q_2 materialized = V.a_2.d(composer2, cardModifier);
-                        u0.k_2.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         composer2.V();
                         if (composer2.O) {

@@ -12,6 +12,7 @@ import G.f3;
 import G.n3;
 import G.o3;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.aprs2.ButtonAction;
 import app.aprs2.RadioSession;
 import app.maps.StateSetter;
@@ -146,7 +147,7 @@ public final class RadioSettingsLambda implements S1.f_2 {
                         int keyHash = composer2.P;
                         J.m0_2 locals = composer2.n();
                         V.q_2 materialized = V.a_2.d(composer2, padded);
-                        u0.k_2.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         // The column node is set up in a fixed order. It opens with V(),
                         // composer.O decides between create and reuse, and then the measure

@@ -11,6 +11,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.LinkStatus;
@@ -129,7 +130,7 @@ public final class RadioSetupScreen implements Function2 {
                 int i = composer.P;
                 J.m0_2 currentCompositionLocalScope = composer.n();
                 V.q_2 m2 = V.a_2.d(composer, modifier);
-                u0.k_2.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 u0.i_2 function0 = u0.j_2.b;
                 composer.V();
                 if (composer.O) {

@@ -11,6 +11,7 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -183,7 +184,7 @@ public final class ScreenContent implements S1.e_2 {
                     int keyHash = composer5.P;
                     J.m0_2 localMap = composer5.n();
                     V.q_2 materialized = V.a_2.d(composer5, modifier);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     composer5.V();
                     if (composer5.O) {
@@ -375,7 +376,7 @@ public final class ScreenContent implements S1.e_2 {
                     int keyHash = composer16.P;
                     J.m0_2 localMap = composer16.n();
                     V.q_2 materialized = V.a_2.d(composer16, modifier);
-                    u0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     composer16.V();
                     if (composer16.O) {

@@ -10,6 +10,7 @@
 package app.ui;
 
 import G.f3;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +84,7 @@ public final class SpotFormContent implements S1.f_2 {
             int i = composer.P;
             J.m0_2 localMap = composer.n();
             V.q_2 modifierD = V.a_2.d(composer, modifierH);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.V();
             // composer.O chooses between creating a node from nodeFactory and reusing one through

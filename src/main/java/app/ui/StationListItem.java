@@ -12,6 +12,7 @@ import G.f3;
 
 import android.location.Location;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
@@ -116,7 +117,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             int compoundKeyHash = composer3.P;
             J.m0_2 localMap = composer3.n();
             V.q_2 materializedMe = V.a_2.d(composer3, paddedE);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
             composer3.V();
             if (composer3.O) {
@@ -217,7 +218,7 @@ public final class StationListItem extends T1.j_2 implements S1.g_2 {
             int compoundKeyHash4 = composer3.P;
             J.m0_2 localMap4 = composer3.n();
             V.q_2 materializedMe4 = V.a_2.d(composer3, modifierCompanion);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeConstructor2 = u0.j_2.b;
             composer3.V();
             if (composer3.O) {

@@ -8,6 +8,7 @@
 package app.ui;
 
 import G.Z2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.aprs.AppCompanion;
 import app.aprs.Station;
 import app.aprs.WeatherRow;
@@ -73,7 +74,7 @@ public final class TabScreen implements S1.f_2 {
       int i3 = composer.P;
       J.m0_2 currentCompositeKeyHash = composer.n();
       V.q_2 modifierD = V.a_2.d(composer, modifierG);
-      u0.k_2.c.getClass();
+      ComposeUiNode.Companion.getClass();
       u0.i_2 abstractApplierArr = u0.j_2.b;
       // Starts the row; the composer.q(true) after the switch closes it, so the tab strip and the
       // tab content both sit inside it.

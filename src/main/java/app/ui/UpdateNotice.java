@@ -9,6 +9,7 @@ package app.ui;
 import G.f3;
 import G.n3;
 import G.o3;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.aprs.UpdateInfo;
 import kotlin.text.StringsKt;
 
@@ -70,7 +71,7 @@ public final class UpdateNotice implements S1.e_2 {
           int i = composer2.P;
           J.m0_2 currentCompositeKeyHash = composer2.n();
           V.q_2 modifierD = V.a_2.d(composer2, fillMaxSize);
-          u0.k_2.c.getClass();
+          ComposeUiNode.Companion.getClass();
           u0.i_2 abstractApplierArr = u0.j_2.b;
           composer2.V();
           if (composer2.O) {

@@ -13,6 +13,7 @@ import G.f3;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
@@ -71,7 +72,7 @@ public final class WeatherDetailContent implements S1.e_2 {
             int compositeKeyHash = composer.P;
             J.m0_2 localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             // composer.O picks between composer.m(nodeFactory) and composer.e0(). Both paths then
             // apply the column policy, the local map and the materialized modifier, in that order.

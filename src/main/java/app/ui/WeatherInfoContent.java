@@ -9,6 +9,7 @@ package app.ui;
 
 import G.f3;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.WeatherRow;
@@ -65,7 +66,7 @@ public final class WeatherInfoContent implements S1.e_2 {
             int compoundKey = composer.P;
             J.m0_2 localMap = composer.n();
             V.q_2 materializedModifier = V.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.V();
             if (composer.O) {

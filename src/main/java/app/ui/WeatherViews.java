@@ -16,6 +16,7 @@ import android.content.Context;
 import android.location.Location;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -188,7 +189,7 @@ public abstract class WeatherViews {
             int compositeKeyHash = composer.P;
             J.m0_2 localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, clickableModifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.V();
             if (composer.O) {

@@ -12,6 +12,7 @@ package app.aprs.screen;
 
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.InlineClassHelperKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -569,7 +570,7 @@ public abstract class AprsScreenUtils {
             int keyHash = composer.P;
             m0_2 locals = composer.n();
             V.q_2 materialized = V.a_2.d(composer, rowModifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 factory = u0.j_2.b;
             // The block running from composer.V() to the matching composer.q(true) sets up one
             // node: composer.m is called with the factory u0.j_2.b when composer.O is true and
@@ -1033,7 +1034,7 @@ public abstract class AprsScreenUtils {
             int keyHash = composer.P;
             m0_2 locals = composer.n();
             V.q_2 materialized = V.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 factory = u0.j_2.b;
             // Moves content's field, bits 4-6 of dirty, into bits 1-3 for the content call: dirty
             // >> 3 & 0xe lands in bits 1-3, << 6 & 0x380 moves those to bits 7-9, and >> 6 & 0xe
@@ -1149,7 +1150,7 @@ public abstract class AprsScreenUtils {
             int columnHash = composer.P;
             m0_2 columnLocals = composer.n();
             V.q_2 columnModifier = V.a_2.d(composer, fillMax);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 factory = u0.j_2.b;
             // The column opened here holds a header row, whose weighted info column carries the
             // summary and beacon lines and which also holds the header action icon, then the
@@ -1484,7 +1485,7 @@ public abstract class AprsScreenUtils {
                 int keyHash = composer.P;
                 m0_2 locals = composer.n();
                 V.q_2 materialized = V.a_2.d(composer, bannerModifier);
-                u0.k_2.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 u0.i_2 factory = u0.j_2.b;
                 composer.V();
                 if (composer.O) {
@@ -1559,7 +1560,7 @@ public abstract class AprsScreenUtils {
             int keyHash = composer.P;
             m0_2 locals = composer.n();
             V.q_2 materialized = V.a_2.d(composer, root);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 factory = u0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1931,7 +1932,7 @@ public abstract class AprsScreenUtils {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             V.q_2 boxModifier = V.a_2.d(composer, fillMax);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 factory = u0.j_2.b;
             composer.V();
             if (composer.O) {

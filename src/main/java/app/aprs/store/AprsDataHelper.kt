@@ -226,9 +226,9 @@ class AprsDataHelper(@JvmField val type: Int, @JvmField var value: Any?) :
         // on the next line; saving the same password twice therefore stores different strings.
         cipher.init(1, getSecretKey())
         val iv = cipher.iv
-        // b2.a_2.a is also the charset that loadWinlinkPassword decodes with, so both methods must
-        // keep using the same one.
-        val bytes = str.toByteArray(b2.a_2.a)
+        // Charsets.UTF_8 is also the charset that loadWinlinkPassword decodes with, so both methods
+        // must keep using the same one.
+        val bytes = str.toByteArray(Charsets.UTF_8)
         val encrypted = cipher.doFinal(bytes)
         // Stored as IV followed by ciphertext
         val payload = G1.l_2.W(iv, encrypted)
@@ -519,7 +519,7 @@ class AprsDataHelper(@JvmField val type: Int, @JvmField var value: Any?) :
             // Decrypts from offset 12 to the end. A changed byte, or a key other than the one used
             // to encrypt, fails GCM tag verification and throws into the catch below.
             val decrypted = cipher.doFinal(input, 12, input.size - 12)
-            String(decrypted, b2.a_2.a)
+            String(decrypted, Charsets.UTF_8)
         } catch (error: Throwable) {
             a.a_2.q(error)
         }

@@ -12,8 +12,11 @@
  */
 package app.aprs.ui;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.os.BuildCompat;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 import app.aprs.screen.AprsScreenUtils;
 import app.aprs.store.RouteParser;
@@ -91,7 +94,6 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c2.y_2;
 
 import com.michael.aprs.data.AprsDb;
 import com.michael.aprs.data.AprsDb_Impl;
@@ -373,7 +375,7 @@ public abstract class StationUiKt {
             if (!((V.p_2) node).d.p_3) {
                 parent = null;
             } else {
-                u.a_2 found = (u.a_2) u0.f_2.j(node, u.j_2.s);
+                u.a_2 found = (u.a_2) u0.f_2.j(node, BringIntoViewResponderNode.TraverseKey);
                 parent = found == null ? new u.k_2(node) : found;
             }
             if (parent != null) {
@@ -499,7 +501,7 @@ public abstract class StationUiKt {
      * the requested value.
      */
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean z) {
-        int buildLevel = b1.a_2.a;
+        int buildLevel = BuildCompat.R_EXTENSION_INT;
         int i2 = Build.VERSION.SDK_INT;
         if (i2 < 35) {
             if (i2 >= 34) {
@@ -564,10 +566,12 @@ public abstract class StationUiKt {
             // called here.
             if (result != outcome) {
                 Object state = coroutine.Y(result);
-                // Unless coroutine.Y answers with the y_2.e state, a c2.o_2 state has its
-                // throwable rethrown and any other state goes through JobSupportKt.unboxState to
-                // become the return value; with y_2.e the suspension marker is returned.
-                if (state != y_2.e) {
+                // Unless coroutine.Y answers with the JobSupportKt.COMPLETING_WAITING_CHILDREN
+                // state, a c2.o_2 state has its throwable rethrown and any other state goes through
+                // JobSupportKt.unboxState to
+                // become the return value; with JobSupportKt.COMPLETING_WAITING_CHILDREN the
+                // suspension marker is returned.
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof c2.o_2) {
                         throw ((c2.o_2) state).a;
                     }
@@ -744,7 +748,7 @@ public abstract class StationUiKt {
             int columnKey = composer.P;
             J.m0_2 columnLocals = composer.n();
             V.q_2 columnMaterialized = V.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -895,7 +899,7 @@ public abstract class StationUiKt {
             int columnKey = composer.P;
             J.m0_2 columnLocals = composer.n();
             V.q_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1563,7 +1567,7 @@ public abstract class StationUiKt {
             int columnKey = composer.P;
             J.m0_2 columnLocals = composer.n();
             V.q_2 columnMaterialized = V.a_2.d(composer, fillElement);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1658,7 +1662,7 @@ public abstract class StationUiKt {
             int columnKey = composer.P;
             J.m0_2 columnLocals = composer.n();
             V.q_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-            u0.k_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.V();
             if (composer.O) {

@@ -36,7 +36,6 @@ import c2.y_2;
 import com.michael.aprs.ui.MainActivity;
 
 import h2.e_2;
-import h2.n_2;
 
 import app.aprs.store.DispatchAction;
 
@@ -60,6 +59,7 @@ import app.aprs2.RadioSession;
 import app.aprs2.RequestSender;
 import app.aprs2.SatelliteStatusListener;
 import app.aprs2.ServiceEventHandler;
+import kotlinx.coroutines.Dispatchers;
 import session.ServiceCallback;
 import app.aprs2.ServiceStarter;
 import session.SessionCallback;
@@ -81,7 +81,7 @@ public final class AprsService extends Service {
     public AprsService() {
         p0_2 supervisorJob = y_2.b();
         d_2 dispatcher = E.a;
-        scope = y_2.a(a_2.X(supervisorJob, n_2.a));
+        scope = y_2.a(a_2.X(supervisorJob, Dispatchers.getMain()));
     }
 
     /**
