@@ -1,6 +1,5 @@
-/* Stands for kotlin.jvm.internal.Intrinsics. */
+/* Stands for kotlin.jvm.internal.Intrinsics: areEqual (of the objects behind stub wrappers). */
 package internal;
-
 
 public final class Intrinsics {
     private Intrinsics() {
@@ -8,13 +7,5 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(adapt.Boundary.out(a), adapt.Boundary.out(b));
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

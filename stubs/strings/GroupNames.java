@@ -1,4 +1,4 @@
-/* Stands for kotlin.text.StringsKt: split(s, chars), isBlank, trim, trimChar = trim(s, chars). */
+/* Stands for kotlin.text.StringsKt: split(s, chars), trimChar = trim(s, chars). */
 package strings;
 
 import kotlin.text.StringsKt;
@@ -9,14 +9,6 @@ public final class GroupNames {
 
     public static java.util.List split(CharSequence s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return StringsKt.trim(s);
     }
 
     public static String trimChar(String s, char c) {

@@ -1,15 +1,10 @@
-/* Stands for kotlin.text.StringsKt: trim, keyOf(n, s) = drop, afterLast =
- * substringAfterLast(char). */
+/* Stands for kotlin.text.StringsKt: keyOf(n, s) = drop, afterLast = substringAfterLast(char). */
 package text;
 
 import kotlin.text.StringsKt;
 
 public final class GroupNames {
     private GroupNames() {
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return StringsKt.trim(s);
     }
 
     public static String keyOf(int n, String s) {

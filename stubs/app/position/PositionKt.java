@@ -1,16 +1,9 @@
 /*
  * Stands for an R8-merged class: kotlin ResultKt (failureOf), foundation LazyColumn
  * (TextFieldLayout), the material-icons getter Icons.AutoMirrored.Filled.ArrowBack and
- * the Filled.Close cache that app code fills. Its app members hand on to the app classes that hold
- * them: formatDuration and the
- * composables RadioGpsToggleRow, RadioGpsSection and PositionStatusBar to app.gps.GpsControls.
+ * the Filled.Close cache that app code fills.
  */
 package app.position;
-
-import app.aprs2.GpsInfo;
-import app.aprs2.RadioSession;
-import app.gps.GpsControls;
-import app.ui.BeaconInfo;
 
 public final class PositionKt {
     /** Icons.Filled.Close, built and cached by app code */
@@ -30,25 +23,5 @@ public final class PositionKt {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         a.a_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
-    }
-
-    /** app: GpsControls.formatDuration */
-    public static String formatDuration(long millis) {
-        return GpsControls.formatDuration(millis);
-    }
-
-    /** The radio GPS switch (app: GpsControls.RadioGpsToggleRow). */
-    public static void RadioGpsToggleRow(RadioSession session, boolean enabled, J.p_2 composer, int changed) {
-        GpsControls.RadioGpsToggleRow(session, enabled, composer, changed);
-    }
-
-    /** The position status bar and panel of a session (app: GpsControls.RadioGpsSection). */
-    public static void RadioGpsSection(RadioSession session, J.p_2 composer, int changed) {
-        GpsControls.RadioGpsSection(session, composer, changed);
-    }
-
-    /** The position status bar (app: GpsControls.PositionStatusBar). */
-    public static void PositionStatusBar(RadioSession session, GpsInfo gpsInfo, BeaconInfo beaconInfo, S1.a_2 onClick, J.p_2 composer, int changed) {
-        GpsControls.PositionStatusBar(session, gpsInfo, beaconInfo, onClick, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * R8-merged grab-bag (kotlin.collections CollectionsKt / ComparisonsKt pieces and icons). The two
- * library members on the APRS-IS path hand on to kotlin-stdlib: listOf(x) = CollectionsKt.listOf,
- * compareValues(a, b) = ComparisonsKt.compareValues. Icons: notificationsOff caches the
- * Outlined.NotificationsOff that app code builds; getMyLocationIcon is a material-icons getter
- * (MyLocation is not in material-icons-core, so Icons.Filled.LocationOn stands for it).
+ * R8-merged grab-bag (kotlin.collections CollectionsKt pieces and icons). The library member on
+ * the APRS-IS path hands on to kotlin-stdlib: listOf(x) = CollectionsKt.listOf. Icons:
+ * notificationsOff caches the Outlined.NotificationsOff that app code builds; getMyLocationIcon is
+ * a material-icons getter (MyLocation is not in material-icons-core, so Icons.Filled.LocationOn
+ * stands for it).
  */
 package app.aprs.ui;
 
@@ -15,10 +15,6 @@ public final class Collections2 {
 
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(adapt.Boundary.out(element));
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static i0.f_2 getMyLocationIcon() {

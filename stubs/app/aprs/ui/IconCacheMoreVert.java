@@ -1,9 +1,8 @@
 /*
  * R8-merged grab-bag; of it, only androidx.room.util.DBUtil's query is here so far:
- * query(db, sqlQuery) = DBUtil.query(db, query, false, null); also core
- * ContextCompat.checkSelfPermission and compose-ui's (private) ScrollCapture
- * visitScrollCaptureCandidates (traverse). Its app composables hand on to app.ui.SettingsScreensKt:
- * Icon (render is the same, as the About card calls it) to aboutHeading, and selectionMenu.
+ * query(db, sqlQuery) = DBUtil.query(db, query, false, null); also compose-ui's (private)
+ * ScrollCapture visitScrollCaptureCandidates (traverse). Its app composable render (as the About
+ * card calls it) hands on to app.ui.SettingsScreensKt.aboutHeading.
  */
 package app.aprs.ui;
 
@@ -22,10 +21,6 @@ public final class IconCacheMoreVert {
         return DBUtil.query(db, (SupportSQLiteQuery) Boundary.out(query), false, null);
     }
 
-    public static int checkSelfPermission(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
     /** ScrollCapture's visitScrollCaptureCandidates(fromNode, depth, onCandidate) (private in compose-ui) */
     public static void traverse(Object fromNode, int depth, Object onCandidate) {
         try {
@@ -41,19 +36,8 @@ public final class IconCacheMoreVert {
         }
     }
 
-    /** app: SettingsScreensKt.aboutHeading */
-    public static void Icon(int changed, androidx.compose.runtime.Composer composer) {
-        app.ui.SettingsScreensKt.aboutHeading(changed, composer);
-    }
-
-    /** Icon under the name the About card calls it by. */
+    /** app: SettingsScreensKt.aboutHeading, under the name the About card calls it by. */
     public static void render(int changed, androidx.compose.runtime.Composer composer) {
-        Icon(changed, composer);
-    }
-
-    /** app: SettingsScreensKt.selectionMenu */
-    public static void selectionMenu(java.util.Set selected, callbacks.Callback0 onClear, callbacks.Callback2 actions,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.SettingsScreensKt.selectionMenu(selected, onClear, actions, composer, changed);
+        app.ui.SettingsScreensKt.aboutHeading(changed, composer);
     }
 }

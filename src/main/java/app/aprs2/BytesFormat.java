@@ -11,10 +11,10 @@ import java.util.UUID;
 import app.aprs.ui.PacketUtils;
 import app.aprs2.collections.Collections2;
 import app.aprs2.collections.EmptyList;
-import app.aprs2.collections.ListsKt;
 import app.aprs2.helpers.HashHelper;
-import app.aprs2.util.Intrinsics;
 import app.maps.LabelFormatter;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BytesFormat {
 
@@ -40,7 +40,7 @@ public abstract class BytesFormat {
             int length = array.length;
             // The whole array fits, so no ellipsis is added.
             if (maxBytes >= length) {
-                list = ListsKt.toList(array);
+                list = ArraysKt.toList(array);
             } else if (maxBytes == 1) {
                 list = PacketUtils.listOf(array[0]);
             } else {

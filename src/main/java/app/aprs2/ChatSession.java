@@ -58,6 +58,7 @@ import app.aprs.store.ReportFrame;
 import app.aprs.store.WeatherReport;
 
 import app.channels.ChannelHelpers;
+import app.gps.GpsControls;
 import app.maps.DownloadAction;
 
 import com.michael.aprs.data.AprsDb;
@@ -772,7 +773,7 @@ public class ChatSession {
         }
         long left = lastTime + beaconInterval(cfg, fix) - System.currentTimeMillis();
         // rounded up to the second, so that the interval itself reads whole
-        return left > 0 ? "next in " + app.position.PositionKt.formatDuration(left + 999) : "next due now";
+        return left > 0 ? "next in " + GpsControls.formatDuration(left + 999) : "next due now";
     }
 
     /**

@@ -20,7 +20,6 @@ import app.aprs.store.Ax25Frame;
 import app.aprs.store.NetworkChecker;
 import app.aprs.store.RadioMessage;
 import app.aprs2.collections.IconCacheBolt;
-import app.aprs2.collections.ListsKt;
 import app.aprs2.functions.Function2;
 import app.aprs2.ranges.IntIterator;
 import app.aprs2.result.Unit;
@@ -28,6 +27,7 @@ import app.aprs2.scope.InitializableScope;
 import app.aprs2.scope.InitializerSource;
 import app.aprs2.util.ByteCounter;
 import app.aprs2.util.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class FrameDecoder implements Function2 {
 
@@ -135,7 +135,7 @@ public final class FrameDecoder implements Function2 {
                     continue;
                 }
                 // The AX.25 frame starts after the command byte.
-                Ax25Frame ax25 = Ax25Frame.decode(ListsKt.copyOfRange(frameBytes, 1, frameBytes.length));
+                Ax25Frame ax25 = Ax25Frame.decode(ArraysKt.copyOfRange(frameBytes, 1, frameBytes.length));
                 if (ax25 == null) {
                     log.accept("Radio sent a frame that isn't AX.25: " + BytesFormat.formatBytes(48, frameBytes));
                 } else {
@@ -147,10 +147,10 @@ public final class FrameDecoder implements Function2 {
             Intrinsics.checkNotNullParameter(data, "data");
             byte[] buffered = (byte[]) aprsDataHelper.value;
             byte[] received = Arrays.copyOf(data, length);
-            Intrinsics.checkNotNullExpressionValue(received, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(received, "copyOf(...)");
             // New bytes are appended to what earlier chunks left, so a message split over several
             // chunks is completed here.
-            aprsDataHelper.value = ListsKt.plus(buffered, received);
+            aprsDataHelper.value = ArraysKt.plus(buffered, received);
             ArrayList messages = new ArrayList();
             // Each pass takes out at most one message; the loop ends when no header is found or
             // the buffered message is still incomplete, and the leftover bytes wait for the next
@@ -196,7 +196,7 @@ public final class FrameDecoder implements Function2 {
                 } else {
                     // Bytes before the header cannot belong to a message and are dropped.
                     if (start.intValue() > 0) {
-                        aprsDataHelper.value = ListsKt.copyOfRange((byte[]) aprsDataHelper.value, start, ((byte[]) aprsDataHelper.value).length);
+                        aprsDataHelper.value = ArraysKt.copyOfRange((byte[]) aprsDataHelper.value, start, ((byte[]) aprsDataHelper.value).length);
                     }
                     byte[] pending = (byte[]) aprsDataHelper.value;
                     // pending[3] is the length field, and bit 0 of pending[2] adds one trailing
@@ -207,14 +207,14 @@ public final class FrameDecoder implements Function2 {
                         int extra = pending[2] & 1;
                         int end = (pending[3] & 255) + 8 + extra;
                         if (pending.length >= end) {
-                            byte[] packet = ListsKt.copyOfRange(pending, 4, end - extra);
+                            byte[] packet = ArraysKt.copyOfRange(pending, 4, end - extra);
                             byte[] remaining = (byte[]) aprsDataHelper.value;
-                            aprsDataHelper.value = ListsKt.copyOfRange(remaining, end, remaining.length);
+                            aprsDataHelper.value = ArraysKt.copyOfRange(remaining, end, remaining.length);
                             // The packet's first two bytes form one 16-bit value; the next two
                             // form a header whose low 15 bits and top bit are passed separately;
                             // the remaining bytes are the body.
                             int header = (packet[2] & 255) << 8 | packet[3] & 255;
-                            messages.add(new RadioMessage((packet[0] & 255) << 8 | (packet[1] & 255), header & 32767, (header & 32768) != 0, ListsKt.copyOfRange(packet, 4, packet.length)));
+                            messages.add(new RadioMessage((packet[0] & 255) << 8 | (packet[1] & 255), header & 32767, (header & 32768) != 0, ArraysKt.copyOfRange(packet, 4, packet.length)));
                             continue;
                         }
                     }
@@ -277,7 +277,7 @@ public final class FrameDecoder implements Function2 {
                                     }
                                 }
                             } else {
-                                radioLink.config.invoke(Integer.valueOf(kindValue), ListsKt.copyOfRange(body, 1, body.length));
+                                radioLink.config.invoke(Integer.valueOf(kindValue), ArraysKt.copyOfRange(body, 1, body.length));
                             }
                         }
                     }

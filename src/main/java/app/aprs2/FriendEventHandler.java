@@ -7,13 +7,13 @@ package app.aprs2;
 
 import app.aprs.AppCompanion;
 import app.aprs.Friend;
-import app.util.GroupNames;
 
 import com.michael.aprs.radio.AprsService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class FriendEventHandler implements Function3 {
     public final int kind;
@@ -43,7 +43,7 @@ public class FriendEventHandler implements Function3 {
                 String str3 = friend.name;
                 // Shows "<name> (<heardAs>)" when the friend has a non-blank name, otherwise just
                 // the heard call sign.
-                String label = !GroupNames.isBlank(str3) ? str3 + " (" + str + ')' : str;
+                String label = !StringsKt.isBlank(str3) ? str3 + " (" + str + ')' : str;
                 int i2 = AprsService.NOTIFICATION_ID;
                 // Only a via of exactly "RF" counts as radio; every other value, including an
                 // empty one, is reported as heard over the internet.

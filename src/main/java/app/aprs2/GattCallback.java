@@ -35,7 +35,7 @@ public final class GattCallback extends BluetoothGattCallback {
         DataChannel channel = this.owner.outgoingData;
         // The copy detaches the queued bytes from the array the platform passed in.
         byte[] copy = Arrays.copyOf(value, value.length);
-        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         channel.offer(copy);
     }
 
@@ -49,7 +49,7 @@ public final class GattCallback extends BluetoothGattCallback {
         if (value != null) {
             DataChannel channel = this.owner.outgoingData;
             byte[] copy = Arrays.copyOf(value, value.length);
-            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             channel.offer(copy);
         }
     }

@@ -11,11 +11,11 @@ package app.aprs2;
 import app.aprs.AppConfig;
 import collections.EmptyMap;
 import collections.Maps;
-import collections.Sets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.GroupNames;
@@ -121,15 +121,15 @@ public final class MapEntryReducer implements Function1 {
          // Only groups differs between config and the result.
          return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, updated, null, null, 0, 0, null, 0, false, false, -1, 130815);
       }
-      // Adds the key to config's current rfGroups through Sets.plus and puts the resulting set
+      // Adds the key to config's current rfGroups through SetsKt.plus and puts the resulting set
       // into the copy.
       case 3:
          Intrinsics.checkNotNullParameter(config, "it");
-         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, Sets.plus(config.rfGroups, this.key), null, 0, 0, null, 0, false, false, -1, 130559);
-      // Removes the key from rfGroups through Sets.minus.
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, SetsKt.plus(config.rfGroups, this.key), null, 0, 0, null, 0, false, false, -1, 130559);
+      // Removes the key from rfGroups through SetsKt.minus.
       case 4:
          Intrinsics.checkNotNullParameter(config, "it");
-         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, Sets.minus(config.rfGroups, this.key), null, 0, 0, null, 0, false, false, -1, 130559);
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, SetsKt.minus(config.rfGroups, this.key), null, 0, 0, null, 0, false, false, -1, 130559);
       // The choice depends on current membership, so applying the same instance twice restores the
       // starting membership.
       case 5: {
@@ -137,7 +137,7 @@ public final class MapEntryReducer implements Function1 {
          Set current = config.rfGroups;
          String name = this.key;
          // Toggles membership of the key in the set
-         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, current.contains(name) ? Sets.minus(current, name) : Sets.plus(current, name), null, 0, 0, null, 0, false, false, -1, 130559);
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, null, false, null, null, current.contains(name) ? SetsKt.minus(current, name) : SetsKt.plus(current, name), null, 0, 0, null, 0, false, false, -1, 130559);
       }
       // Kinds 6 to 17 and the default each write the key into a different string field of the
       // copy. The position of this.key in the argument list is the only thing that tells these

@@ -8,7 +8,6 @@ package app.aprs2;
 
 import android.location.GnssStatus;
 
-import app.aprs.ui.IconCacheBolt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,6 +15,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class SatelliteStatusListener extends GnssStatus.Callback {
     public final ChatSession service;
@@ -31,7 +31,7 @@ public final class SatelliteStatusListener extends GnssStatus.Callback {
         ChatSession chatSession = this.service;
         int satelliteCount = gnssStatus.getSatelliteCount();
         int count = 0;
-        Iterable until = IconCacheBolt.until(0, satelliteCount);
+        Iterable until = RangesKt.until(0, satelliteCount);
         // Count the satellites used in the current fix
         if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
             Iterator iterator = until.iterator();

@@ -20,21 +20,19 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
+import androidx.core.content.ContextCompat;
 import app.aprs.AppCompanion;
 import app.aprs.AppConfig;
 import app.aprs.MyObject;
 import app.aprs.Message;
 import app.aprs.UpdateCheckKt;
-import app.aprs.ui.IconCacheMoreVert;
 import app.compose.ComposableBlock;
 import app.coroutines.Coroutines;
-import app.map.MapSurface;
 import app.notify.NotificationBuilder;
 import app.ui.DisposableAction;
 import app.ui.ListIndexAccessor;
 import app.ui.MapBinding;
 import app.ui.OpsListItemContent;
-import app.util.GroupNames;
 import app.util.HashHelper;
 
 import com.michael.aprs.radio.AprsService;
@@ -49,6 +47,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -101,7 +100,7 @@ public class ServiceActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Below API 33 no runtime check is made; from 33 on, the notification is silently
                 // skipped unless POST_NOTIFICATIONS is granted, and Unit is still returned.
-                if (Build.VERSION.SDK_INT < 33 || IconCacheMoreVert.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     final String str2 = message.peer;
                     int hashCode = str2.hashCode();
                     Intent addFlags = new Intent(context, (Class<?>) MainActivity.class).putExtra("peer", str2).addFlags(536870912);
@@ -173,7 +172,7 @@ public class ServiceActionLambda implements Function1 {
                 // Appends after a space when the field holds non-blank text, otherwise replaces
                 // it; e.g. "CQ" plus "hello" gives "CQ hello", but a blank field plus "hello"
                 // gives "hello". The second state is then set to false.
-                mutableState2.setValue(!GroupNames.isBlank((String) mutableState2.getValue()) ? ((String) mutableState2.getValue()) + " " + str6 : str6);
+                mutableState2.setValue(!StringsKt.isBlank((String) mutableState2.getValue()) ? ((String) mutableState2.getValue()) + " " + str6 : str6);
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 6:

@@ -5,7 +5,7 @@
 package app.aprs2;
 
 import app.aprs.AppConfig;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,12 +31,12 @@ public final class SetFilterUpdater implements Function1 {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(config, "it");
-         // When add is true the key goes through Sets.plus, otherwise through Sets.minus, applied
-         // to config's current muted set.
-         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, this.add ? Sets.plus(config.muted, this.key) : Sets.minus(config.muted, this.key), null, false, null, null, null, null, 0, 0, null, 0, false, false, -1, 131055);
+         // When add is true the key goes through SetsKt.plus, otherwise through SetsKt.minus,
+         // applied to config's current muted set.
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, this.add ? SetsKt.plus(config.muted, this.key) : SetsKt.minus(config.muted, this.key), null, false, null, null, null, null, 0, 0, null, 0, false, false, -1, 131055);
       default:
          Intrinsics.checkNotNullParameter(config, "it");
-         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, this.add ? Sets.plus(config.blocked, this.key) : Sets.minus(config.blocked, this.key), false, null, null, null, null, 0, 0, null, 0, false, false, -1, 131039);
+         return AppConfig.copy$default(config, null, false, null, null, 0, false, null, null, 0, 0, null, 0, 0, null, 0, null, false, null, 0, null, null, null, 0, null, null, null, null, false, null, 0, 0, false, false, 0, 0, null, null, this.add ? SetsKt.plus(config.blocked, this.key) : SetsKt.minus(config.blocked, this.key), false, null, null, null, null, 0, 0, null, 0, false, false, -1, 131039);
       }
    }
 }

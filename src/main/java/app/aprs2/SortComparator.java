@@ -4,11 +4,11 @@
  */
 package app.aprs2;
 
-import app.aprs.ui.Collections2;
 import java.io.File;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int $arity;
@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
         switch (this.$arity) {
             case 0:
                 // IPv4 addresses sort before all others
-                return Collections2.compareValues(!(((InetAddress) a) instanceof Inet4Address) ? 1 : 0, !(((InetAddress) b) instanceof Inet4Address) ? 1 : 0);
+                return ComparisonsKt.compareValues(!(((InetAddress) a) instanceof Inet4Address) ? 1 : 0, !(((InetAddress) b) instanceof Inet4Address) ? 1 : 0);
             default: {
                 File file = (File) a;
                 File file2 = (File) b;

@@ -19,8 +19,8 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.ContextCompat;
 import app.aprs.AppConfig;
-import app.aprs.ui.IconCacheMoreVert;
 import app.aprs2.GpsInfo;
 import app.aprs2.RadioInfo;
 import app.aprs2.RadioSession;
@@ -142,7 +142,7 @@ public final class GpsControls implements S1.c_2 {
 
     /** What the position panel shows, read from the phone's location services and the radio. */
     static GpsInfo gpsInfo(Context context, RadioSession session, AppConfig config, Location fix, RadioInfo radio, long now) {
-        boolean permission = IconCacheMoreVert.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean permission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         LocationManager manager = context.getSystemService(LocationManager.class);
         boolean phoneOn = manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         Long fixAge = fix == null ? null : Long.valueOf(Math.max(0L, now - fix.getTime()));
@@ -173,7 +173,7 @@ public final class GpsControls implements S1.c_2 {
                 return new GpsSummary("Radio GPS: not readable", StatusLevel.OFF, "With its KISS TNC on the radio doesn't report its position.");
             }
             if (info.radioFixAgeMs != null && info.radioFixAgeMs.longValue() < STALE_MS) {
-                return new GpsSummary("Radio GPS: " + app.position.PositionKt.formatDuration(info.radioFixAgeMs.longValue()) + " ago",
+                return new GpsSummary("Radio GPS: " + app.gps.GpsControls.formatDuration(info.radioFixAgeMs.longValue()) + " ago",
                         StatusLevel.OK, "");
             }
             return new GpsSummary("Radio GPS: waiting for a fix", StatusLevel.WARN, "Beacons wait until the radio reports a position.");
@@ -187,7 +187,7 @@ public final class GpsControls implements S1.c_2 {
         if (info.fixAgeMs == null) {
             return new GpsSummary("Phone GPS: waiting for a fix", StatusLevel.WARN, "Outdoors with a view of the sky it takes a minute or so.");
         }
-        String age = app.position.PositionKt.formatDuration(info.fixAgeMs.longValue()) + " ago";
+        String age = app.gps.GpsControls.formatDuration(info.fixAgeMs.longValue()) + " ago";
         if (info.fixAgeMs.longValue() >= STALE_MS) {
             return new GpsSummary("Phone GPS: last fix " + age, StatusLevel.WARN, "No fresh position; beacons use the last one.");
         }

@@ -18,7 +18,6 @@ import callbacks.CardContent;
 
 import app.aprs2.ChatSession;
 
-import app.aprs.ui.IconCacheMoreVert;
 
 import core.UnitValue;
 import core.ValueHolder;
@@ -74,7 +73,7 @@ public final class ComposableCall implements Callback2 {
                 // The forwarded flags come from changedBits with bit 1 ORed in, not from the int
                 // passed to render: 4 becomes 5 before updateChangedFlags.
                 int a = ComposeUtil.updateChangedFlags(this.changedBits | 1);
-                IconCacheMoreVert.selectionMenu((Set) this.value, (Callback0) this.action, (Callback2) this.callback, composer, a);
+                SettingsScreensKt.selectionMenu((Set) this.value, (Callback0) this.action, (Callback2) this.callback, composer, a);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

@@ -6,7 +6,6 @@
  */
 package app.maps;
 
-import app.aprs.ui.IconCacheMoreVert;
 import app.channels.ChannelHelpers;
 import app.ui.SettingsScreensKt;
 
@@ -36,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) arg2).intValue();
         switch (kind) {
             case 0:
-                IconCacheMoreVert.Icon(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                SettingsScreensKt.aboutHeading(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 ChannelHelpers.Screen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);

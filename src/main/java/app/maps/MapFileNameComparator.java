@@ -1,12 +1,12 @@
 /*
- * Orders map files by name through Comparisons.compareValues; kind 0 and any other kind give the
+ * Orders map files by name through ComparisonsKt.compareValues; kind 0 and any other kind give the
  * same order.
  */
 package app.maps;
 
-import common.Comparisons;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class MapFileNameComparator implements Comparator {
     public final int kind;
@@ -19,9 +19,9 @@ public final class MapFileNameComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((MapFile) a).name, ((MapFile) b).name);
+                return ComparisonsKt.compareValues(((MapFile) a).name, ((MapFile) b).name);
             default:
-                return Comparisons.compareValues(((MapFile) a).name, ((MapFile) b).name);
+                return ComparisonsKt.compareValues(((MapFile) a).name, ((MapFile) b).name);
         }
     }
 }

@@ -22,8 +22,8 @@ import flows.ValueFlow;
 import app.position.PositionKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.GroupNames;
-import text.StringReplaceHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class MapImportAction implements Callback1 {
                         MapFile mapFile;
                         // A file whose name is missing or does not end in .map is dropped, and the
                         // import goes on with the rest.
-                        if (str2 == null || !StringReplaceHelper.endsWith(str2, ".map", true)) {
+                        if (str2 == null || !StringsKt.endsWith(str2, ".map", true)) {
                             mapFile = null;
                         } else {
                             String uri2 = uri.toString();

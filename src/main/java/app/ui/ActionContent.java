@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.aprs2.RadioSession;
-import app.position.PositionKt;
+import app.gps.GpsControls;
 
 public final class ActionContent implements S1.e_2 {
     public final RadioSession host;
@@ -25,7 +25,7 @@ public final class ActionContent implements S1.e_2 {
         // Bit 0 is set before J.d_2.U, e.g. a stored 0 becomes 1; the invocation's own flags are
         // unboxed and ignored.
         int flags = J.d_2.U(this.changed | 1);
-        PositionKt.RadioGpsToggleRow(this.host, this.enabled, composer, flags);
+        GpsControls.RadioGpsToggleRow(this.host, this.enabled, composer, flags);
         return F1.o_2.a;
     }
 }

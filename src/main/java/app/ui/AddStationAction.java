@@ -9,8 +9,8 @@ import F1.Unit;
 import J.MutableState;
 import S1.Function1;
 import S1.Function2;
-import T1.Intrinsics;
 import app.aprs2.ServiceActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddStationAction implements Function2 {
     public final T1.g_2 sink;

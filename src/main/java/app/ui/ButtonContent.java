@@ -12,7 +12,7 @@ package app.ui;
 import F1.Unit;
 import G.TextKt;
 import S1.Function3;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument Function3 so that one class serves every label: the kind field

@@ -10,7 +10,7 @@ import A.HashHelper;
 import F1.Unit;
 import G.TextKt;
 import S1.Function3;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonTextContent implements Function3 {
     public final int kind;

@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.maps.SettingsStateLambda;
 import base.Unit;
 import compose.ComposeHelper;
@@ -46,7 +47,6 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnitKt;
 import util.HashHelper;
 
 import java.util.Iterator;

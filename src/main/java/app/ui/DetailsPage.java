@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.AppConfig;
 import app.aprs2.ButtonAction;
 import app.aprs2.RadioSession;
@@ -48,7 +49,6 @@ import compose.ui.VerticalAlignment;
 import compose.ui.node.NodeConstructor;
 import compose.ui.node.NodeSetter;
 import compose.ui.node.NodeSetters;
-import compose.unit.TextUnitKt;
 
 import java.util.List;
 

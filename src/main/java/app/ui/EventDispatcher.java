@@ -11,7 +11,7 @@ import D1.IntEvent;
 import D1.StringEvent;
 import F1.Unit;
 import S1.Function1;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances differ only in kind and target, and nothing is kept between calls.

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs2.ButtonAction;
 import app.aprs2.GpsInfo;
 import app.aprs2.RadioSession;
-import app.position.PositionKt;
+import app.gps.GpsControls;
 import compose.ComposeHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -180,7 +180,7 @@ public final class GpsStatusScreen implements Function2 {
                 if (number != null) {
                     long longValue = number.longValue();
                     sb.append(" · ");
-                    sb.append(PositionKt.formatDuration(longValue));
+                    sb.append(GpsControls.formatDuration(longValue));
                     sb.append(" ago");
                 }
                 Number number2 = gpsInfo.accuracyM;
@@ -212,7 +212,7 @@ public final class GpsStatusScreen implements Function2 {
             // radioGpsOn goes to the last, empty branch.
             if (Intrinsics.areEqual(str3, "protocol") && bool != null) {
                 composer.R(-123936988);
-                PositionKt.RadioGpsToggleRow(radioSession, bool.booleanValue(), composer, 8);
+                GpsControls.RadioGpsToggleRow(radioSession, bool.booleanValue(), composer, 8);
                 composer.q(false);
             } else if (Intrinsics.areEqual(str3, "kiss")) {
                 composer.R(453007594);
@@ -240,7 +240,7 @@ public final class GpsStatusScreen implements Function2 {
                 Number number4 = gpsInfo.radioFixAgeMs;
                 // Without radioFixAgeMs the suffix becomes the empty string, so only the lock
                 // state follows "Radio GPS: ".
-                String concatParts = number4 != null ? HashHelper.concatParts(" · last position ", PositionKt.formatDuration(number4.longValue()), " ago") : null;
+                String concatParts = number4 != null ? HashHelper.concatParts(" · last position ", GpsControls.formatDuration(number4.longValue()), " ago") : null;
                 if (concatParts == null) {
                     concatParts = "";
                 }

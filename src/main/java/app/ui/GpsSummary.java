@@ -16,8 +16,8 @@ public final class GpsSummary {
 
     public GpsSummary(String text, StatusLevel level, String why) {
         // Only text and why are checked here; level is stored as given.
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(why, "why");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(why, "why");
         this.text = text;
         this.level = level;
         this.why = why;

@@ -30,7 +30,7 @@ public final class GroupListLambda implements Function3 {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Nothing is emitted when the flags masked with 17 equal 16 and the composer may skip; the
         // earlier chips stay as they were.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

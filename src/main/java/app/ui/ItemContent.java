@@ -14,11 +14,12 @@ import app.aprs.TelemetryRow;
 import app.aprs.store.EquationMeta;
 import app.aprs2.RadioSession;
 import collections.ListAccess;
-import collections.ListOf;
 import font.FontFamilies;
 import font.FontWeights;
 import helpers.ComposeHelper;
 import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaHelper;
 import material.Button;
 import material.ChipKt;
@@ -30,7 +31,6 @@ import node.ComposeLayoutSlots;
 import node.CompositionSupport;
 import runtime.ComposerKt;
 import strings.GroupNames;
-import strings.NumberParsing;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class ItemContent implements functions.CardContent {
             final layout.FlowRowScope flowRowScope = (layout.FlowRowScope)scopeArg;
             final runtime.Composer composer = (runtime.Composer)composerArg;
             final int intValue = ((Number)changedArg).intValue();
-            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             // Every branch uses this skip rule: the flags are masked with 0x11 and compared to
             // 0x10. Flags 16 give 16 and may skip; flags 17 give 17 and always render.
             if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class ItemContent implements functions.CardContent {
             final RadioSession session = (RadioSession)this.handler;
             final runtime.Composer composer3 = (runtime.Composer)composerArg;
             final int intValue2 = ((Number)changedArg).intValue();
-            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((intValue2 & 0x11) == 16 && composer3.getSkipping()) {
                composer3.skipToGroupEnd();
             }
@@ -164,7 +164,7 @@ public final class ItemContent implements functions.CardContent {
             final layout.FlowRowScope flowRowScope = (layout.FlowRowScope)scopeArg;
             final runtime.Composer composer5 = (runtime.Composer)composerArg;
             final int intValue3 = ((Number)changedArg).intValue();
-            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((intValue3 & 0x11) == 0x10 && composer5.getSkipping()) {
                composer5.skipToGroupEnd();
             } else {
@@ -192,7 +192,7 @@ public final class ItemContent implements functions.CardContent {
             final layout.ColumnScope columnScope = (layout.ColumnScope)scopeArg;
             final runtime.Composer composer7 = (runtime.Composer)composerArg;
             final int intValue4 = ((Number)changedArg).intValue();
-            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             if ((intValue4 & 0x11) == 0x10 && composer7.getSkipping()) {
                composer7.skipToGroupEnd();
             }
@@ -241,7 +241,7 @@ public final class ItemContent implements functions.CardContent {
             final lazy.LazyItemScope itemScope = (lazy.LazyItemScope)scopeArg;
             final runtime.Composer composer9 = (runtime.Composer)composerArg;
             final int changed = ((Number)changedArg).intValue();
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 0x10 && composer9.getSkipping()) {
                composer9.skipToGroupEnd();
             } else {
@@ -263,13 +263,13 @@ public final class ItemContent implements functions.CardContent {
                   // Guards the counter against int overflow; this check only fires after the index
                   // wraps negative.
                   if (index < 0) {
-                     ListOf.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   // Entries that do not parse as a number produce no output, but the channel
                   // number still advances. Later channels therefore keep their positions in names,
                   // units and eqns.
-                  final Double parsed = NumberParsing.toDoubleOrNull((String)next2);
+                  final Double parsed = StringsKt.toDoubleOrNull((String)next2);
                   if (parsed != null) {
                      double value = parsed;
                      final EquationMeta meta = (EquationMeta)this.handler;

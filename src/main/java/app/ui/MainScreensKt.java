@@ -40,7 +40,6 @@ import app.maps.OfflineMapStore;
 import app.maps.Region;
 import app.maps.State;
 import app.maps.StateSetter;
-import app.position.PositionKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +178,7 @@ public final class MainScreensKt extends SettingsScreensKt {
                 settingRow("Send APRS on", aprsChannelLabel(info, config.radioChannel), (S1.a_2) open, composer, 0);
             }
             composer.q(false);
-            PositionKt.RadioGpsSection(host, composer, 0);
+            GpsControls.RadioGpsSection(host, composer, 0);
             composer.q(true);
             composer.R(2016418595);
             if (info != null && (Boolean) showChannels.getValue()) {
@@ -372,7 +371,7 @@ public final class MainScreensKt extends SettingsScreensKt {
         toggleRow("Offline maps", "Draw the map from these files", state.enabled,
                 rememberKeyed(context, composer, 1436100003, () -> new MapImportAction(context, 1)), composer, 0);
         composer.R(1436100004);
-        for (Object item : kotlin.collections.CollectionsKt.sortedWith(state.files, new MapFileNameComparator(0))) {
+        for (Object item : CollectionsKt.sortedWith(state.files, new MapFileNameComparator(0))) {
             MapFile file = (MapFile) item;
             openRow(composer, fullWidth(), 8);
             text(composer, file.name, r.h0_2.a.a(V.n_2.a, true), 0L, 0L, null, null);

@@ -17,8 +17,8 @@ import T1.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.MyObject;
-import b2.StringsKt;
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public final class MapCoordinatesLambda implements Function2 {
     /**

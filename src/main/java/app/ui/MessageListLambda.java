@@ -16,18 +16,18 @@ import G.ColorScheme;
 import G.ColorSchemeKt;
 import G.NavigationBarKt;
 import G.TextKt;
-import G1.CollectionsKt;
 import J.ComposerImpl;
 import J.MutableState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import S1.Function3;
 import T1.Intrinsics;
 import app.aprs.AppConfig;
 import app.aprs.screen.AprsScreenUtils;
 import app.maps.ActionRunner;
-import b2.StringsKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 import r.FlowRowScope;
 import r.RowScope;
 import s.LazyItemScope;
@@ -60,7 +60,7 @@ public final class MessageListLambda implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Content is emitted unless the flags masked with 17 equal 16 and the composer
                 // reports it may skip; in that case the previous output is kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -94,7 +94,7 @@ public final class MessageListLambda implements Function3 {
                 RowScope buttonScope = (RowScope) obj;
                 composer = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 // When the caller left the scope's change bits unset, fills them in from
                 // composer.changed: 4 if the scope changed, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -126,7 +126,7 @@ public final class MessageListLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 composer = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     // An empty list shows the how-to hint, and any non-empty list gives "Nothing
                     // matches.". The text colour comes from the s field of the current
@@ -140,7 +140,7 @@ public final class MessageListLambda implements Function3 {
                 RowScope buttonScope2 = (RowScope) obj;
                 composer = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // A true state labels the button for switching to station messages, and a
                     // false state labels it for switching to bulletins.
@@ -153,7 +153,7 @@ public final class MessageListLambda implements Function3 {
                 RowScope buttonScope3 = (RowScope) obj;
                 composer = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
                     // A null map gives "Record"; any map, even an empty one, gives "Record again".
                     TextKt.Text(((Map) mutableState.getValue()) == null ? "Record" : "Record again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -165,7 +165,7 @@ public final class MessageListLambda implements Function3 {
                 RowScope buttonScope4 = (RowScope) obj;
                 composer = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer.getSkipping()) {
                     List list = SettingsScreensKt.settingsList;
                     // isBlank treats an empty or whitespace-only radioAddress as unset, so "  "

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.aprs2.GpsInfo;
 import app.aprs2.RadioSession;
-import app.position.PositionKt;
+import app.gps.GpsControls;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PanelContent implements S1.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before J.d_2.U, e.g. a stored 2 becomes 3.
                 int flags = J.d_2.U(this.changed | 1);
-                PositionKt.PositionStatusBar((RadioSession) this.primary, (GpsInfo) this.secondary, (BeaconInfo) this.tertiary, (S1.a_2) this.content, composer, flags);
+                GpsControls.PositionStatusBar((RadioSession) this.primary, (GpsInfo) this.secondary, (BeaconInfo) this.tertiary, (S1.a_2) this.content, composer, flags);
                 return F1.o_2.a;
             }
             default: {

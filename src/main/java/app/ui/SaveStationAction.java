@@ -6,14 +6,14 @@
 package app.ui;
 
 import F1.Unit;
-import T1.Intrinsics;
 import J.MutableState;
 import S1.Function0;
 import S1.Function1;
 import app.aprs.MyObject;
-import b2.StringsKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveStationAction implements Function0, S1.a_2 {
     public final Function1 callback;

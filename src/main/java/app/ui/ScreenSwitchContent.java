@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.aprs2.RadioSession;
+import app.gps.GpsControls;
 import app.position.PositionKt;
 import app.aprs.screen.AprsScreenUtils;
 
@@ -38,7 +39,7 @@ public final class ScreenSwitchContent implements S1.e_2 {
                 // becomes 1 and a stored 6 becomes 7, while an odd value is unchanged. Every
                 // branch repeats the same derivation.
                 int flags = J.d_2.U(this.changed | 1);
-                PositionKt.RadioGpsSection(this.host, composer, flags);
+                GpsControls.RadioGpsSection(this.host, composer, flags);
                 return F1.o_2.a;
             }
             // Kinds 1 to 3 come from MessageScreensKt, kinds 4 and 5 from AprsScreenUtils, and

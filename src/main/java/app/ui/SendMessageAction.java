@@ -15,10 +15,9 @@ import collections.MutableCollections;
 import common.Shared;
 import core.Unit;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
-import text.GroupNames;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +59,7 @@ public final class SendMessageAction implements Function0, S1.a_2 {
         // not each part.
         if (sms) {
             J.X0 smsSlot = MessageScreensKt.LocalOffline;
-            radioSession.sendMessage(address, GroupNames.trim("SMS " + ((String) recipient.getValue()) + " " + ((String) body.getValue())).toString());
+            radioSession.sendMessage(address, StringsKt.trim("SMS " + ((String) recipient.getValue()) + " " + ((String) body.getValue())).toString());
         } else {
             List list = RadioText.ft8Modes;
             J.X0 mailSlot = MessageScreensKt.LocalOffline;
@@ -71,14 +70,14 @@ public final class SendMessageAction implements Function0, S1.a_2 {
             Intrinsics.checkNotNullParameter(to, "to");
             Intrinsics.checkNotNullParameter(subject, "subject");
             // Header line, then the non-empty body lines in chunks, then the end marker.
-            radioSession.sendMessage(address, GroupNames.trim("SP " + to + " " + subject).toString());
+            radioSession.sendMessage(address, StringsKt.trim("SP " + to + " " + subject).toString());
             // Example: a body of hi, an empty line and "  there " gives hi, empty and there after
             // trimming. The empty one is dropped, leaving hi and there to be wrapped.
             Iterable lines = StringsKt.lines((String) body.getValue());
             ArrayList trimmed = new ArrayList(Lists.sizeOrDefault(lines));
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
-                trimmed.add(GroupNames.trim((String) lineIterator.next()).toString());
+                trimmed.add(StringsKt.trim((String) lineIterator.next()).toString());
             }
             ArrayList nonEmpty = new ArrayList();
             for (Object line : trimmed) {
@@ -91,7 +90,7 @@ public final class SendMessageAction implements Function0, S1.a_2 {
             while (nonEmptyIterator.hasNext()) {
                 String line = (String) nonEmptyIterator.next();
                 Intrinsics.checkNotNullParameter(line, "text");
-                String text = String.valueOf(GroupNames.trim(line));
+                String text = String.valueOf(StringsKt.trim(line));
                 // Each line adds all of its wrapped pieces to chunks, so one long line can become
                 // several messages sent back to back.
                 MutableCollections.add(chunks, text.length() == 0 ? EmptyList.instance : Shared.splitIntoPages(67, text));

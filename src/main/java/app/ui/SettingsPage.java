@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.UpdateCheckKt;
 import app.aprs2.ServiceActionLambda;
 import app.maps.MenuActions;
@@ -36,7 +37,6 @@ import compose.ui.ModifierCompanion;
 import compose.ui.node.NodeConstructor;
 import compose.ui.node.NodeSetter;
 import compose.ui.node.NodeSetters;
-import compose.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

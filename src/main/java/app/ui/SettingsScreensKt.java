@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.ContextCompat;
 import app.aprs.AppConfig;
 import app.aprs.ui.IconCacheMoreVert;
 import app.aprs2.AudioModem;
@@ -339,7 +340,7 @@ public class SettingsScreensKt {
     static List pairedDevices(Context context) {
         ArrayList devices = new ArrayList();
         if (Build.VERSION.SDK_INT >= 31
-                && IconCacheMoreVert.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return devices;
         }
         BluetoothManager manager = context.getSystemService(BluetoothManager.class);
@@ -453,7 +454,7 @@ public class SettingsScreensKt {
             }
             composer.q(false);
             composer.R(1479255154);
-            if (IconCacheMoreVert.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 Object askAudio = rememberKeyed(context, composer, 1479256800, () -> new MenuActions(context, 2));
                 button(1, askAudio, null, true, ComposableLambdaCache.composableLambda29, composer);
             }

@@ -13,6 +13,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.aprs.Station;
 import app.aprs.screen.AprsScreenUtils;
 import app.aprs.store.Route;
@@ -20,14 +21,13 @@ import app.aprs.store.RouteParser;
 import app.maps.ActionRunner;
 import base.Unit;
 import collections.CollectionsKt;
-import collections.ListsKt;
 import compose.ComposeHelper;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import jvm.Intrinsics;
-import jvmcollections.SingletonLists;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -48,13 +48,11 @@ import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import strings.Regex;
-import strings.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.TextUnitKt;
 import util.HashHelper;
 
 import java.util.ArrayList;
@@ -205,7 +203,7 @@ public final class StationCard implements Function3 {
                 ArrayList digipeaters = route.hops;
                 // Digipeaters are joined with arrows, so [A, B] gives "Via A → B"; an empty list
                 // gives "Via a digipeater".
-                source = "Via ".concat(CollectionsKt.joinToString(digipeaters.isEmpty() ? SingletonLists.listOf("a digipeater") : digipeaters, " \u2192 ", null, null, null, 62));
+                source = "Via ".concat(CollectionsKt.joinToString(digipeaters.isEmpty() ? kotlin.collections.CollectionsKt.listOf("a digipeater") : digipeaters, " \u2192 ", null, null, null, 62));
             }
             long sourceSize = TextUnitKt.getSp(13);
             // Route line in 13 sp, tinted with the theme's primary color from LocalColorScheme.
@@ -215,7 +213,7 @@ public final class StationCard implements Function3 {
             composer.startReplaceGroup(1152265958);
             // Comment comes before status; null entries are dropped here and blank or
             // whitespace-only ones by the filter below.
-            Iterable notes = ListsKt.listOfNotNull(new String[]{station.comment, station.status});
+            Iterable notes = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{station.comment, station.status});
             ArrayList nonBlankNotes = new ArrayList<>();
             for (Object note : notes) {
                 if (!StringsKt.isBlank((String) note)) {

@@ -12,7 +12,7 @@ import app.aprs2.RadioSession;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import util.ComposeHelper;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.aprs.AppConfig;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSizeUpdater implements Function1 {
     public final float fontSize;

@@ -7,12 +7,12 @@ package app.ui;
 
 import F1.Unit;
 import S1.Function1;
-import T1.Intrinsics;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block of a track chart: a baseline, then a line through the points scaled

@@ -7,7 +7,7 @@
 package app.aprs.store;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.GroupNames;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -38,7 +38,7 @@ public final class RadioChannel {
 
     public final String describe() {
         // channelIndex is zero-based, so index 0 with a blank name shows as "Channel 1".
-        String fallback = GroupNames.isBlank(this.name) ? "Channel ".concat(String.valueOf(this.channelIndex + 1)) : this.name;
+        String fallback = StringsKt.isBlank(this.name) ? "Channel ".concat(String.valueOf(this.channelIndex + 1)) : this.name;
         // Locale.US keeps a period as the decimal separator; 144390000 Hz becomes " · 144.3900
         // MHz", with four decimals.
         String mhz = String.format(Locale.US, " · %.4f MHz", Arrays.copyOf(new Object[]{Double.valueOf((double)this.rxFrequencyHz / (double)1000000.0F)}, 1));

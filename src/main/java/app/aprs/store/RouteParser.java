@@ -8,9 +8,9 @@ import collections.EmptyListHolder;
 import collections.Lists;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import strings.GroupNames;
 import strings.PatternHolder;
-import strings.StringReplaceHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public abstract class RouteParser {
         Iterable parts = GroupNames.split(path, new char[]{','});
         ArrayList trimmed = new ArrayList<>(Lists.sizeHint(parts));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(GroupNames.trim(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
 
         ArrayList tokens = new ArrayList<>();
@@ -50,7 +50,7 @@ public abstract class RouteParser {
                 qAIdx = -1;
                 break;
             }
-            if (StringReplaceHelper.startsWith((String) tokenIterator.next(), "qA", false)) {
+            if (StringsKt.startsWith((String) tokenIterator.next(), "qA", false)) {
                 break;
             }
             qAIdx++;
@@ -68,7 +68,7 @@ public abstract class RouteParser {
         // entry's own index.
         ListIterator iterator = pathPart.listIterator(pathPart.size());
         while (iterator.hasPrevious()) {
-            if (StringReplaceHelper.endsWith((String) iterator.previous(), "*", false)) {
+            if (StringsKt.endsWith((String) iterator.previous(), "*", false)) {
                 starIndex = iterator.nextIndex();
                 break;
             }
