@@ -65,21 +65,21 @@ class AudioModemLoop(
             AudioFormat.ENCODING_PCM_16BIT,
             maxOf(bufferSample, modem.sampleRate)
         )
-        if (recorder.state != AudioRecord.STATE_INITIALIZED) {
-            recorder.release()
-            runCatching { (modem.driver?.state as UsbDeviceConnection?)?.close() }
-            error("Can't open the audio input (microphone permission?)")
-        }
-        if (inputDevice != null) recorder.setPreferredDevice(inputDevice)
-
-        val carrierState = SignalProcessor(modem.sampleRate, DispatchAction(2, modem))
-        modem.carrierState = carrierState
-        recorder.startRecording()
-
-        modem.running = true
-        modem.listener.log("Audio modem on ${inputDevice?.productName ?: "the default input"} → ${outputDevice?.productName ?: "the default output"}, PTT: ${modem.mode.label}")
-
+        // From here on the finally block releases the recorder and the PTT port, also when the
+        // audio input cannot be opened.
         try {
+            check(recorder.state == AudioRecord.STATE_INITIALIZED) {
+                "Can't open the audio input (microphone permission?)"
+            }
+            if (inputDevice != null) recorder.setPreferredDevice(inputDevice)
+
+            val carrierState = SignalProcessor(modem.sampleRate, DispatchAction(2, modem))
+            modem.carrierState = carrierState
+            recorder.startRecording()
+
+            modem.running = true
+            modem.listener.log("Audio modem on ${inputDevice?.productName ?: "the default input"} → ${outputDevice?.productName ?: "the default output"}, PTT: ${modem.mode.label}")
+
             return coroutineScope {
                 modem.pumpAudio(this, recorder, carrierState, outputDevice)
             }

@@ -1,6 +1,6 @@
 /*
  * Keeps a BleTransport and a Function2 block for BleTransport.receive across suspensions. On
- * resume it calls receive with a null block and itself and returns what receive returns; an
+ * resume it calls receive with that block and itself and returns what receive returns; an
  * IOException from receive passes straight through.
  */
 package app.aprs2;
