@@ -215,12 +215,12 @@ public final class MessageListItem extends LambdaBase implements Action4 {
                 long badgeBg;
                 if(isMuted) {
                     // Each branch opens its own keyed group so the composer can tell which colour
-                    // path ran. Muted threads use highlight and the others use surface.
+                    // path ran. Muted threads use surface and the others use highlight.
                     comp.startGroup(1326932485);
-                    badgeBg = ((Palette)comp.consume(ColorSchemeLocal.instance)).highlight;
+                    badgeBg = ((Palette)comp.consume(ColorSchemeLocal.instance)).surface;
                 } else {
                     comp.startGroup(1326933733);
-                    badgeBg = ((Palette)comp.consume(ColorSchemeLocal.instance)).surface;
+                    badgeBg = ((Palette)comp.consume(ColorSchemeLocal.instance)).highlight;
                 }
                 // Closes whichever branch group was opened above.
                 comp.endGroup(false);
@@ -243,11 +243,13 @@ public final class MessageListItem extends LambdaBase implements Action4 {
                     ComposeHelper.setNodeKey(boxCompFlags, comp, boxCompFlags, keyHashSetter);
                 }
                 NodeUpdater.set(comp, ComposeLayoutSlots.setModifier, boxMod);
-                // The badge shows the plain count, so 5 unread gives "5".
+                // The badge shows the plain count, so 5 unread gives "5", in the colour that reads
+                // on its background.
                 String countText = String.valueOf(unreadCount);
-                long onAccent = ((Palette)comp.consume(ColorSchemeLocal.instance)).onAccent;
+                Palette badgeColors = (Palette)comp.consume(ColorSchemeLocal.instance);
+                long countColor = isMuted ? badgeColors.onSurface : badgeColors.onAccent;
                 long badgeTextSize = TextUnitKt.getSp(12);
-                TextElements.text(countText, null, onAccent, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 0x1FFF2);
+                TextElements.text(countText, null, countColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 0x1FFF2);
                 // Closes the badge box node.
                 comp.endGroup(true);
             }

@@ -1,7 +1,7 @@
 /*
  * Writes into state a value taken from the stored object when b() runs: the call of a Station for
- * kind 0, or the id of an AprsObject for any other kind. A stored object that does not match its
- * kind makes the cast throw ClassCastException.
+ * kind 0, or the id of a MyObject for any other kind. A stored object that does not match its kind
+ * makes the cast throw ClassCastException.
  */
 package app.ui;
 

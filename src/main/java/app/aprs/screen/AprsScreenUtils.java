@@ -225,13 +225,13 @@ public abstract class AprsScreenUtils {
     }
 
     public static final int clampWidth(long constraints, int value) {
-        // value goes to RangesKt.coerceIn with the i and g values of constraints; clampHeight below
-        // uses the j and h pair instead.
-        return RangesKt.coerceIn(value, P0.a_2.i(constraints), P0.a_2.g(constraints));
+        // value goes to RangesKt.coerceIn with the j and h values (the width bounds) of
+        // constraints; clampHeight below uses the i and g pair (the height bounds) instead.
+        return RangesKt.coerceIn(value, P0.a_2.j(constraints), P0.a_2.h(constraints));
     }
 
     public static final int clampHeight(long constraints, int value) {
-        return RangesKt.coerceIn(value, P0.a_2.j(constraints), P0.a_2.h(constraints));
+        return RangesKt.coerceIn(value, P0.a_2.i(constraints), P0.a_2.g(constraints));
     }
 
     public static Handler createHandler(Looper looper) {

@@ -1365,16 +1365,14 @@ public abstract class StationUiKt {
             TelemetryMeta meta = (TelemetryMeta) metaState.getValue();
             String namesCsv;
             List names;
-            // Names are split on commas and empty entries are dropped: "Volts,,Temp" becomes
-            // [Volts, Temp].
+            // Names are split on commas and an empty entry keeps its channel's place as null:
+            // "Volts,,Temp" becomes [Volts, null, Temp].
             if (meta != null && (namesCsv = meta.names) != null) {
                 Iterable parts = b2.k_2.j0(namesCsv, new char[]{','});
                 ArrayList nonEmptyNames = new ArrayList<>();
                 names = nonEmptyNames;
                 for (Object part : parts) {
-                    if (((String) part).length() > 0) {
-                        nonEmptyNames.add(part);
-                    }
+                    nonEmptyNames.add(((String) part).length() > 0 ? part : null);
                 }
             } else {
                 names = emptyList;
@@ -1388,9 +1386,7 @@ public abstract class StationUiKt {
                 ArrayList nonEmptyUnits = new ArrayList<>();
                 units = nonEmptyUnits;
                 for (Object part : parts) {
-                    if (((String) part).length() > 0) {
-                        nonEmptyUnits.add(part);
-                    }
+                    nonEmptyUnits.add(((String) part).length() > 0 ? part : null);
                 }
             } else {
                 units = emptyList;
@@ -1404,12 +1400,11 @@ public abstract class StationUiKt {
                     ArrayList parsed = new ArrayList<>();
                     coefficients = parsed;
                     for (String part : (Iterable<String>) parts) {
-                        // Each coefficient goes through StringsKt.toDoubleOrNull; entries for which
-                        // it returns null are left out instead of being stored as null.
+                        // Each coefficient goes through StringsKt.toDoubleOrNull; an entry for which
+                        // it returns null keeps its place with the value of a plain reading (a and
+                        // c 0, b 1), so later channels keep their own equations.
                         Double value = StringsKt.toDoubleOrNull(part);
-                        if (value != null) {
-                            parsed.add(value);
-                        }
+                        parsed.add(value != null ? value : parsed.size() % 3 == 1 ? 1.0 : 0.0);
                     }
                 }
             }

@@ -16,6 +16,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.aprs.Message;
 import app.aprs2.RadioLinkTest;
 import app.aprs2.RadioSession;
@@ -172,6 +176,9 @@ public class MessagingTest {
         launch();
         server.send("W2LOW>APRS,TCPIP*,qAC,T2SERVER::N0CALL   :first{1");
         waitFor("notification", () -> notification("W2LOW") != null);
+        // the unread count of a thread that is not muted stands on the theme's primary colour
+        waitShown("1");
+        assertEquals(0xFF6750A4L << 32, background("1"));
         open("W2LOW");
         waitShown("first");
         // The sender's name offers what to do with the call
@@ -421,6 +428,26 @@ public class MessagingTest {
         Matcher m = Pattern.compile("\\{([0-9]+)$").matcher(line);
         assertTrue(line, m.find());
         return m.group(1);
+    }
+
+    /** The colour of the background modifier on the box that holds the text. */
+    private long background(String text) throws Exception {
+        List<SemanticsNode> left = new ArrayList<>(List.of(ScreenTree.root(activity)));
+        while (!left.isEmpty()) {
+            SemanticsNode node = left.remove(0);
+            left.addAll(node.getChildren());
+            if (!String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+                continue;
+            }
+            for (ModifierInfo info : node.getLayoutInfo().getParentInfo().getModifierInfo()) {
+                if (info.getModifier().getClass().getSimpleName().equals("BackgroundElement")) {
+                    java.lang.reflect.Field color = info.getModifier().getClass().getDeclaredField("color");
+                    color.setAccessible(true);
+                    return color.getLong(info.getModifier());
+                }
+            }
+        }
+        throw new AssertionError("no background behind " + text);
     }
 
     private NotificationManager notifications() {

@@ -91,6 +91,16 @@ public class StationsTest {
         assertEquals("geo:49.06666666666667,-72.03333333333333?q=49.06666666666667,-72.03333333333333(W1WX)", next().getDataString());
         ScreenTree.click(activity, "Raw");
         await("IS    W1WX>APRS,TCPIP*,qAC,T2TEST:@161200z4904.00N/07202.00W_180/010g015t068r000p000P000h50b10132");
+        // telemetry labels with a blank middle channel keep each later channel's name, unit and
+        // equation in its place
+        server.send("W1WX>APRS,TCPIP*,qAC,T2TEST::W1WX     :PARM.Volts,,Temp");
+        server.send("W1WX>APRS,TCPIP*,qAC,T2TEST::W1WX     :UNIT.V,,F");
+        server.send("W1WX>APRS,TCPIP*,qAC,T2TEST::W1WX     :EQNS.0,1,0,,,,0,2,0");
+        server.send("W1WX>APRS,TCPIP*,qAC,T2TEST:T#001,012,050,030,000,000,00000000");
+        await("Telemetry");
+        ScreenTree.click(activity, "Telemetry");
+        await("Temp: 60.00 F");
+        assertTrue(texts().toString(), texts().contains("Volts: 12.00 V") && texts().contains("Channel 2: 50.00 "));
     }
 
     private List<String> texts() {
