@@ -1369,10 +1369,10 @@ public abstract class StationUiKt {
             // "Volts,,Temp" becomes [Volts, null, Temp].
             if (meta != null && (namesCsv = meta.names) != null) {
                 Iterable parts = b2.k_2.j0(namesCsv, new char[]{','});
-                ArrayList nonEmptyNames = new ArrayList<>();
-                names = nonEmptyNames;
+                ArrayList channelNames = new ArrayList<>();
+                names = channelNames;
                 for (Object part : parts) {
-                    nonEmptyNames.add(((String) part).length() > 0 ? part : null);
+                    channelNames.add(((String) part).length() > 0 ? part : null);
                 }
             } else {
                 names = emptyList;
@@ -1383,10 +1383,10 @@ public abstract class StationUiKt {
             // Units follow the same rule, read from the units column.
             if (unitsMeta != null && (unitsCsv = unitsMeta.units) != null) {
                 Iterable parts = b2.k_2.j0(unitsCsv, new char[]{','});
-                ArrayList nonEmptyUnits = new ArrayList<>();
-                units = nonEmptyUnits;
+                ArrayList channelUnits = new ArrayList<>();
+                units = channelUnits;
                 for (Object part : parts) {
-                    nonEmptyUnits.add(((String) part).length() > 0 ? part : null);
+                    channelUnits.add(((String) part).length() > 0 ? part : null);
                 }
             } else {
                 units = emptyList;
